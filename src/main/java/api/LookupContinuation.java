@@ -1,0 +1,36 @@
+package api;
+
+import K2.u_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.dashboard.ClinicScreensKt;
+
+/**
+ * Holds the locals of ClinicScreensKt.retryRequest between suspensions, so the retry loop can
+ * continue where it stopped.
+ */
+public final class LookupContinuation extends ContinuationImpl {
+    public int index;
+    public int size;
+    public int attempt;
+    public int total;
+    public long offset;
+    public J2.c_2 source;
+    public u_2 reader;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return ClinicScreensKt.retryRequest(0, 0L, null, this);
+    }
+
+    public LookupContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,31 @@
+package app.chips;
+
+/**
+ * classId never changes behavior. Every branch makes the same call and returns x2.y_2.a, so any
+ * int is accepted, including values other than 0 and 1.
+ */
+public final class ChipDismissAction implements J2.a_2 {
+    public final int classId;
+    public final J2.c_2 callback;
+
+    public ChipDismissAction(int i, J2.c_2 function1) {
+        this.classId = i;
+        this.callback = function1;
+    }
+
+    // Every variant resets the value by passing an empty string.
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                this.callback.g("");
+                return x2.y_2.a;
+            case 1:
+                this.callback.g("");
+                return x2.y_2.a;
+            default:
+                this.callback.g("");
+                return x2.y_2.a;
+        }
+    }
+}

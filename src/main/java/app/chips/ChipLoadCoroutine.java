@@ -1,0 +1,34 @@
+package app.chips;
+
+/**
+ * A suspend block with two arguments that loads the bitmap for $url through
+ * PhotoLoader.loadBitmap.
+ */
+public final class ChipLoadCoroutine extends D2.j_2 implements J2.e_2 {
+    public final String $url;
+
+    public ChipLoadCoroutine(String str, B2.d_2 continuation) {
+        super(2, continuation);
+        this.$url = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T2.w_2 coroutineScope = (T2.w_2) obj;
+        return ((ChipLoadCoroutine) j((B2.d_2) obj2, coroutineScope)).l(x2.y_2.a);
+    }
+
+    @Override
+    public final B2.d_2 j(B2.d_2 continuation, Object obj) {
+        // Each continuation gets a fresh instance, so runs never share state. Only $url is carried
+        // over.
+        return new ChipLoadCoroutine(this.$url, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        x2.a_2.e(obj);
+        // Nothing here switches threads. The load runs on whatever context started this block.
+        return PhotoLoader.loadBitmap(this.$url);
+    }
+}

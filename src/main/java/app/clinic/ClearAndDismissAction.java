@@ -1,0 +1,34 @@
+package app.clinic;
+
+/**
+ * Both variants run the same steps, so variant currently has no effect on the outcome.
+ */
+public final class ClearAndDismissAction implements J2.a_2 {
+    public final int variant;
+    public final J2.c_2 onSelect;
+    public final SupplierData supplier;
+    public final T.Z_2 selectedState;
+
+    public ClearAndDismissAction(J2.c_2 onSelect, SupplierData supplier, T.Z_2 selectedState, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.supplier = supplier;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // The state is cleared before onSelect runs, so the callback already sees a null
+                // selection.
+                this.selectedState.setValue(null);
+                this.onSelect.g(this.supplier);
+                return x2.y_2.a;
+            default:
+                this.selectedState.setValue(null);
+                this.onSelect.g(this.supplier);
+                return x2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.clinic;
+
+import app.forms.FormSupport;
+
+/**
+ * This wraps one NameOrPhoneField call with its six arguments captured at construction.
+ */
+public final class FormFieldLambda implements J2.e_2 {
+    public final String $label;
+    public final J2.c_2 $onDismiss;
+    public final boolean $enabled;
+    public final J2.a_2 $onClick;
+    public final boolean $singleLine;
+    public final J2.a_2 $onAction;
+    public final int $changed;
+
+    public FormFieldLambda(String label, J2.c_2 onDismiss, boolean enabled, J2.a_2 onClick, boolean singleLine,
+            J2.a_2 onAction, int changed) {
+        this.$label = label;
+        this.$onDismiss = onDismiss;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$singleLine = singleLine;
+        this.$onAction = onAction;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is set before U, so a stored $changed of 0 goes in as 1.
+        int updatedFlags = T.d_2.U(this.$changed | 1);
+        FormSupport.NameOrPhoneField(this.$label, this.$onDismiss, this.$enabled, this.$onClick, this.$singleLine,
+                this.$onAction, composer, updatedFlags);
+        return x2.y_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.clinic;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content callback that calls SelectionDialog with the captured arguments. modifierFlags gets its
+ * low bit forced on, while changedFlags is passed as is.
+ */
+public final class FormFieldsContent implements Function2 {
+    public final boolean enabled;
+    public final String label;
+    public final int modifierFlags;
+    public final Function0 onTap;
+    public final Function1 onSelect;
+    public final ArrayList options;
+    public final String placeholder;
+    public final String subtitle;
+    public final String title;
+    public final int changedFlags;
+
+    public FormFieldsContent(String str, String str2, ArrayList options, String str3, Function0 function0, Function1 function1, boolean z, String str4, int i, int i2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.options = options;
+        this.placeholder = str3;
+        this.onTap = function0;
+        this.onSelect = function1;
+        this.enabled = z;
+        this.label = str4;
+        this.modifierFlags = i;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object o) {
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) o).getClass();
+        PetFormComponents.SelectionDialog(title, subtitle, options, placeholder, onTap, onSelect, enabled, label, composer, T.d_2.U(modifierFlags | 1), changedFlags);
+        return Unit.INSTANCE;
+    }
+}

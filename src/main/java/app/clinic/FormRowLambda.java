@@ -1,0 +1,32 @@
+package app.clinic;
+
+import app.forms.FormSupport;
+
+/**
+ * This wraps one FilterChipRow call with options, column and row counts, and the selection
+ * callback fixed at construction.
+ */
+public final class FormRowLambda implements J2.e_2 {
+    public final LoadHistoryAction $options;
+    public final int $columns;
+    public final int $rows;
+    public final J2.c_2 $selected;
+    public final int $changed;
+
+    public FormRowLambda(LoadHistoryAction options, int columns, int rows, J2.c_2 selected, int changed) {
+        this.$options = options;
+        this.$columns = columns;
+        this.$rows = rows;
+        this.$selected = selected;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int updatedFlags = T.d_2.U(this.$changed | 1);
+        FormSupport.FilterChipRow(this.$options, this.$columns, this.$rows, this.$selected, composer, updatedFlags);
+        return x2.y_2.a;
+    }
+}

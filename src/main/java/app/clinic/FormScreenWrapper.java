@@ -1,0 +1,66 @@
+package app.clinic;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content callback. Mode 0 calls PetForm and any other mode calls PetFormFields, both with the
+ * same captured arguments.
+ */
+public final class FormScreenWrapper implements Function2 {
+    public final int mode;
+    public final CreatePetForm form;
+    public final List breeds;
+    public final List colors;
+    public final List sizes;
+    public final boolean isLoading;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
+    public final int changedBits;
+
+    public FormScreenWrapper(CreatePetForm createPetForm, List list, List list2, List list3, boolean z, Function1 function1, Function1 function12, Function0 function0, Function0 function02, int i, int i2) {
+        this.mode = i2;
+        this.form = createPetForm;
+        this.breeds = list;
+        this.colors = list2;
+        this.sizes = list3;
+        this.isLoading = z;
+        this.onFirst = function1;
+        this.onSecond = function12;
+        this.onThird = function0;
+        this.onFourth = function02;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Function1 function1 = this.onFirst;
+        Function1 function12 = this.onSecond;
+        Function0 function0 = this.onThird;
+        Function0 function02 = this.onFourth;
+        int i2 = this.changedBits;
+        List list = this.sizes;
+        boolean z = this.isLoading;
+        CreatePetForm createPetForm = this.form;
+        List list2 = this.breeds;
+        switch (i) {
+            case 0:
+                T.p_2 composer = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                // changedBits is passed with its low bit forced on, so 4 becomes 5 and 5 stays 5.
+                PetFormComponents.PetForm(createPetForm, list2, this.colors, list, z, function1, function12, function0, function02, composer, T.d_2.U(i2 | 1));
+                return Unit.INSTANCE;
+            default:
+                T.p_2 composer2 = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                PetFormComponents.PetFormFields(createPetForm, list2, this.colors, list, z, function1, function12, function0, function02, composer2, T.d_2.U(i2 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

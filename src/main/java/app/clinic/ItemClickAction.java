@@ -1,0 +1,33 @@
+package app.clinic;
+
+/** Passes the captured pet to the captured callback. */
+public final class ItemClickAction implements J2.a_2 {
+    /**
+     * All three modes make the same call, so mode does not change behaviour. g receives the
+     * captured pet each time the action runs.
+     */
+    public final int mode;
+    public final J2.c_2 owner;
+    public final PetItemUi item;
+
+    public ItemClickAction(J2.c_2 owner, PetItemUi item, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                owner.g(item);
+                return x2.y_2.a;
+            case 1:
+                owner.g(item);
+                return x2.y_2.a;
+            default:
+                owner.g(item);
+                return x2.y_2.a;
+        }
+    }
+}

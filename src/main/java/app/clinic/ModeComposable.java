@@ -1,0 +1,42 @@
+package app.clinic;
+
+import app.dashboard.ClinicScreensKt;
+import app.purchase.ScreenComposablesKt;
+import app.results.ResultItemUi;
+
+/** Restart lambda for the result action composables; {@code kind} selects which one. */
+public final class ModeComposable implements J2.e_2 {
+    public final int kind;
+    public final ResultItemUi owner;
+    public final J2.a_2 onAction;
+    public final int changedFlags;
+
+    /**
+     * Note the argument order: flags comes before kind. kind 0 selects ActionButton, and every
+     * other value selects resultCard.
+     */
+    public ModeComposable(ResultItemUi owner, J2.a_2 onAction, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.onAction = onAction;
+        this.changedFlags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Both branches pass changedFlags with bit 0 set, so 2 becomes 3.
+                int composableFlags = T.d_2.U(changedFlags | 1);
+                ClinicScreensKt.ActionButton(this.owner, this.onAction, composer, composableFlags);
+                return x2.y_2.a;
+            default:
+                int modeFlags = T.d_2.U(this.changedFlags | 1);
+                ScreenComposablesKt.resultCard(this.owner, this.onAction, composer, modeFlags);
+                return x2.y_2.a;
+        }
+    }
+}

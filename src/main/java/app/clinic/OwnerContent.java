@@ -1,0 +1,35 @@
+package app.clinic;
+
+import app.dashboard.ClinicScreensKt;
+import app.forms.FormSupport;
+
+/**
+ * $default selects the view: 0 is ClinicScreensKt.PatientCard, any other value is
+ * FormSupport.OwnerCard.
+ */
+public final class OwnerContent implements J2.e_2 {
+    public final int $changed;
+    public final int $default;
+    public final J2.a_2 onAction;
+    public final OwnerItemUi owner;
+
+    public OwnerContent(OwnerItemUi ownerItemUi, J2.a_2 onAction, int changed, int variant) {
+        this.$default = variant;
+        this.owner = ownerItemUi;
+        this.onAction = onAction;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        switch (this.$default) {
+            case 0:
+                ClinicScreensKt.PatientCard(this.owner, this.onAction, composer, T.d_2.U(this.$changed | 1));
+                return x2.y_2.a;
+            default:
+                FormSupport.OwnerCard(this.owner, this.onAction, composer, T.d_2.U(this.$changed | 1));
+                return x2.y_2.a;
+        }
+    }
+}

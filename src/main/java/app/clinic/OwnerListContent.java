@@ -1,0 +1,135 @@
+package app.clinic;
+
+import T.N0_2;
+
+import app.common.CommonViews;
+import app.data.LoadState;
+import app.data.PetCollection;
+
+import java.util.List;
+
+/**
+ * Picks the loading, error, empty or list view from loadState. For the list view it builds the
+ * lazy list with the owner and pet filters.
+ */
+public final class OwnerListContent implements J2.e_2 {
+
+    public final LoadState loadState;
+
+    public final J2.a_2 onRetry;
+
+    public final T.Z_2 queryState;
+
+    public final T.Z_2 selectionState;
+
+    public final PatientDirectoryQuery directoryQuery;
+
+    public final J2.c_2 onAction;
+
+    public final T.Z_2 filterState;
+
+    public final T.Z_2 firstSharedState;
+
+    public final T.Z_2 secondSharedState;
+
+    public final T.Z_2 thirdSharedState;
+
+    public final T.Z_2 fourthSharedState;
+
+    public OwnerListContent(LoadState loadState, J2.a_2 onRetry, T.Z_2 queryState, T.Z_2 selectionState, PatientDirectoryQuery directoryQuery, J2.c_2 onAction, T.Z_2 filterState, T.Z_2 firstSharedState, T.Z_2 secondSharedState, T.Z_2 thirdSharedState, T.Z_2 fourthSharedState) {
+        this.loadState = loadState;
+        this.onRetry = onRetry;
+        this.queryState = queryState;
+        this.selectionState = selectionState;
+        this.directoryQuery = directoryQuery;
+        this.onAction = onAction;
+        this.filterState = filterState;
+        this.firstSharedState = firstSharedState;
+        this.secondSharedState = secondSharedState;
+        this.thirdSharedState = thirdSharedState;
+        this.fourthSharedState = fourthSharedState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        List items;
+        List items2;
+        T.p_2 saveToHistory = (T.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !saveToHistory.z()) {
+            LoadState loadState = this.loadState;
+            // The loading and error views appear only while there is no data. Once data exists it
+            // is shown, even if loading or error is also set.
+            if (loadState.loading && loadState.data == null) {
+                saveToHistory.S(273472916);
+                CommonViews.LoadingView("Cargando directorio\u2026", saveToHistory, 6);
+                saveToHistory.p(false);
+            } else if (loadState.error != null && loadState.data == null) {
+                saveToHistory.S(273476281);
+                CommonViews.ErrorView(loadState.error, this.onRetry, saveToHistory, 0);
+                saveToHistory.p(false);
+            } else if (loadState.data != null) {
+                DirectoryResult directory = (DirectoryResult) loadState.data;
+                boolean zIsEmpty = directory.owners.isEmpty();
+                PetCollection pets = directory.pets;
+                // The empty view appears only when both owners and pets are empty. The final
+                // branch uses the same text and key when there is no data, no loading and no
+                // error.
+                if (zIsEmpty && pets.entries.isEmpty()) {
+                    saveToHistory.S(-112026566);
+                    CommonViews.EmptyView(6, saveToHistory, "No hay propietarios ni mascotas para mostrar.", N.c_2.w());
+                    saveToHistory.p(false);
+                } else {
+                    saveToHistory.S(-111728501);
+                    // Pets hides owners and Owners hides pets, so All, or any other value, shows
+                    // both.
+                    boolean showOwners = (LoadHistoryAction) ((N0_2) this.filterState).getValue() != LoadHistoryAction.Pets;
+                    boolean showPets = ((LoadHistoryAction) ((N0_2) this.filterState).getValue()) != LoadHistoryAction.Owners;
+                    T.Z_2 mutableState = this.queryState;
+                    // Without a search query, the "All" filter shows only a preview of each list.
+                    List fixed = y2.m_2.h0(directory.owners, 4);
+                    if (((LoadHistoryAction) ((N0_2) this.filterState).getValue()) == LoadHistoryAction.All && Q2.p_2.a0((String) mutableState.getValue())) {
+                        items = fixed;
+                    } else {
+                        items = directory.owners;
+                    }
+                    List fixed2 = y2.m_2.h0(pets, 4);
+                    if (((LoadHistoryAction) ((N0_2) this.filterState).getValue()) == LoadHistoryAction.All && Q2.p_2.a0((String) mutableState.getValue())) {
+                        items2 = fixed2;
+                    } else {
+                        items2 = pets;
+                    }
+                    z.b_2 verticalArrangement = z.k_2.a;
+                    z.h_2 h_2Var = new z.h_2(4);
+                    z.K_2 paddingSides = androidx.compose.foundation.layout.b_2.c(0.0f, 0.0f, 0.0f, 96, 7);
+                    saveToHistory.S(273512728);
+                    // These checks are joined with | rather than ||, so every check runs even
+                    // after one returns true. The lambda is rebuilt when any check reports true or
+                    // I() returns T.l_2.a.
+                    boolean changed = saveToHistory.f(mutableState) | saveToHistory.f(this.selectionState);
+                    Object query = this.directoryQuery;
+                    boolean filtered = changed | saveToHistory.f(query) | saveToHistory.f(this.onAction) | saveToHistory.h(directory) | saveToHistory.g(showOwners) | saveToHistory.h(items) | saveToHistory.h(directory.owners) | saveToHistory.g(showPets) | saveToHistory.h(items2) | saveToHistory.h(pets);
+                    Object obj3 = saveToHistory.I();
+                    if (filtered || obj3 == T.l_2.a) {
+                        // The builder gets both the possibly shortened lists and the full
+                        // directory lists, so it can use either.
+                        obj3 = new FiltersLazyColumn(showOwners, items, showPets, items2, directory.owners, pets, mutableState, this.selectionState, this.directoryQuery, this.onAction, directory, this.filterState, this.firstSharedState, this.secondSharedState, this.thirdSharedState, this.fourthSharedState);
+                        saveToHistory.c0(obj3);
+                    }
+                    J2.c_2 function1 = (J2.c_2) obj3;
+                    saveToHistory.p(false);
+                    M2.a_2.a(null, null, paddingSides, false, h_2Var, null, null, false, function1, saveToHistory, 24960, 235);
+                    saveToHistory.p(false);
+                }
+            } else {
+                // This branch is reached when data is null and neither loading nor an error is
+                // set.
+                saveToHistory.S(-112026566);
+                CommonViews.EmptyView(6, saveToHistory, "No hay propietarios ni mascotas para mostrar.", N.c_2.w());
+                saveToHistory.p(false);
+            }
+        } else {
+            saveToHistory.N();
+        }
+        return x2.y_2.a;
+    }
+}

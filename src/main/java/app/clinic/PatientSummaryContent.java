@@ -1,0 +1,49 @@
+package app.clinic;
+
+import app.dashboard.ClinicScreensKt;
+
+import java.util.List;
+
+/**
+ * Holds the arguments so f can run ClinicScreensKt.ResultsContent again with the composer given as
+ * f's first argument; the second argument is ignored.
+ */
+public final class PatientSummaryContent implements J2.e_2 {
+    public final PetItemUi pet;
+    public final OwnerItemUi owner;
+    public final List orders;
+    public final List results;
+    public final J2.c_2 onSelectOwner;
+    public final J2.c_2 onSelectPet;
+    public final J2.c_2 onSelectOrder;
+    public final J2.a_2 onBack;
+    public final J2.a_2 onRefresh;
+    public final J2.a_2 onOpenTimeline;
+    public final int $changed;
+    public final int $default;
+
+    public PatientSummaryContent(PetItemUi petItemUi, OwnerItemUi ownerItemUi, List orders, List results, J2.c_2 onSelectOwner, J2.c_2 onSelectPet, J2.c_2 onSelectOrder, J2.a_2 onBack, J2.a_2 onRefresh, J2.a_2 onOpenTimeline, int changed, int defaults) {
+        this.pet = petItemUi;
+        this.owner = ownerItemUi;
+        this.orders = orders;
+        this.results = results;
+        this.onSelectOwner = onSelectOwner;
+        this.onSelectPet = onSelectPet;
+        this.onSelectOrder = onSelectOrder;
+        this.onBack = onBack;
+        this.onRefresh = onRefresh;
+        this.onOpenTimeline = onOpenTimeline;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        // $changed has its low bit set before going through T.d_2.U; $default is passed on
+        // unchanged.
+        int changed = T.d_2.U(this.$changed | 1);
+        ClinicScreensKt.ResultsContent(pet, owner, orders, results, onSelectOwner, onSelectPet, onSelectOrder, onBack, onRefresh, onOpenTimeline, composer, changed, $default);
+        return x2.y_2.a;
+    }
+}

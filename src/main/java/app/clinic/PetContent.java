@@ -1,0 +1,38 @@
+package app.clinic;
+
+import app.dashboard.ClinicScreensKt;
+import app.forms.FormSupport;
+
+/**
+ * $default selects the view: 0 is ResultPanel, 1 is drawPetDetailCard, anything else is
+ * FormSupport.PetItemCard.
+ */
+public final class PetContent implements J2.e_2 {
+    public final int $changed;
+    public final int $default;
+    public final J2.a_2 onAction;
+    public final PetItemUi pet;
+
+    public PetContent(PetItemUi petItemUi, J2.a_2 onAction, int changed, int variant) {
+        this.$default = variant;
+        this.pet = petItemUi;
+        this.onAction = onAction;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        switch (this.$default) {
+            case 0:
+                ClinicScreensKt.ResultPanel(this.pet, this.onAction, composer, T.d_2.U(this.$changed | 1));
+                return x2.y_2.a;
+            case 1:
+                ClinicScreensKt.drawPetDetailCard(this.pet, this.onAction, composer, T.d_2.U(this.$changed | 1));
+                return x2.y_2.a;
+            default:
+                FormSupport.PetItemCard(this.pet, this.onAction, composer, T.d_2.U(this.$changed | 1));
+                return x2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.clinic;
+
+import app.actions.ActionContent;
+import app.common.PetData;
+import app.data.LoadState;
+import app.directory.DirectoryScreenParts;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One callback object serving four handlers. The value of kind picks the branch in g, and it also
+ * decides what captured and first through fourth hold.
+ */
+public final class PetOwnerCallbacks implements J2.c_2 {
+
+    // Selects which of the callbacks below this instance implements.
+    public final int kind;
+
+    public final Object captured;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public PetOwnerCallbacks(Object captured, T.Z_2 first, T.Z_2 second, T.Z_2 third, T.Z_2 fourth, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * This constructor takes its parameters in a different order from the other one: second, third
+     * and fourth come before first. Callers must match them by position.
+     */
+    public PetOwnerCallbacks(Object captured, Object second, Object third, x2.e_2 fourth, Object first, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                PickerOption pickerOption = (PickerOption) obj;
+                K2.j_2.e(pickerOption, "selected");
+                T.Z_2 expanded = (T.Z_2) this.first;
+                expanded.setValue(Boolean.FALSE);
+                // Finds the first option whose id, turned into a string, equals the picked id.
+                // When nothing matches, obj ends as null and the form stays untouched, but first
+                // has already been set to false.
+                Iterator it = ((List) this.captured).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it.next();
+                    if (K2.j_2.a(String.valueOf(((SpeciesOption) obj).id), pickerOption.id)) {
+                        break;
+                    }
+                }
+                SpeciesOption speciesOption = (SpeciesOption) obj;
+                if (speciesOption != null) {
+                    CreatePetForm createPetForm = (CreatePetForm) this.second;
+                    Integer num = createPetForm.speciesId;
+                    int i = speciesOption.id;
+                    // Only a species that differs from the stored one, or a first choice when none
+                    // is stored, rewrites the form and calls fourth. Picking the same species
+                    // again changes nothing else.
+                    if (num == null || i != num.intValue()) {
+                        // A new species clears the previously chosen breed.
+                        CreatePetForm updated = CreatePetForm.copy(createPetForm, null, null, null, i, speciesOption.name, null, "", null, null, null, null, null, null,
+                                null, false, null, 130831);
+                        ((J2.c_2) this.third).g(updated);
+                        Integer integer = i;
+                        ((J2.c_2) this.fourth).g(integer);
+                    }
+                }
+                return x2.y_2.a;
+            case 1:
+                PetItemUi petItemUi = (PetItemUi) obj;
+                K2.j_2.e(petItemUi, "pet");
+                ((T.Z_2) this.first).setValue((OwnerItemUi) this.captured);
+                T.Z_2 mutableState2 = (T.Z_2) this.second;
+                mutableState2.setValue(null);
+                T.Z_2 z4 = (T.Z_2) this.third;
+                z4.setValue(null);
+                T.Z_2 mutableState3 = (T.Z_2) this.fourth;
+                mutableState3.setValue(petItemUi);
+                return x2.y_2.a;
+            case 2:
+                OwnerItemUi ownerItemUi = (OwnerItemUi) obj;
+                K2.j_2.e(ownerItemUi, "targetOwner");
+                ((T.Z_2) this.first).setValue((PetItemUi) this.captured);
+                T.Z_2 mutableState4 = (T.Z_2) this.second;
+                mutableState4.setValue(null);
+                T.Z_2 z5 = (T.Z_2) this.third;
+                z5.setValue(null);
+                T.Z_2 mutableState5 = (T.Z_2) this.fourth;
+                mutableState5.setValue(ownerItemUi);
+                return x2.y_2.a;
+            default:
+                A.j_2 LazyColumn = (A.j_2) obj;
+                K2.j_2.e(LazyColumn, "$this$LazyColumn");
+                // Entries are added in this fixed order: header, the section from captured and
+                // second (tag 1), the section from third and fourth (tag 2), the action using
+                // first, then the footer.
+                A.j_2.Q(LazyColumn, null, null, DirectoryScreenParts.header, 3);
+                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new PetData((LoadState) this.captured, (J2.a_2) this.second, 1), true, 214793040), 3);
+                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new PetData((LoadState) this.third, (J2.a_2) this.fourth, 2), true, 1925443887), 3);
+                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new ActionContent(2, (J2.a_2) this.first), true, -658872562), 3);
+                A.j_2.Q(LazyColumn, null, null, DirectoryScreenParts.footer, 3);
+                return x2.y_2.a;
+        }
+    }
+}

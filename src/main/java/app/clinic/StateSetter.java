@@ -1,0 +1,105 @@
+package app.clinic;
+
+import app.forms.FormSupport;
+import app.results.ResultFilter;
+
+/** Writes a fixed or toggled value into the captured state; {@code mode} selects which. */
+public final class StateSetter implements J2.a_2 {
+    /**
+     * Modes 0 to 22 each write one fixed or flipped value. Any other mode, 23 included, writes
+     * ResultFilter.Ready. Several modes write the same value, so setters with different modes can
+     * act alike.
+     */
+    public final int mode;
+    public final T.Z_2 state;
+
+    public StateSetter(T.Z_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        T.Z_2 state = this.state;
+        switch (mode) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return x2.y_2.a;
+            case 1:
+                // Modes 1 and 2 flip the value read through FormSupport, not through getValue.
+                state.setValue(!FormSupport.readShownState(state));
+                return x2.y_2.a;
+            case 2:
+                state.setValue(!FormSupport.readOpenState(state));
+                return x2.y_2.a;
+            case 3:
+                state.setValue(LoadHistoryAction.Owners);
+                return x2.y_2.a;
+            case 4:
+                state.setValue(LoadHistoryAction.Pets);
+                return x2.y_2.a;
+            case 5:
+                state.setValue(Boolean.FALSE);
+                return x2.y_2.a;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return x2.y_2.a;
+            case 7:
+                // The cast and unboxing throw ClassCastException if the state holds a non-Boolean,
+                // and NullPointerException if it holds null.
+                state.setValue(!(Boolean) state.getValue());
+                return x2.y_2.a;
+            case 8:
+                state.setValue(Boolean.TRUE);
+                return x2.y_2.a;
+            case 9:
+                state.setValue(Boolean.TRUE);
+                return x2.y_2.a;
+            case 10:
+                // This writes an empty string, not null; mode 16 is the one that writes null.
+                state.setValue("");
+                return x2.y_2.a;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                return x2.y_2.a;
+            case 12:
+                state.setValue(Boolean.FALSE);
+                return x2.y_2.a;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return x2.y_2.a;
+            case 14:
+                state.setValue(Boolean.TRUE);
+                return x2.y_2.a;
+            case 15:
+                state.setValue(Boolean.TRUE);
+                return x2.y_2.a;
+            case 16:
+                state.setValue(null);
+                return x2.y_2.a;
+            case 17:
+                state.setValue(Boolean.TRUE);
+                return x2.y_2.a;
+            case 18:
+                state.setValue(Boolean.FALSE);
+                return x2.y_2.a;
+            case 19:
+                // Modes 19 to 21 write plain strings, so any reader must compare against these
+                // exact spellings.
+                state.setValue("reopen");
+                return x2.y_2.a;
+            case 20:
+                state.setValue("acknowledge_critical");
+                return x2.y_2.a;
+            case 21:
+                state.setValue("validate");
+                return x2.y_2.a;
+            case 22:
+                state.setValue(ResultFilter.Alerts);
+                return x2.y_2.a;
+            default:
+                state.setValue(ResultFilter.Ready);
+                return x2.y_2.a;
+        }
+    }
+}

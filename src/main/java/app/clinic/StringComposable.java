@@ -1,0 +1,32 @@
+package app.clinic;
+
+import app.dashboard.ClinicScreensKt;
+
+/** Restart lambda for the labelled text composable. */
+public final class StringComposable implements J2.e_2 {
+    public final String label;
+    public final String value;
+    public final f0.q_2 modifier;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaults;
+
+    public StringComposable(String str, String str2, f0.q_2 modifier, boolean z3, int i3, int i4) {
+        this.label = str;
+        this.value = str2;
+        this.modifier = modifier;
+        this.enabled = z3;
+        this.changedFlags = i3;
+        this.defaults = i4;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in the passed flags, so 4 becomes 5. defaults is passed exactly as
+        // given, without that change.
+        ClinicScreensKt.showLabelledText(this.label, this.value, this.modifier, this.enabled, composer, T.d_2.U(this.changedFlags | 1), this.defaults);
+        return x2.y_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.dashboard2;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.lang.Unit;
+import app.results.ResultItemUi;
+
+/**
+ * Both modes behave the same: a non-null item goes to onItem, otherwise fallback runs. Only the
+ * callback on the path taken must be non-null.
+ */
+public final class ConditionalAction implements Function0 {
+
+    public final int mode;
+
+    public final ResultItemUi item;
+
+    public final Function1 onItem;
+
+    public final Function0 fallback;
+
+    public ConditionalAction(ResultItemUi resultItemUi, Function1 function1, Function0 function0, int i) {
+        this.mode = i;
+        this.item = resultItemUi;
+        this.onItem = function1;
+        this.fallback = function0;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.mode) {
+            case 0:
+                ResultItemUi resultItemUi = this.item;
+                if (resultItemUi != null) {
+                    this.onItem.invoke(resultItemUi);
+                } else {
+                    this.fallback.run();
+                }
+                return Unit.INSTANCE;
+            default:
+                ResultItemUi resultItemUi2 = this.item;
+                if (resultItemUi2 != null) {
+                    this.onItem.invoke(resultItemUi2);
+                } else {
+                    this.fallback.run();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.orders
+
+import app.purchase.PurchaseOrderUi
+import api.AuthSession
+import kotlinx.coroutines.flow.update
+
+internal class DeleteDraftAction(
+    private val viewModel: PetOrderViewModel,
+    private val order: AuthSession,
+    private val paging: PurchaseOrderUi,
+    private val requestId: Int,
+) {
+    suspend operator fun invoke(): Unit = order.run {
+        val deleted = viewModel.sessionConfig.deleteDraft(viewModel.sessionStore.appSession.currentCenterId(), order, paging.id)
+        // Stale or auth-handled results return early and leave deletingDraft unchanged.
+        if (!viewModel.isCurrentSession(requestId)) return
+        if (viewModel.handleAuthResult(deleted)) return
+        // Cleared for both success and failure.
+        viewModel.uiState.update { it.copy(deletingDraft = false) }
+        deleted.onSuccess {
+            viewModel.uiState.update {
+                it.copy(dialogs = it.dialogs.copy(openedPurchase = null))
+            }
+            viewModel.showMessage("Borrador eliminado", false)
+            // Cached data for this session is cleared only after a confirmed delete.
+            viewModel.clearCaches(order)
+        }
+        deleted.onFailure { viewModel.showMessage(it.message ?: "Error", true) }
+    }
+}

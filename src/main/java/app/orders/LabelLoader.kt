@@ -1,0 +1,31 @@
+package app.orders
+
+import api.AuthSession
+import app.model.AuthenticatedRequest
+import app.remote.SyncRepository
+
+class LabelLoader(
+    private val repository: OrdersViewModel,
+    private val onboardingId: Int,
+    private val requestId: Int,
+    private val request: AuthenticatedRequest,
+    private val labelClient: SyncRepository
+) {
+    suspend fun load() {
+        val label = labelClient
+            .fetchPetLabel(
+                (repository.sessionStore.session as AuthSession).accessToken(),
+                request.copy(onboardingId = onboardingId)
+            )
+            .getOrDefault("")
+        // Cleared before the staleness check, so the pending entry goes even when the result is
+        // discarded.
+        repository.pendingAlerts.remove(onboardingId)
+        if (!repository.isCurrentRequest(requestId)) return
+        // A failed fetch yields a blank label, which is ignored.
+        if (label.isBlank()) return
+        repository.applyPetLabel(
+            mapOf(onboardingId to label)
+        )
+    }
+}

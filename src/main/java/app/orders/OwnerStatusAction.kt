@@ -1,0 +1,26 @@
+package app.orders
+
+import api.AuthSession
+import app.clinic.OwnerItemUi
+
+private class OwnerStatusAction(
+    private val viewModel: PetOrderViewModel,
+    private val item: OwnerItemUi,
+    private val authSession: AuthSession,
+    private val ownerId: Int
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        // Requests the opposite of the owner's current active flag.
+        val result = viewModel.recordService.fetchInvoices(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, ownerId, !item.isActive())
+        if (viewModel.handleAuthResult(result)) return
+        if (result.isSuccess) {
+            // Wording follows the prior state: an active owner becomes inactivated.
+            val verb = if (item.isActive()) "inactivado" else "reactivado"
+            viewModel.showMessage("Propietario $verb", false)
+            viewModel.loadAppointments(authSession, true)
+        } else {
+            val error = result.exceptionOrNull()
+            viewModel.showMessage(error?.message ?: "No se pudo cambiar el estado.", true)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.orders
+
+import api.AuthSession
+import app.results.OrderDetailUi
+import app.results.ResultEntryForm
+import app.results.TestResultRow
+import kotlinx.coroutines.flow.update
+
+private suspend fun saveValueCoroutine(
+    viewModel: PetOrderViewModel,
+    scope: AuthSession,
+    row: TestResultRow,
+    form: ResultEntryForm,
+    flags: Int,
+) {
+    val session = viewModel.sessionStore.session as AppSession
+    val result = viewModel.clinicRepository.createInvoice(session.authToken(), scope, row, form)
+    // A reply for an older session is dropped, so it cannot alter newer state.
+    if (!viewModel.isCurrentSession(flags)) return
+    if (viewModel.handleAuthResult(result)) return
+    result.onSuccess {
+        // With no order detail loaded this is 0, which skips the media reload below.
+        val orderId = (viewModel.uiState.value.detailState.data as OrderDetailUi?)?.orderId ?: 0
+        viewModel._uiState.update {
+            it.copy(
+                dialogs = it.dialogs.copy(editingResult = null),
+                resultEntryForm = ResultEntryForm(),
+            )
+        }
+        viewModel.showMessage("Valor guardado", false)
+        if (orderId > 0) viewModel.loadMedia(orderId, scope)
+        viewModel.loadRecords(scope, clearCacheBuster = true)
+    }
+    result.onFailure { error ->
+        viewModel._uiState.update {
+            // On failure the form keeps its values, leaves correction mode and shows the error.
+            it.copy(
+                resultEntryForm = it.resultEntryForm.copy(
+                    isCorrection = false,
+                    errorMessage = error.message ?: "No se pudo guardar el valor.",
+                ),
+            )
+        }
+    }
+}

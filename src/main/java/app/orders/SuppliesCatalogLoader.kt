@@ -1,0 +1,28 @@
+package app.orders
+
+import api.AuthSession
+import app.model.AuthenticatedRequest
+import kotlinx.coroutines.flow.update
+
+class SuppliesCatalogLoader(
+    private val repository: OrdersViewModel,
+    private val request: AuthenticatedRequest
+) {
+    suspend fun load() {
+        // The id is captured before the fetch. If a newer request starts while it runs, both
+        // outcomes below are ignored.
+        val sessionId = repository.currentRequestId
+        val result = repository.syncRepository.fetchSupplierData((repository.sessionStore.session as AuthSession).accessToken(), request)
+        result.onSuccess { items ->
+            if (repository.isCurrentRequest(sessionId)) {
+                repository.uiState.update { it.copy(catalogs = it.catalogs.copy(purchaseItems = items)) }
+            }
+        }
+        result.onFailure { error ->
+            if (repository.isCurrentRequest(sessionId)) {
+                // Failure only sets the form error; purchase items loaded earlier stay in place.
+                repository.uiState.update { it.copy(newPurchaseForm = it.newPurchaseForm.copy(errorMessage = error.message ?: "No se pudo cargar el catalogo de insumos.")) }
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.orders;
+
+import J2.Function1;
+import J2.Function3;
+import api.AuthSession;
+import com.welmeto.vetlisnative.MainActivity;
+import x2.Failure;
+import x2.Result;
+import x2.ResultKt;
+import x2.Unit;
+
+/**
+ * Password-change callback: receives the current password, the new password and a result callback,
+ * and starts the change on the view model's scope.
+ */
+public final class VersionChangeAction implements Function3 {
+    public final MainActivity activity;
+
+    public VersionChangeAction(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object currentArg, Object newArg, Object callbackArg) {
+        String currentValue = (String) currentArg;
+        String newValue = (String) newArg;
+        Function1 onResult = (Function1) callbackArg;
+        K2.Intrinsics.checkNotNullParameter(currentValue, "current");
+        K2.Intrinsics.checkNotNullParameter(newValue, "new");
+        K2.Intrinsics.checkNotNullParameter(onResult, "onResult");
+        PetOrderViewModel petOrderViewModel = this.activity.viewModel;
+        // viewModel is a late-initialised property. Calling this before it is assigned throws
+        // instead of continuing with null.
+        if (petOrderViewModel == null) {
+            K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        AuthSession authSession = ((VetlisAppState) petOrderViewModel.stateFlow.state.getValue()).session;
+        // With no session, onResult gets a failed Result right away and no request is launched.
+        if (authSession == null) {
+            Failure failure = ResultKt.createFailure(new IllegalStateException("Sin sesi\u00f3n activa."));
+            onResult.invoke(new Result(failure));
+        } else {
+            // sessionEpoch is read at launch time and passed in with the session the request uses.
+            int sessionEpoch = petOrderViewModel.sessionEpoch;
+            T2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(petOrderViewModel), null, null, new ChangePasswordAction(petOrderViewModel, authSession, currentValue, newValue, sessionEpoch, onResult, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

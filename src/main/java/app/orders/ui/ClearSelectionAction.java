@@ -1,0 +1,31 @@
+package app.orders.ui;
+
+public final class ClearSelectionAction implements J2.Function0 {
+    public final int variant;
+    public final J2.Function1 onSelect;
+    public final T.Z_2 isExpanded;
+    public final OrderItemUi item;
+
+    public ClearSelectionAction(J2.Function1 function1, OrderItemUi orderItemUi, T.Z_2 mutableState, int i) {
+        this.variant = i;
+        this.onSelect = function1;
+        this.item = orderItemUi;
+        this.isExpanded = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both variants clear isExpanded to null before onSelect receives the item. Keep that
+        // order so the reset happens before the callback.
+        switch (this.variant) {
+            case 0:
+                this.isExpanded.setValue(null);
+                this.onSelect.invoke(this.item);
+                return x2.Unit.INSTANCE;
+            default:
+                this.isExpanded.setValue(null);
+                this.onSelect.invoke(this.item);
+                return x2.Unit.INSTANCE;
+        }
+    }
+}

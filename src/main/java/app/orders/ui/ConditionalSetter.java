@@ -1,0 +1,42 @@
+package app.orders.ui;
+
+/**
+ * Runs onSubmit only when the form passes its gate. Mode 0 checks canSubmit, and any other mode
+ * value checks hasRequiredIds.
+ */
+public final class ConditionalSetter implements J2.a_2 {
+    public final int mode;
+    public final CreateOrderForm model;
+    public final J2.a_2 onSubmit;
+    public final T.Z_2 touchedStep1;
+
+    public ConditionalSetter(CreateOrderForm model, J2.a_2 onSubmit, T.Z_2 touchedStep1, int mode) {
+        this.mode = mode;
+        this.onSubmit = onSubmit;
+        this.touchedStep1 = touchedStep1;
+        this.model = model;
+    }
+
+    @Override
+    public final Object a() {
+        // The mode picks the check that gates submitting; a failed check marks the step as touched.
+        switch (mode) {
+            case 0:
+                if (this.model.canSubmit()) {
+                    this.onSubmit.a();
+                } else {
+                    // Nothing in this class clears the flag, so a later passing check submits but
+                    // leaves it true.
+                    this.touchedStep1.setValue(Boolean.TRUE);
+                }
+                return x2.y_2.a;
+            default:
+                if (this.model.hasRequiredIds()) {
+                    this.onSubmit.a();
+                } else {
+                    this.touchedStep1.setValue(Boolean.TRUE);
+                }
+                return x2.y_2.a;
+        }
+    }
+}

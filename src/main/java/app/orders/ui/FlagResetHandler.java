@@ -1,0 +1,53 @@
+package app.orders.ui;
+
+/**
+ * One-argument callback whose behaviour depends on kind. Kind 0 forwards a TextChoice's text, kind
+ * 1 forwards a result, and any other kind forwards a reason string. Each path may clear flag.
+ */
+public final class FlagResetHandler implements J2.c_2 {
+
+    public final int kind;
+
+    public final J2.c_2 callback;
+
+    public final T.Z_2 flag;
+
+    public FlagResetHandler(J2.c_2 callback, T.Z_2 flag, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.kind) {
+            case 0: {
+                TextChoice choice = (TextChoice) value;
+                K2.j_2.e(choice, "it");
+                String text = choice.value;
+                this.callback.g(text);
+                // The flag is cleared after the callback, so a callback that reads the flag still
+                // sees true.
+                this.flag.setValue(Boolean.FALSE);
+                return x2.y_2.a;
+            }
+            case 1: {
+                x2.l_2 result = (x2.l_2) value;
+                this.callback.g(result);
+                // the flag stays set when the result is a failure
+                if (!(result.e instanceof x2.k_2)) {
+                    this.flag.setValue(Boolean.FALSE);
+                }
+                return x2.y_2.a;
+            }
+            default: {
+                String reason = (String) value;
+                K2.j_2.e(reason, "reason");
+                // Here the flag is cleared before the callback runs, the reverse of case 0.
+                this.flag.setValue(Boolean.FALSE);
+                this.callback.g(reason);
+                return x2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.orders.ui;
+
+import java.util.List;
+
+/**
+ * Both classId branches read $items at the given index and discard the value, so the result is
+ * always null. An index out of range throws IndexOutOfBoundsException.
+ */
+public final class ItemAccessor extends K2.k_2 implements J2.c_2 {
+    public final int classId;
+    public final List $items;
+
+    public ItemAccessor(int classId, List items) {
+        this.classId = classId;
+        this.$items = items;
+        super(1);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.classId) {
+            case 0:
+                int index = ((Number) obj).intValue();
+                this.$items.get(index);
+                break;
+            default:
+                int index2 = ((Number) obj).intValue();
+                this.$items.get(index2);
+                break;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.orders.ui;
+
+import J2.Function0;
+import J2.Function1;
+import x2.Unit;
+
+// Invokes the callback with the inverse of the captured flag
+public final class NegatedBooleanAction implements Function0 {
+    public final Function1 onToggle;
+    public final boolean state;
+
+    public NegatedBooleanAction(final Function1 function1, final boolean state) {
+        this.onToggle = function1;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // state is fixed at construction, so every invoke sends the same value: true when it was
+        // built with false, and false when it was built with true.
+        final Boolean negated = this.state ^ true;
+        this.onToggle.invoke((Object) negated);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.orders.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Only ownerName is checked in the constructor. ownerId is a boxed Integer and may be null.
+ */
+public final class PetPickerItem {
+    public final int id;
+    public final Integer ownerId;
+    public final String name;
+    public final String ownerName;
+    public final String subtitle;
+    public final String detailLine;
+    public final boolean isAvailable;
+    public final String unavailableReason;
+
+    public PetPickerItem(int i, Integer num, String str, String str2, String str3, String str4, boolean z, String str5) {
+        K2.Intrinsics.e(str2, "ownerName");
+        this.id = i;
+        this.ownerId = num;
+        this.name = str;
+        this.ownerName = str2;
+        this.subtitle = str3;
+        this.detailLine = str4;
+        this.isAvailable = z;
+        this.unavailableReason = str5;
+    }
+
+    // Joins the non-blank name and owner name with " - "
+    public final String displayLabel() {
+        Iterable K = y2.n_2.K(new String[]{this.name, this.ownerName});
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : K) {
+            if (!Q2.p_2.a0((String) obj)) {
+                arrayList.add(obj);
+            }
+        }
+        return y2.m_2.b0(arrayList, " - ", null, null, null, 62);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PetPickerItem)) {
+            return false;
+        }
+        PetPickerItem petPickerItem = (PetPickerItem) obj;
+        // Equality covers all eight fields, so two items with the same id but different
+        // availability or text are not equal.
+        return this.id == petPickerItem.id && K2.Intrinsics.a(this.ownerId, petPickerItem.ownerId) && K2.Intrinsics.a(this.name, petPickerItem.name) && K2.Intrinsics.a(this.ownerName, petPickerItem.ownerName) && K2.Intrinsics.a(this.subtitle, petPickerItem.subtitle) && K2.Intrinsics.a(this.detailLine, petPickerItem.detailLine) && this.isAvailable == petPickerItem.isAvailable && K2.Intrinsics.a(this.unavailableReason, petPickerItem.unavailableReason);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example seed: id 5 gives 5 * 31 = 155. A null ownerId then adds 0 before the next step
+        // of multiplying by 31.
+        int hashCode = Integer.hashCode(this.id) * 31;
+        Integer num = this.ownerId;
+        return this.unavailableReason.hashCode() + m2.g_2.c(B.a_2.d(B.a_2.d(B.a_2.d(B.a_2.d((hashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.name), 31, this.ownerName), 31, this.subtitle), 31, this.detailLine), 31, this.isAvailable);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PetPickerItem(id=");
+        sb.append(this.id);
+        sb.append(", ownerId=");
+        sb.append(this.ownerId);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", ownerName=");
+        sb.append(this.ownerName);
+        sb.append(", subtitle=");
+        sb.append(this.subtitle);
+        sb.append(", detailLine=");
+        sb.append(this.detailLine);
+        sb.append(", isAvailable=");
+        sb.append(this.isAvailable);
+        sb.append(", unavailableReason=");
+        return m2.g_2.e(sb, this.unavailableReason, ")");
+    }
+}

@@ -1,0 +1,54 @@
+package app.orders.ui;
+
+import app.chips.ChipTone;
+
+public final class PreparedOrder {
+    public final ChipTone statusTone;
+    public final String title;
+    public final String normalizedStatus;
+    public final String subtitle;
+    public final String searchableText;
+    public final OrderItemUi order;
+    public final String statusLabel;
+
+    /**
+     * The constructor order differs from the field order: order, normalizedStatus, searchableText,
+     * title, subtitle, statusLabel, tone. title is the third argument and is the one checked.
+     */
+    public PreparedOrder(OrderItemUi orderItemUi, String str, String str2, String str3, String str4, String str5, ChipTone chipTone) {
+        K2.Intrinsics.e(str3, "title");
+        this.order = orderItemUi;
+        this.normalizedStatus = str;
+        this.searchableText = str2;
+        this.title = str3;
+        this.subtitle = str4;
+        this.statusLabel = str5;
+        this.statusTone = chipTone;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PreparedOrder)) {
+            return false;
+        }
+        PreparedOrder preparedOrder = (PreparedOrder) obj;
+        // statusTone is compared with ==, so two orders match only when they hold the same tone
+        // instance.
+        return K2.Intrinsics.a(this.order, preparedOrder.order) && K2.Intrinsics.a(this.normalizedStatus, preparedOrder.normalizedStatus) && K2.Intrinsics.a(this.searchableText, preparedOrder.searchableText) && K2.Intrinsics.a(this.title, preparedOrder.title) && K2.Intrinsics.a(this.subtitle, preparedOrder.subtitle) && K2.Intrinsics.a(this.statusLabel, preparedOrder.statusLabel) && this.statusTone == preparedOrder.statusTone;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: the hash starts from order.hashCode() * 31, and statusTone is added last
+        // without any further multiply.
+        return this.statusTone.hashCode() + B.a_2.d(B.a_2.d(B.a_2.d(B.a_2.d(B.a_2.d(this.order.hashCode() * 31, 31, this.normalizedStatus), 31, this.searchableText), 31, this.title), 31, this.subtitle), 31, this.statusLabel);
+    }
+
+    @Override
+    public final String toString() {
+        return "PreparedOrder(order=" + this.order + ", normalizedStatus=" + this.normalizedStatus + ", searchableText=" + this.searchableText + ", title=" + this.title + ", subtitle=" + this.subtitle + ", statusLabel=" + this.statusLabel + ", statusTone=" + this.statusTone + ")";
+    }
+}

@@ -1,0 +1,126 @@
+package app.orders.ui;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Turns one picker or text event into a copy of form with one group of fields changed, then passes
+ * the copy to onFormChange. form is the snapshot from when the handler was built, so callers must
+ * rebuild the handler whenever form changes, or each edit starts from an old form.
+ */
+public final class RequestFieldHandler implements J2.c_2 {
+
+    public final int kind;
+
+    public final J2.c_2 onFormChange;
+
+    public final CreateOrderForm form;
+
+    public RequestFieldHandler(J2.c_2 onFormChange, CreateOrderForm form, int kind) {
+        this.kind = kind;
+        this.onFormChange = onFormChange;
+        this.form = form;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.kind) {
+            case 0: {
+                VeterinarianOption option = (VeterinarianOption) value;
+                K2.j_2.e(option, "it");
+                Integer veterinarianId = option.id;
+                String veterinarianName = option.name;
+                // Id and name come from the same option, so the two cannot disagree.
+                CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, veterinarianId, veterinarianName, null, null, null, null, null, null, false, null, 4071);
+                this.onFormChange.g(updated);
+                return x2.y_2.a;
+            }
+            case 1: {
+                PetPickerItem petPickerItem = (PetPickerItem) value;
+                K2.j_2.e(petPickerItem, "it");
+                String displayLabel = petPickerItem.displayLabel();
+                Integer petId = petPickerItem.id;
+                // Pet id, its display label and the pet's owner id are set together. The request
+                // sheet flags an error unless both the pet id and the owner id are present.
+                CreateOrderForm updated = CreateOrderForm.copy(this.form, petId, displayLabel, petPickerItem.ownerId, null, null, null, null, null, null, null, null, false, null, 4088);
+                this.onFormChange.g(updated);
+                return x2.y_2.a;
+            }
+            case 2: {
+                String priority = (String) value;
+                K2.j_2.e(priority, "it");
+                CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, null, null, null, null, null, null, priority, null, false, null, 3583);
+                this.onFormChange.g(updated);
+                return x2.y_2.a;
+            }
+            case 3: {
+                String notes = (String) value;
+                K2.j_2.e(notes, "it");
+                CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, null, null, null, null, null, null, null, notes, false, null, 3071);
+                this.onFormChange.g(updated);
+                return x2.y_2.a;
+            }
+            case 4: {
+                Integer testId = (Integer) value;
+                testId.getClass();
+                CreateOrderForm current = this.form;
+                Set selected = current.selectedTestIds;
+                K2.j_2.e(selected, "<this>");
+                // A new set is filled, so current.selectedTestIds is only read, never modified.
+                // LinkedHashSet keeps the remaining ids in their original order.
+                LinkedHashSet remaining = new LinkedHashSet<>(y2.y_2.D(selected.size()));
+                // drops only the first element equal to the id
+                int found = 0;
+                for (Object element : selected) {
+                    int keep = 1;
+                    if (found == 0 && K2.j_2.a(element, testId)) {
+                        found = 1;
+                        keep = 0;
+                    }
+                    if (keep != 0) {
+                        remaining.add(element);
+                    }
+                }
+                CreateOrderForm updated = CreateOrderForm.copy(current, null, null, null, null, null, remaining, null, null, null, null, null, false, null, 4063);
+                this.onFormChange.g(updated);
+                return x2.y_2.a;
+            }
+            case 5: {
+                String reference = (String) value;
+                K2.j_2.e(reference, "it");
+                CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, null, null, null, null, null, reference, null, null, false, null, 3839);
+                this.onFormChange.g(updated);
+                return x2.y_2.a;
+            }
+            case 6: {
+                // Toggle: the id is added, or removed if it was already selected. Any toggle also
+                // blanks the two text fields that follow the provider slot, one of them the
+                // external reference that case 5 sets.
+                Integer testId = (Integer) value;
+                testId.intValue();
+                CreateOrderForm current = this.form;
+                Set selected = y2.m_2.n0((Iterable) current.selectedTestIds);
+                if (!selected.add(testId)) {
+                    selected.remove(testId);
+                }
+                CreateOrderForm updated = CreateOrderForm.copy(current, null, null, null, null, null, selected, null, "", "", null, null, false, null, 3615);
+                this.onFormChange.g(updated);
+                return x2.y_2.a;
+            }
+            // Same toggle as case 6. RequestTabContent uses kind 7 for the catalog tab and kind 6
+            // for the analyzer tab.
+            default: {
+                Integer testId = (Integer) value;
+                testId.intValue();
+                CreateOrderForm current = this.form;
+                Set selected = y2.m_2.n0((Iterable) current.selectedTestIds);
+                if (!selected.add(testId)) {
+                    selected.remove(testId);
+                }
+                CreateOrderForm updated = CreateOrderForm.copy(current, null, null, null, null, null, selected, null, "", "", null, null, false, null, 3615);
+                this.onFormChange.g(updated);
+                return x2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.orders.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import app.dashboard.ClinicScreensKt;
+
+/**
+ * Captures every argument of ClinicScreensKt.OrderForm so the same call can be repeated later with
+ * only a composer supplied. The fields are kept in OrderForm's parameter order.
+ */
+public final class RequestScreen implements J2.e_2 {
+
+    public final CreateOrderForm form;
+
+    public final List veterinarians;
+
+    public final List pets;
+
+    public final List profiles;
+
+    public final List analyzers;
+
+    public final List catalogTests;
+
+    public final Map profileTests;
+
+    public final Map analyzerTests;
+
+    public final J2.c_2 onFormChange;
+
+    public final J2.c_2 onLoadProfileTests;
+
+    public final J2.c_2 onLoadAnalyzerTests;
+
+    public final J2.a_2 onSubmit;
+
+    public final J2.a_2 onCancel;
+
+    public final J2.a_2 onReset;
+
+    public final int changed;
+
+    public final int changedHigh;
+
+    public RequestScreen(CreateOrderForm form, List veterinarians, List pets, List profiles, List analyzers, List catalogTests, Map profileTests, Map analyzerTests, J2.c_2 onFormChange, J2.c_2 onLoadProfileTests, J2.c_2 onLoadAnalyzerTests, J2.a_2 onSubmit, J2.a_2 onCancel, J2.a_2 onReset, int changed, int changedHigh) {
+        this.form = form;
+        this.veterinarians = veterinarians;
+        this.pets = pets;
+        this.profiles = profiles;
+        this.analyzers = analyzers;
+        this.catalogTests = catalogTests;
+        this.profileTests = profileTests;
+        this.analyzerTests = analyzerTests;
+        this.onFormChange = onFormChange;
+        this.onLoadProfileTests = onLoadProfileTests;
+        this.onLoadAnalyzerTests = onLoadAnalyzerTests;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.onReset = onReset;
+        this.changed = changed;
+        this.changedHigh = changedHigh;
+    }
+
+    /**
+     * Re-runs OrderForm with the stored arguments. changedArg must be a non-null Integer or the
+     * cast fails, but its value is not used beyond that.
+     */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The low bit of changed is always set before forwarding. changedHigh is forwarded without
+        // that bit.
+        int updatedChanged = T.d_2.U(this.changed | 1);
+        int updatedChangedHigh = T.d_2.U(this.changedHigh);
+        ClinicScreensKt.OrderForm(this.form, this.veterinarians, this.pets, this.profiles, this.analyzers, this.catalogTests, this.profileTests, this.analyzerTests, this.onFormChange, this.onLoadProfileTests, this.onLoadAnalyzerTests, this.onSubmit, this.onCancel, this.onReset, composer, updatedChanged, updatedChangedHigh);
+        return x2.y_2.a;
+    }
+}

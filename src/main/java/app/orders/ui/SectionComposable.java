@@ -1,0 +1,52 @@
+package app.orders.ui;
+
+import app.dashboard.ClinicScreensKt;
+
+import java.util.List;
+
+public final class SectionComposable implements J2.Function2 {
+    public final int variant;
+    public final int changed;
+    public final J2.Function1 onClick;
+    public final boolean isEnabled;
+    public final List items;
+    public final String title;
+
+    /**
+     * The constructor takes the variant last and changed before it. title, items, isEnabled and
+     * onClick go to either section in that same order.
+     */
+    public SectionComposable(String str, List list, boolean z, J2.Function1 function1, int i, int i2) {
+        this.variant = i2;
+        this.title = str;
+        this.items = list;
+        this.isEnabled = z;
+        this.onClick = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).intValue();
+        int U = T.d_2.U(this.changed | 1);
+        // Only 0 selects OptionListSection; every other value selects OptionChecklistSection.
+        switch (i) {
+            case 0:
+                String str = this.title;
+                List list = this.items;
+                boolean z = this.isEnabled;
+                J2.Function1 function1 = this.onClick;
+                ClinicScreensKt.OptionListSection(str, list, z, function1, composer, U);
+                return x2.Unit.INSTANCE;
+            default:
+                String str2 = this.title;
+                List list2 = this.items;
+                boolean z2 = this.isEnabled;
+                J2.Function1 function12 = this.onClick;
+                ClinicScreensKt.OptionChecklistSection(str2, list2, z2, function12, composer, U);
+                return x2.Unit.INSTANCE;
+        }
+    }
+}

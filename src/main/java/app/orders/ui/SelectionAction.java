@@ -1,0 +1,30 @@
+package app.orders.ui;
+
+/**
+ * A click callback that passes the item id to $onSelect. Both classId values do the same thing.
+ * LazyPanelItems builds it with 0 and LazyTestItems with 1.
+ */
+public final class SelectionAction implements J2.a_2 {
+    public final int classId;
+    public final J2.c_2 $onSelect;
+    public final ItemSelection $item;
+
+    public SelectionAction(J2.c_2 onSelect, ItemSelection item, int classId) {
+        this.classId = classId;
+        this.$onSelect = onSelect;
+        this.$item = item;
+    }
+
+    @Override
+    public final Object a() {
+        Object unit = x2.y_2.a;
+        switch (this.classId) {
+            case 0:
+                this.$onSelect.g(this.$item.id);
+                return unit;
+            default:
+                this.$onSelect.g(this.$item.id);
+                return unit;
+        }
+    }
+}

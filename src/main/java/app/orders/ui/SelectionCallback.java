@@ -1,0 +1,75 @@
+package app.orders.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SelectionCallback implements J2.Function1 {
+    public final int variant;
+    public final List items;
+    public final J2.Function1 onSelect;
+    public final T.Z_2 isExpanded;
+
+    public SelectionCallback(List list, J2.Function1 function1, T.Z_2 mutableState, int i) {
+        this.variant = i;
+        this.items = list;
+        this.onSelect = function1;
+        this.isExpanded = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        // Variant 0 treats every element of items as a PetPickerItem, any other variant as a
+        // VeterinarianOption. A list of the other type throws ClassCastException.
+        OrderPickerOption orderPickerOption = (OrderPickerOption) obj;
+        switch (i) {
+            case 0:
+                K2.Intrinsics.e(orderPickerOption, "selected");
+                // First item whose id matches the selected option value
+                Iterator it = items.iterator();
+                Object next = null;
+                while (true) {
+                    if (it.hasNext()) {
+                        Object candidate = it.next();
+                        // Ids are compared as text, so id 42 matches the option value "42". With
+                        // duplicate ids the first match wins.
+                        if (K2.Intrinsics.a(String.valueOf(((PetPickerItem) candidate).id), orderPickerOption.value)) {
+                            next = candidate;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                PetPickerItem petPickerItem = (PetPickerItem) next;
+                // If nothing matches, onSelect is skipped, but isExpanded is still set to false
+                // below.
+                if (petPickerItem != null) {
+                    onSelect.invoke(petPickerItem);
+                }
+                isExpanded.setValue(Boolean.FALSE);
+                return x2.Unit.INSTANCE;
+            default:
+                K2.Intrinsics.e(orderPickerOption, "selected");
+                Iterator it2 = items.iterator();
+                Object next2 = null;
+                while (true) {
+                    if (it2.hasNext()) {
+                        Object candidate2 = it2.next();
+                        if (K2.Intrinsics.a(String.valueOf(((VeterinarianOption) candidate2).id), orderPickerOption.value)) {
+                            next2 = candidate2;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                VeterinarianOption veterinarianOption = (VeterinarianOption) next2;
+                if (veterinarianOption != null) {
+                    onSelect.invoke(veterinarianOption);
+                }
+                isExpanded.setValue(Boolean.FALSE);
+                return x2.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.orders.ui;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class SelectionComposable implements J2.Function2 {
+    public final List items;
+    public final Set selectedIds;
+    public final Map labels;
+    public final J2.Function1 onAdd;
+    public final J2.Function1 onRemove;
+    public final J2.Function1 onToggle;
+    public final int changed;
+    public final int variant;
+
+    /**
+     * Argument order: items, selectedIds, labels, onAdd, onRemove, onToggle, changed, variant.
+     */
+    public SelectionComposable(List list, Set set, Map map, J2.Function1 function1, J2.Function1 function12, J2.Function1 function13, int i, int i2) {
+        this.variant = i2;
+        this.items = list;
+        this.selectedIds = set;
+        this.labels = map;
+        this.onAdd = function1;
+        this.onRemove = function12;
+        this.onToggle = function13;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).intValue();
+        int U = T.d_2.U(this.changed | 1);
+        // Both variant values lead to the same profileSection call. The three callbacks go out in
+        // constructor order.
+        switch (i) {
+            case 0:
+                app.dashboard.ClinicScreensKt.profileSection(items, selectedIds, labels, onAdd, onRemove, onToggle, composer, U);
+                return x2.Unit.INSTANCE;
+            default:
+                app.dashboard.ClinicScreensKt.profileSection(items, selectedIds, labels, onAdd, onRemove, onToggle, composer, U);
+                return x2.Unit.INSTANCE;
+        }
+    }
+}

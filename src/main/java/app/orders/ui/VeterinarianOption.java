@@ -1,0 +1,50 @@
+package app.orders.ui;
+
+/**
+ * SelectionCallback matches these options by String.valueOf(id) against the option value, so an
+ * option value "7" selects id 7.
+ */
+public final class VeterinarianOption {
+    public final int id;
+    public final String fullName;
+    public final String email;
+    public final String license;
+
+    public VeterinarianOption(int i, String str, String str2, String str3) {
+        this.id = i;
+        this.fullName = str;
+        this.email = str2;
+        this.license = str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VeterinarianOption)) {
+            return false;
+        }
+        VeterinarianOption veterinarianOption = (VeterinarianOption) obj;
+        // All four fields take part in equality and the hash.
+        return this.id == veterinarianOption.id && K2.Intrinsics.a(this.fullName, veterinarianOption.fullName) && K2.Intrinsics.a(this.email, veterinarianOption.email) && K2.Intrinsics.a(this.license, veterinarianOption.license);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example seed: id 7 gives 7 * 31 = 217 before fullName and email are mixed in.
+        return this.license.hashCode() + B.a_2.d(B.a_2.d(Integer.hashCode(this.id) * 31, 31, this.fullName), 31, this.email);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("VeterinarianOption(id=");
+        sb.append(this.id);
+        sb.append(", fullName=");
+        sb.append(this.fullName);
+        sb.append(", email=");
+        sb.append(this.email);
+        sb.append(", license=");
+        return m2.g_2.e(sb, this.license, ")");
+    }
+}

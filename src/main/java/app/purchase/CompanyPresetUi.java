@@ -1,0 +1,44 @@
+package app.purchase;
+
+/**
+ * This type has no id, so two presets are equal only when all four strings match.
+ */
+public final class CompanyPresetUi {
+    public final String name;
+    public final String phone;
+    public final String email;
+    public final String rnc;
+
+    public CompanyPresetUi(String str, String str2, String str3, String str4) {
+        this.name = str;
+        this.phone = str2;
+        this.email = str3;
+        this.rnc = str4;
+    }
+
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CompanyPresetUi)) {
+            return false;
+        }
+        CompanyPresetUi companyPresetUi = (CompanyPresetUi) other;
+        return K2.Intrinsics.areEqual(this.name, companyPresetUi.name) && K2.Intrinsics.areEqual(this.phone, companyPresetUi.phone) && K2.Intrinsics.areEqual(this.email, companyPresetUi.email) && K2.Intrinsics.areEqual(this.rnc, companyPresetUi.rnc);
+    }
+
+    @Override
+    public final int hashCode() {
+        // name and rnc are dereferenced directly, so hashCode throws NullPointerException if
+        // either one is null.
+        int hash = B.ColumnLayouts.combineHash(B.ColumnLayouts.combineHash(this.name.hashCode() * 31, 31, this.phone), 31, this.email);
+        return this.rnc.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "CompanyPresetUi(name=" + this.name + ", phone=" + this.phone + ", email=" + this.email + ", rnc=" + this.rnc + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.remote;
+
+import api.CenterSwitchRequest;
+import app.http.HttpClient;
+import app.session.AppSession;
+
+public final class AccessTokenOptionSuspendLambda extends D2.j_2 implements J2.e_2 {
+  public final AppSession repository;
+  public final String apiBaseUrl;
+  public final String accessToken;
+  public final int option;
+
+public AccessTokenOptionSuspendLambda(AppSession repository, String apiBaseUrl, String accessToken, int option, B2.d_2 completion) {
+super(2, completion);
+this.repository = repository;
+this.apiBaseUrl = apiBaseUrl;
+this.accessToken = accessToken;
+this.option = option;
+}
+
+@Override
+public final Object l(Object result) {
+x2.a_2.e(result);
+HttpClient client = (HttpClient) this.repository.client;
+// option goes straight into CenterSwitchRequest with no range check; any int, including 0 or
+// negative, is sent as given.
+Object response = HttpClient.request(1, new CenterSwitchRequest(this.apiBaseUrl, client, this.accessToken, this.option));
+return new x2.l_2(response);
+}
+
+@Override
+public final B2.d_2 j(B2.d_2 completion, Object value) {
+return new AccessTokenOptionSuspendLambda(this.repository, this.apiBaseUrl, this.accessToken, this.option, completion);
+}
+
+/**
+ * The fresh copy keeps option and the other captured values; scope is ignored, only completion is
+ * bound.
+ */
+@Override
+public final Object f(Object scope, Object completion) {
+return ((AccessTokenOptionSuspendLambda) this.j((B2.d_2) completion, scope)).l(x2.y_2.a);
+}
+}

@@ -1,0 +1,40 @@
+package app.remote;
+
+import api.SessionRequest;
+import app.http.HttpClient;
+import app.session.AppSession;
+
+public final class AccessTokenSuspendLambda extends D2.j_2 implements J2.e_2 {
+  public final AppSession repository;
+  public final String apiBaseUrl;
+  public final String accessToken;
+
+public AccessTokenSuspendLambda(AppSession repository, String apiBaseUrl, String accessToken, B2.d_2 completion) {
+super(2, completion);
+this.repository = repository;
+this.apiBaseUrl = apiBaseUrl;
+this.accessToken = accessToken;
+}
+
+@Override
+public final Object l(Object result) {
+x2.a_2.e(result);
+HttpClient client = (HttpClient) this.repository.client;
+// Passes 4, unlike the login and refresh calls that pass 1; the SessionRequest ends with 0.
+Object response = HttpClient.request(4, new SessionRequest(this.apiBaseUrl, client, this.accessToken, 0));
+return new x2.l_2(response);
+}
+
+@Override
+public final B2.d_2 j(B2.d_2 completion, Object value) {
+return new AccessTokenSuspendLambda(this.repository, this.apiBaseUrl, this.accessToken, completion);
+}
+
+/**
+ * Builds a fresh copy bound to completion and runs it at once; scope is dropped.
+ */
+@Override
+public final Object f(Object scope, Object completion) {
+return ((AccessTokenSuspendLambda) this.j((B2.d_2) completion, scope)).l(x2.y_2.a);
+}
+}

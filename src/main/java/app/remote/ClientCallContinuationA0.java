@@ -1,0 +1,25 @@
+package app.remote;
+
+public final class ClientCallContinuationA0 extends D2.c_2 {
+    public final SyncRepository client;
+   public Object result;
+   public int label;
+
+    public ClientCallContinuationA0(SyncRepository handler,
+                              D2.c_2 source){
+        super(source);
+        this.client = handler;
+    }
+
+    /**
+     * Stores the resumed input, sets label's sign bit and re-calls fetchCompanyData;
+     * COROUTINE_SUSPENDED passes through, other results get wrapped.
+     */
+    @Override
+    public final Object l(Object input) {
+       this.result = input;
+       this.label |= Integer.MIN_VALUE;
+        Object output = this.client.fetchCompanyData(null, null, this);
+        return output == C2.a_2.COROUTINE_SUSPENDED ? output : new x2.l_2(output);
+    }
+}

@@ -1,0 +1,43 @@
+package app.remote;
+
+import api.AuthAction;
+import app.http.HttpClient;
+import app.session.AppSession;
+
+public final class LoginSuspendLambda extends D2.j_2 implements J2.e_2 {
+  public final AppSession repository;
+  public final String apiBaseUrl;
+  public final String identifier;
+  public final String password;
+
+public LoginSuspendLambda(AppSession repository, String apiBaseUrl, String identifier, String password, B2.d_2 completion) {
+super(2, completion);
+this.repository = repository;
+this.apiBaseUrl = apiBaseUrl;
+this.identifier = identifier;
+this.password = password;
+}
+
+@Override
+public final Object l(Object result) {
+x2.a_2.e(result);
+HttpClient client = (HttpClient) this.repository.client;
+// Passes 1 to HttpClient.request alongside an AuthAction carrying the base URL, this repository's
+// client and the credentials.
+Object response = HttpClient.request(1, new AuthAction(this.apiBaseUrl, client, this.identifier, this.password));
+return new x2.l_2(response);
+}
+
+@Override
+public final B2.d_2 j(B2.d_2 completion, Object value) {
+return new LoginSuspendLambda(this.repository, this.apiBaseUrl, this.identifier, this.password, completion);
+}
+
+/**
+ * Builds a fresh copy bound to completion, then runs it; the scope value is never kept.
+ */
+@Override
+public final Object f(Object scope, Object completion) {
+return ((LoginSuspendLambda) this.j((B2.d_2) completion, scope)).l(x2.y_2.a);
+}
+}

@@ -1,0 +1,41 @@
+package app.remote;
+
+import api.SessionRequest;
+import app.http.HttpClient;
+import app.session.AppSession;
+
+public final class RefreshTokenSuspendLambda extends D2.j_2 implements J2.e_2 {
+  public final AppSession repository;
+  public final String apiBaseUrl;
+  public final String refreshToken;
+
+public RefreshTokenSuspendLambda(AppSession repository, String apiBaseUrl, String refreshToken, B2.d_2 completion) {
+super(2, completion);
+this.repository = repository;
+this.apiBaseUrl = apiBaseUrl;
+this.refreshToken = refreshToken;
+}
+
+@Override
+public final Object l(Object result) {
+x2.a_2.e(result);
+HttpClient client = (HttpClient) this.repository.client;
+// Same SessionRequest shape as the access-token call, but with 1 both in request and as the last
+// field.
+Object response = HttpClient.request(1, new SessionRequest(this.apiBaseUrl, client, this.refreshToken, 1));
+return new x2.l_2(response);
+}
+
+@Override
+public final B2.d_2 j(B2.d_2 completion, Object value) {
+return new RefreshTokenSuspendLambda(this.repository, this.apiBaseUrl, this.refreshToken, completion);
+}
+
+/**
+ * Builds a fresh copy bound to completion and runs it at once; scope is dropped.
+ */
+@Override
+public final Object f(Object scope, Object completion) {
+return ((RefreshTokenSuspendLambda) this.j((B2.d_2) completion, scope)).l(x2.y_2.a);
+}
+}

@@ -1,0 +1,27 @@
+package app.report;
+
+import java.util.Map;
+
+/**
+ * nowMillis is fixed at construction, so one sweep compares every entry against the same instant.
+ */
+public final class ExpiredEntryPredicate implements J2.c_2 {
+   public final long nowMillis;
+
+   public ExpiredEntryPredicate(long nowMillis) {
+      this.nowMillis = nowMillis;
+   }
+
+   // True for cache entries created more than five minutes ago.
+   @Override
+   public final Object g(Object value) {
+      Map.Entry entry = (Map.Entry)value;
+      K2.j_2.e(entry, "<destruct>");
+      Object entryValue = entry.getValue();
+      K2.j_2.d(entryValue, "component2(...)");
+      CacheEntry cacheEntry = (CacheEntry)entryValue;
+      // The comparison is strict. For example, createdAt 1000 with now 301000 is kept, while now
+      // 301001 marks the entry expired.
+      return this.nowMillis - cacheEntry.createdAt > 300000L;
+   }
+}

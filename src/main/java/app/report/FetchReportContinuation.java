@@ -1,0 +1,50 @@
+package app.report;
+
+import api.AuthSession;
+
+import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
+
+/**
+ * Coroutine body that resolves a session and returns the activity's base64 fetch for apiBase.
+ */
+public final class FetchReportContinuation extends D2.j_2 implements J2.e_2 {
+   public final NativeReportActivity activity;
+   public final String $apiBase;
+   public final AuthSession $fallbackSession;
+
+   public FetchReportContinuation(B2.d_2 continuation, NativeReportActivity activity, AuthSession fallbackSession, String apiBase) {
+      super(2, continuation);
+      this.activity = activity;
+      this.$apiBase = apiBase;
+      this.$fallbackSession = fallbackSession;
+   }
+
+   @Override
+   public final Object f(Object scope, Object continuation) {
+      T2.w_2 coroutineScope = (T2.w_2)scope;
+      // Each call goes through j, so the activity, fallback session and base are copied into a new
+      // instance before l runs.
+      return ((FetchReportContinuation)this.j((B2.d_2)continuation, coroutineScope)).l(x2.y_2.a);
+   }
+
+   @Override
+   public final B2.d_2 j(B2.d_2 continuation, Object value) {
+      // Only the captured fields are copied. The value argument is not used.
+      return new FetchReportContinuation(continuation, this.activity, this.$fallbackSession, this.$apiBase);
+   }
+
+   @Override
+   public final Object l(Object result) {
+      x2.a_2.e(result);
+      NativeReportActivity activity = this.activity;
+      // Prefer the most recent session, falling back to the one captured at launch.
+      AuthSession session = activity.latestReportSession;
+      if (session == null) {
+         session = this.$fallbackSession;
+      }
+
+      // latestReportSession is read when l runs, not when this object is built, so a session set
+      // after launch takes precedence.
+      return activity.fetchAsBase64(this.$apiBase, session);
+   }
+}

@@ -1,0 +1,32 @@
+package app.report;
+
+import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
+
+/**
+ * Kind 0 finishes the activity and kind 1 prints. Any other kind marks the HTML as ready, which
+ * enables printing.
+ */
+public final class ReportCallback implements J2.a_2 {
+   public final int $kind;
+   public final NativeReportActivity activity;
+
+   public ReportCallback(NativeReportActivity activity, int kind) {
+      this.$kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.$kind) {
+         case 0:
+            this.activity.finish();
+            return x2.y_2.a;
+         case 1:
+            this.activity.printReport();
+            return x2.y_2.a;
+         default:
+            this.activity.setHtmlReady(true);
+            return x2.y_2.a;
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package app.results;
+
+import J2.a_2;
+import T.Z_2;
+import x2.y_2;
+
+public final class ResetFilterAction implements a_2 {
+   public final int kind;
+   public final Z_2 selectedOwner;
+   public final Z_2 searchQuery;
+
+   /**
+    * kind is the last constructor argument but the first field.
+    */
+   public ResetFilterAction(Z_2 selectedOwner, Z_2 searchQuery, int kind) {
+      this.kind = kind;
+      this.selectedOwner = selectedOwner;
+      this.searchQuery = searchQuery;
+   }
+
+   // Clears the selection and the search text
+   @Override
+   public final Object a() {
+      // Every kind value performs the same reset: the owner selection becomes null and the query
+      // becomes an empty string.
+      switch (this.kind) {
+         case 0:
+            this.selectedOwner.setValue(null);
+            this.searchQuery.setValue("");
+            return y_2.a;
+         default:
+            this.selectedOwner.setValue(null);
+            this.searchQuery.setValue("");
+            return y_2.a;
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package app.results;
+
+import J2.e_2;
+import T.d_2;
+import T.p_2;
+import app.purchase.ScreenComposablesKt;
+import app.collect.q_2;
+import x2.y_2;
+
+// Re-invokes the badge composable with its captured arguments
+public final class ResultActionContent2 implements e_2 {
+   public final String orderCode;
+   public final int index;
+   public final q_2 state;
+   public final int flags;
+
+   public ResultActionContent2(String orderCode, int index, q_2 state, int flags) {
+      this.orderCode = orderCode;
+      this.index = index;
+      this.state = state;
+      this.flags = flags;
+   }
+
+   /**
+    * Only the composer argument is used. The captured flags get their low bit set before the call.
+    */
+   @Override
+   public final Object f(Object a, Object b) {
+      p_2 composer = (p_2)a;
+      int var3 = d_2.U(this.flags | 1);
+      ScreenComposablesKt.badgeText(this.orderCode, this.index, this.state, composer, var3);
+      return y_2.a;
+   }
+}

@@ -1,0 +1,70 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import x2.y_2;
+
+/**
+ * Lays out the item grid inside a BoxWithConstraints and picks the column count from
+ * boxWithConstraintsScope.a().
+ */
+public final class AdaptiveGridContent implements J2.f_2 {
+    public final List items;
+    public final boolean enabled;
+    public final J2.c_2 onSelect;
+    public final J2.c_2 onAction;
+
+    public AdaptiveGridContent(List list, boolean z, J2.c_2 onSelect, J2.c_2 onAction) {
+        this.items = list;
+        this.enabled = z;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        z.r_2 boxWithConstraintsScope = (z.r_2) obj;
+        T.p_2 composer = (T.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        K2.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        int columns = 2;
+        // Skipping needs the masked value to be 18 (0x12): bits 0x02 and 0x10 set and 0x01 clear.
+        // A composer.f result of true adds 4 instead of 2, which prevents the skip.
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            // Three columns once the available width reaches 700
+            int count = Float.compare(boxWithConstraintsScope.a(), 700) >= 0 ? 3 : columns;
+            B.b_2 cells = new B.b_2(count);
+            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            z.b_2 arrangement = z.k_2.a;
+            // The same 10 is used for both vertical and horizontal spacing.
+            float f = 10;
+            z.h_2 verticalSpacing = new z.h_2(f);
+            z.h_2 horizontalSpacing = new z.h_2(f);
+            composer.S(285963263);
+            List list = this.items;
+            boolean changedItems = composer.h(list);
+            boolean enabled = this.enabled;
+            boolean changedEnabled = changedItems | composer.g(enabled);
+            J2.c_2 onSelect = this.onSelect;
+            boolean changedSelect = changedEnabled | composer.f(onSelect);
+            J2.c_2 onAction = this.onAction;
+            boolean changedInputs = changedSelect | composer.f(onAction);
+            Object remembered = composer.I();
+            // The grid content is recreated when the list, enabled, onSelect or onAction changed,
+            // or when the slot holds T.l_2.a. Changing any of the four without this check would
+            // leave a stale grid.
+            if (changedInputs || remembered == T.l_2.a) {
+                remembered = new GridItemsContent(list, enabled, onSelect, onAction);
+                composer.c0(remembered);
+            }
+            J2.c_2 content = (J2.c_2) remembered;
+            composer.p(false);
+            a.a_2.c(cells, fill, null, null, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769520, 412);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.compose;
+
+import T.Z_2;
+
+import java.util.Set;
+
+import app.inbox.InboxItemUi;
+import app.inbox.InboxScreenKt;
+
+import app.orders.OrderData;
+import app.orders.ui.PreparedOrder;
+
+import app.purchase.PurchaseOrderUi;
+
+import x2.y_2;
+
+/**
+ * A no-argument callback whose action depends on variant. In variants 1 and 2 the roles swap:
+ * argument is the holder that gets set and target supplies the value.
+ */
+public final class DeferredAction implements J2.a_2 {
+    public final int variant;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Argument order is target, variant, argument.
+     */
+    public DeferredAction(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        y_2 unit = y_2.a;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (this.variant) {
+            case 0:
+                ((J2.c_2) target).g((ItemSelection) argument);
+                return unit;
+            case 1:
+                Set set = InboxScreenKt.itemSet;
+                ((Z_2) argument).setValue((InboxItemUi) target);
+                return unit;
+            case 2:
+                // This stores the order's data field, not the PreparedOrder itself.
+                OrderData data = ((PreparedOrder) target).data;
+                ((Z_2) argument).setValue(data);
+                return unit;
+            // Every variant other than 0–2 casts argument to PurchaseOrderUi, so a mismatched pair
+            // fails with ClassCastException when invoked.
+            default:
+                ((J2.c_2) target).g((PurchaseOrderUi) argument);
+                return unit;
+        }
+    }
+}

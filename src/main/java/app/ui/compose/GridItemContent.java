@@ -1,0 +1,66 @@
+package app.ui.compose;
+
+import java.util.List;
+
+import app.dashboard.ClinicScreensKt;
+
+import x2.y_2;
+
+/**
+ * Draws the grid cell at a given index.
+ */
+public final class GridItemContent extends K2.k_2 implements J2.g_2 {
+    public final List items;
+    public final boolean enabled;
+    public final J2.c_2 onSelect;
+    public final J2.c_2 onAction;
+
+    public GridItemContent(List list, boolean z, J2.c_2 onSelect, J2.c_2 onAction) {
+        // 4 matches the four arguments taken by d.
+        super(4);
+        this.items = list;
+        this.enabled = z;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        B.m_2 itemScope = (B.m_2) obj;
+        int index = ((Number) obj2).intValue();
+        T.p_2 composer = (T.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skipping needs the masked value to be 146 (0x92): bits 0x02, 0x10 and 0x80 set and 0x01
+        // clear. For example, changed = 0x80 with both checks false gives 0x80|2|16 = 146.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            // An index outside the list throws IndexOutOfBoundsException.
+            ItemSelection itemSelection = (ItemSelection) this.items.get(index);
+            composer.S(1764185605);
+            // A cell is enabled only when the whole grid is enabled and this item is active.
+            boolean z = this.enabled && itemSelection.active;
+            composer.S(1165292043);
+            J2.c_2 onSelect = this.onSelect;
+            boolean changedInputs = composer.f(onSelect) | composer.f(itemSelection);
+            Object remembered = composer.I();
+            // The click callback is rebuilt only when onSelect or the item changed, or when the
+            // slot holds T.l_2.a. Otherwise the stored instance is reused.
+            if (changedInputs || remembered == T.l_2.a) {
+                remembered = new DeferredAction(onSelect, 0, itemSelection);
+                composer.c0(remembered);
+            }
+            J2.a_2 onClick = (J2.a_2) remembered;
+            composer.p(false);
+            ClinicScreensKt.divider(itemSelection, z, onClick, this.onAction, composer, 0);
+            composer.p(false);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import java.util.List;
+
+import x2.y_2;
+
+/**
+ * Fills a lazy grid with one entry per element of items. It hands the same list to the key, type
+ * and content lambdas so that their indices agree.
+ */
+public final class GridItemsContent implements J2.c_2 {
+    public final List items;
+    public final boolean enabled;
+    public final J2.c_2 onSelect;
+    public final J2.c_2 onAction;
+
+    public GridItemsContent(List list, boolean z, J2.c_2 onSelect, J2.c_2 onAction) {
+        this.items = list;
+        this.enabled = z;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        B.j_2 gridScope = (B.j_2) obj;
+        K2.j_2.e(gridScope, "$this$LazyVerticalGrid");
+        d3.i_2 key = new d3.i_2(17);
+        d3.i_2 type = new d3.i_2(18);
+        List list = this.items;
+        // The size is read once here. An empty list registers an interval of zero entries.
+        int size = list.size();
+        T0.j_2 nodeKey = new T0.j_2(key, 6, list);
+        T0.j_2 nodeType = new T0.j_2(type, 7, list);
+        J2.c_2 onSelect = this.onSelect;
+        J2.c_2 onAction = this.onAction;
+        boolean enabled = this.enabled;
+        GridItemContent itemContent = new GridItemContent(list, enabled, onSelect, onAction);
+        b0.a_2 content = new b0.a_2(itemContent, true, 699646206);
+        B.i_2 span = B.i_2.g;
+        B.h_2 interval = new B.h_2(nodeKey, span, nodeType, content);
+        // The interval is added with the size captured above, so elements added to the list later
+        // are not counted by this call.
+        gridScope.o.a(size, interval);
+        return y_2.a;
+    }
+}
