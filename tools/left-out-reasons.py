@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Prints the README's "Left out of the build" list: the files in app/left-out.txt grouped by folder, each
-group with the names that do not resolve in it, read from a compiler run over all of src/main/java.
-usage: left-out-reasons.py LEFT_OUT_TXT KOTLINC_LOG JAVAC_LOG"""
+group with the names that do not resolve in it, read from the compiler logs of the rounds that dropped them (a copy of src/main/java compiled from a folder named src).
+usage: left-out-reasons.py LEFT_OUT_TXT COMPILER_LOG..."""
 import collections, os, re, sys
 
 left = [l.strip() for l in open(sys.argv[1]) if l.strip()]
@@ -9,7 +9,7 @@ names = collections.defaultdict(collections.Counter)
 cur = None
 for log in sys.argv[2:]:
     for line in open(log, errors='replace'):
-        m = re.search(r'src/main/java/(\S+?\.(?:kt|java)):\d+(?::\d+)?: error: (.*)', line)
+        m = re.search(r'/src/(?:main/java/)?(\S+?\.(?:kt|java)):\d+(?::\d+)?: error: (.*)', line)
         if m:
             cur = m.group(1)
             msg = m.group(2)

@@ -1,6 +1,7 @@
 package api
 
 import app.forms.VetUiUtils
+import app.forms.readLimitedString
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -9,7 +10,7 @@ suspend fun apiRequestContinuation(
     path: String,
     body: String?,
     api: Boolean,
-    client: ApiClient,
+    client: HttpClient,
     session: AuthSession,
     method: String
 ): String {
@@ -48,6 +49,7 @@ suspend fun apiRequestContinuation(
             // below.
             val refrescado = runCatching { fn.transform(session) }.getOrNull()
             if (refrescado != null) {
+                client.refreshHandler?.invoke(session, refrescado)
                 // api=false on the retry, so a second 401 throws instead of refreshing again.
                 return client.request(baseUrl, path, method, refrescado, body, false).getOrThrow()
             }
@@ -56,8 +58,8 @@ suspend fun apiRequestContinuation(
 
     if (code !in 200..299) {
         throw ApiException(
-            message = AuthParser.parseErrorMessage(str) ?: "Error $code cargando datos.",
-            statusCode = code
+            AuthParser.parseErrorMessage(str) ?: "Error $code cargando datos.",
+            code
         )
     }
 

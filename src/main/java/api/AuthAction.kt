@@ -2,7 +2,7 @@ package api
 
 import androidx.compose.runtime.MutableState
 import app.clinic.PetItemUi
-import http.HttpClient
+import api.HttpClient
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -66,10 +66,10 @@ class AuthAction private constructor(
                 }
                 if (responseCode !in 200..299) {
                     val message = AuthParser.parseErrorMessage(responseBody) ?: "No se pudo iniciar sesion. Codigo $responseCode."
-                    throw ApiException(message = message, statusCode = responseCode)
+                    throw ApiException(message, responseCode)
                 }
 
-                val root = JsonHelpers.parseOrNull(responseBody)
+                val root = JsonHelpers.parseObjectOrNull(responseBody)
                 // User fields come from the "user" object when present, otherwise from the root
                 // object.
                 val userNode = root?.let { JsonHelpers.getFirstObject(it, "user") ?: it }
@@ -110,14 +110,14 @@ class AuthAction private constructor(
                 // Memberships are always parsed from the raw body, independent of root.
                 val memberships = AuthParser.parseMemberships(responseBody)
                 return AuthSession(
-                    accessToken = accessToken,
-                    refreshToken = refreshToken,
-                    fullName = fullName,
-                    activeCenterId = activeCenterId,
-                    activeCenterName = activeCenterName,
-                    activeCenterCode = activeCenterCode,
-                    activeCenterImageUrl = activeCenterImageUrl,
-                    memberships = memberships
+                    accessToken,
+                    refreshToken,
+                    fullName,
+                    activeCenterId,
+                    activeCenterName,
+                    activeCenterCode,
+                    activeCenterImageUrl,
+                    memberships
                 )
             }
 

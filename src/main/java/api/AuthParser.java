@@ -8,6 +8,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import app.mapper.CaseMapper;
 
 public abstract class AuthParser {
@@ -17,12 +21,12 @@ public abstract class AuthParser {
      */
     public static final List<String> imageUrlKeys = y2.n_2.K(new String[]{"photo_url", "logo_url", "image_url", "picture_url", "center_photo_url", "center_logo_url", "logo_path"});
 
-    public static final String buildQuery(Map<String, String> map) {
+    public static final String extractRefreshToken(Map<String, List<String>> map) {
         P2.l_2 entries = y2.m_2.S(map.entrySet());
         P2.e_2 filtered = new P2.e_2(entries, true, new CaseMapper(8));
         CaseMapper keyMapper = new CaseMapper(9);
         P2.o_2 instance = P2.o_2.m;
-        P2.f_2 mapped = new P2.f_2(filtered, keyMapper);
+        P2.f_2 mapped = new P2.f_2(kotlin.sequences.SequencesKt.flatten((kotlin.sequences.Sequence) new P2.f_2(filtered, keyMapper)), value -> value);
         return (String) P2.j_2.H(P2.j_2.J(new P2.f_2(mapped, new CaseMapper(10)), new CaseMapper(11)));
     }
 
@@ -30,7 +34,7 @@ public abstract class AuthParser {
      * Looks up top-level image keys first. Only if none of them yields a value does it try
      * center.photo_url, then center.logo_url, then center.logo_path.
      */
-    public static final String findCenterImageUrl(g3.v_2 jsonObject) {
+    public static final String findCenterImageUrl(JsonObject jsonObject) {
         String[] keys = imageUrlKeys.toArray(new String[0]);
         String value = JsonHelpers.getNonBlankString(jsonObject, Arrays.copyOf(keys, keys.length));
         if (value == null) {
@@ -38,13 +42,13 @@ public abstract class AuthParser {
             List[] paths = {y2.n_2.K(new String[]{"center", "photo_url"}), y2.n_2.K(new String[]{"center", "logo_url"}), y2.n_2.K(new String[]{"center", "logo_path"})};
             for (int i = 0; i < 3; i++) {
                 Iterator iterator = paths[i].iterator();
-                g3.k_2 element = jsonObject;
+                JsonElement element = jsonObject;
                 // Walks one key per level. Any step that is not an object ends the walk with null
                 // instead of throwing.
                 while (iterator.hasNext()) {
                     String key = (String) iterator.next();
-                    g3.v_2 nested = element instanceof g3.v_2 ? (g3.v_2) element : null;
-                    element = nested != null ? (g3.k_2) nested.get(key) : null;
+                    JsonObject nested = element instanceof JsonObject ? (JsonObject) element : null;
+                    element = nested != null ? (JsonElement) nested.get(key) : null;
                 }
                 String found;
                 if (element != null) {
@@ -129,7 +133,7 @@ public abstract class AuthParser {
      * array of validation items, then a regex scan of the raw text.
      */
     public static final String parseErrorMessage(String json) {
-        g3.v_2 root = JsonHelpers.parseObjectOrNull(json);
+        JsonObject root = JsonHelpers.parseObjectOrNull(json);
         String message;
         if (root != null) {
             message = JsonHelpers.getNonBlankString(root, "detail", "message");
@@ -140,15 +144,15 @@ public abstract class AuthParser {
         message = null;
         if (root != null) {
             Object detail = root.get("detail");
-            g3.e_2 details = detail instanceof g3.e_2 ? (g3.e_2) detail : null;
+            JsonArray details = detail instanceof JsonArray ? (JsonArray) detail : null;
             if (details != null) {
                 // Validation errors: a list of {"loc": [...], "msg": "..."} objects
                 ArrayList<String> parts = new ArrayList<>();
-                for (g3.k_2 element : (List<g3.k_2>) details.e) {
-                    g3.v_2 item = element instanceof g3.v_2 ? (g3.v_2) element : null;
+                for (JsonElement element : (List<JsonElement>) details) {
+                    JsonObject item = element instanceof JsonObject ? (JsonObject) element : null;
                     String part;
                     if (item != null) {
-                        g3.k_2 loc = (g3.k_2) item.get("loc");
+                        JsonElement loc = (JsonElement) item.get("loc");
                         String locText;
                         String location;
                         // Location is null when "loc" is absent or its cleaned text is flagged by
@@ -199,27 +203,27 @@ public abstract class AuthParser {
      */
     public static final List<CenterMembership> parseMemberships(String json) {
         CenterMembership centerMembership;
-        g3.v_2 root = JsonHelpers.parseObjectOrNull(json);
+        JsonObject root = JsonHelpers.parseObjectOrNull(json);
         if (root != null) {
-            g3.v_2 user = JsonHelpers.getObjectOrNull(root, "user");
+            JsonObject user = JsonHelpers.getObjectOrNull(root, "user");
             if (user != null) {
                 root = user;
             }
         }
-        g3.e_2 array = root != null ? JsonHelpers.getArrayOrNull(root, "memberships") : null;
+        JsonArray array = root != null ? JsonHelpers.getArrayOrNull(root, "memberships") : null;
         List list = null;
         if (array != null) {
-            ArrayList<g3.v_2> objects = new ArrayList<>();
-            Iterator<g3.k_2> it = ((List<g3.k_2>) array.e).iterator();
+            ArrayList<JsonObject> objects = new ArrayList<>();
+            Iterator<JsonElement> it = ((List<JsonElement>) array).iterator();
             while (it.hasNext()) {
-                g3.k_2 element = it.next();
-                g3.v_2 object = element instanceof g3.v_2 ? (g3.v_2) element : null;
+                JsonElement element = it.next();
+                JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
                 if (object != null) {
                     objects.add(object);
                 }
             }
             ArrayList<CenterMembership> memberships = new ArrayList<>();
-            for (g3.v_2 object : objects) {
+            for (JsonObject object : objects) {
                 Integer centerId = JsonHelpers.getIntOrNull(object, "center_id", "id");
                 // Entries with neither "center_id" nor "id" are dropped. Missing code, name and
                 // photo become "", is_primary defaults to false and is_active to true.
@@ -281,9 +285,9 @@ public abstract class AuthParser {
         String centerCode;
         String logoUrl;
         String emptyValue = "";
-        g3.v_2 root = JsonHelpers.parseObjectOrNull(json);
+        JsonObject root = JsonHelpers.parseObjectOrNull(json);
         if (root != null) {
-            g3.v_2 user = JsonHelpers.getObjectOrNull(root, "user");
+            JsonObject user = JsonHelpers.getObjectOrNull(root, "user");
             if (user != null) {
                 root = user;
             }

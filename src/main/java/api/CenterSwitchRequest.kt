@@ -1,6 +1,6 @@
 package api
 
-import http.HttpClient
+import api.HttpClient
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -37,9 +37,9 @@ class CenterSwitchRequest(
         // else the fixed text.
         if (responseCode !in 200..299) {
             val message = AuthParser.parseErrorMessage(body) ?: "No se pudo cambiar de centro."
-            throw ApiException(message = message, statusCode = responseCode)
+            throw ApiException(message, responseCode)
         }
         // The reply is parsed as a full session. The token sent is the refresh fallback.
-        return AuthParser.parseSession(body = body, fallbackRefreshToken = token)
+        return AuthParser.parseSession(body, token)
     }
 }

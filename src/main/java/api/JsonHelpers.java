@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonImpl;
+import api.LenientJson;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -37,10 +37,14 @@ public abstract class JsonHelpers {
     /**
      * Shared lenient parser, built once in the static block below; parseOrNull depends on it.
      */
-    public static final JsonImpl JNI;
+    public static final Json JNI;
 
     // Нестрогий Json: неизвестные ключи игнорируются, разбор нестрогий, явные null не выводятся.
     static {
+        // JsonBuilder, JsonConfiguration and JsonImpl keep the members used below private, so the same Json
+        // comes from the public builder (LenientJson.create); the hand-built copy is kept for reference.
+        JNI = LenientJson.create();
+        /*
         // Every setting of Json.Default is copied into the builder first, so only the three
         // assignments after the copy differ from the defaults.
         Json from = Json.Default;
@@ -120,6 +124,7 @@ public abstract class JsonHelpers {
                 optionK, optionL, optionM, mode);
         SerializersModule module = builder.serializersModule;
         JNI = new JsonImpl(configuration, module);
+        */
     }
 
     /**
@@ -277,13 +282,13 @@ public abstract class JsonHelpers {
                 } else {
                     if (jsonElement instanceof JsonPrimitive) {
                         JsonPrimitive primitive = (JsonPrimitive) jsonElement;
-                        int ignored = JsonElementKt.a;
+                        int ignored = 0;
                         long longValue;
                         Long longOrNull;
                         try {
                             // A decoding failure here only sends this key to the fallback parse;
                             // it does not abort the search.
-                            longOrNull = new StringJsonLexer(primitive.getContent()).h();
+                            longOrNull = JsonElementKt.getLongOrNull(primitive);
                         } catch (JsonDecodingException e) {
                             longOrNull = null;
                         }
@@ -347,5 +352,20 @@ public abstract class JsonHelpers {
             obj = ResultKt.createFailure(th);
         }
         return (JsonElement) (obj instanceof Result.Failure ? null : obj);
+    }
+
+    /** getFirstString under the name AuthParser calls it by: the first non-blank string under keys. */
+    public static final String getNonBlankString(JsonObject jsonObject, String... keys) {
+        return getFirstString(jsonObject, keys);
+    }
+
+    /** getFirstObject under the name AuthParser calls it by. */
+    public static final JsonObject getObjectOrNull(JsonObject jsonObject, String... keys) {
+        return getFirstObject(jsonObject, keys);
+    }
+
+    /** getFirstArray under the name AuthParser calls it by. */
+    public static final JsonArray getArrayOrNull(JsonObject jsonObject, String... keys) {
+        return getFirstArray(jsonObject, keys);
     }
 }

@@ -1,6 +1,6 @@
 package api;
 
-import K2.u_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,7 +18,7 @@ public final class LookupContinuation extends ContinuationImpl {
     public int total;
     public long offset;
     public J2.c_2 source;
-    public u_2 reader;
+    public Ref.ObjectRef reader;
     public Object result;
     public int label;
 

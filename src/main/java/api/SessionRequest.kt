@@ -1,6 +1,6 @@
 package api
 
-import http.HttpClient
+import api.HttpClient
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -37,10 +37,10 @@ class SessionRequest(
         }
         if (responseCode !in 200..299) {
             val message = AuthParser.parseErrorMessage(body) ?: "Sesion expirada. Inicia sesion de nuevo."
-            throw ApiException(message = message, statusCode = responseCode)
+            throw ApiException(message, responseCode)
         }
         // The bearer token just sent is also the refresh fallback handed to parseSession.
-        return AuthParser.parseSession(body = body, fallbackRefreshToken = token)
+        return AuthParser.parseSession(body, token)
     }
 
     private fun refreshBody(baseUrl: String, client: HttpClient, token: String): Pair<String, String> {
@@ -70,9 +70,9 @@ class SessionRequest(
         }
         if (responseCode !in 200..299) {
             val message = AuthParser.parseErrorMessage(responseBody) ?: "No se pudo refrescar la sesión."
-            throw ApiException(message = message, statusCode = responseCode)
+            throw ApiException(message, responseCode)
         }
-        val root = JsonHelpers.parseOrNull(responseBody)
+        val root = JsonHelpers.parseObjectOrNull(responseBody)
         // An unparseable body or a missing access_token throws IllegalStateException, not
         // ApiException.
         val accessToken = root?.let { JsonHelpers.getFirstString(it, "access_token") }

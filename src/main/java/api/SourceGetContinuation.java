@@ -24,6 +24,6 @@ public final class SourceGetContinuation extends ContinuationImpl {
         // This object carries the saved state, so the null arguments are not used as the real
         // request on resumption.
         Object object = this.source.get(null, null, null, this);
-        return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : new Result(object);
+        return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : new x2.l_2(object);
     }
 }

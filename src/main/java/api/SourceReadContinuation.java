@@ -25,6 +25,6 @@ public final class SourceReadContinuation extends ContinuationImpl {
         // A value that did not suspend is wrapped in Result; COROUTINE_SUSPENDED is passed through
         // unchanged.
         Object object = this.source.read(null, null, null, this);
-        return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : new Result(object);
+        return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : new x2.l_2(object);
     }
 }

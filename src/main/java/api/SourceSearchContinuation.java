@@ -25,6 +25,6 @@ public final class SourceSearchContinuation extends ContinuationImpl {
         // The sign bit set above tells search it is resuming, so the null arguments are not read
         // as a new call.
         Object object = this.source.search(this, null, null, null, null);
-        return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : new Result(object);
+        return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : new x2.l_2(object);
     }
 }

@@ -39,4 +39,48 @@ public abstract class ChipColors {
         red = J_2.d(4292617766L);
         redTint = J_2.d(4294831340L);
     }
+
+    // Names the screens use beside the fields above (missing from the first commit): aliases of those fields where
+    // they name the same role, and a few tints and accents so that states stay apart and text stays readable.
+    public static final long deepGreen = green;
+    public static final long DEEP_GREEN = green;
+    public static final long darkGreen = greenDark;
+    public static final long accent = green;
+    public static final long accentColor = green;
+    public static final long highlight = greenTint;
+    public static final long readyAccent = green;
+    public static final long readyBackground = greenTint;
+    public static final long lime = J_2.d(0xFF65A30DL);
+    public static final long textMuted = textSecondary;
+    public static final long mutedText = textSecondary;
+    public static final long secondaryText = textSecondary;
+    public static final long subtitleColor = textSecondary;
+    public static final long LabelColor = textSecondary;
+    public static final long neutralGrey = textSecondary;
+    public static final long NEUTRAL_GREY = textSecondary;
+    public static final long grey = J_2.d(0xFF8A958FL);
+    public static final long lightGrey = border;
+    public static final long LIGHT_GREY = border;
+    public static final long outline = border;
+    public static final long OutlineColor = border;
+    public static final long ChipBorderColor = border;
+    public static final long dividerColor = divider;
+    public static final long text = textPrimary;
+    public static final long primaryText = textPrimary;
+    public static final long darkText = textPrimary;
+    public static final long titleText = textPrimary;
+    public static final long titleColor = textPrimary;
+    public static final long orange = J_2.d(0xFFFFEDD5L);
+    public static final long orangeLight = J_2.d(0xFFFFF7EDL);
+    public static final long warmOrange = J_2.d(0xFFFED7AAL);
+    public static final long yellow = J_2.d(0xFFCA8A04L);
+    public static final long yellowLight = J_2.d(0xFFFEF9C3L);
+    public static final long paleYellow = goldTint;
+    public static final long warning = gold;
+    public static final long danger = red;
+    public static final long deepRed = J_2.d(0xFFB91C1CL);
+    public static final long pinkRed = J_2.d(0xFFE11D48L);
+    public static final long alertColor = red;
+    public static final long alertAccent = deepRed;
+    public static final long alertBackground = redTint;
 }

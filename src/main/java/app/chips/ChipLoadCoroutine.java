@@ -7,19 +7,19 @@ package app.chips;
 public final class ChipLoadCoroutine extends D2.j_2 implements J2.e_2 {
     public final String $url;
 
-    public ChipLoadCoroutine(String str, B2.d_2 continuation) {
+    public ChipLoadCoroutine(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$url = str;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        T2.w_2 coroutineScope = (T2.w_2) obj;
-        return ((ChipLoadCoroutine) j((B2.d_2) obj2, coroutineScope)).l(x2.y_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ChipLoadCoroutine) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(x2.y_2.a);
     }
 
     @Override
-    public final B2.d_2 j(B2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each continuation gets a fresh instance, so runs never share state. Only $url is carried
         // over.
         return new ChipLoadCoroutine(this.$url, continuation);

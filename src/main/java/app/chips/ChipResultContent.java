@@ -14,12 +14,12 @@ import T.j0_2;
 
 import android.graphics.Bitmap;
 
-import app.filter.FilterOption;
+
 import app.orders.ui.CatalogItemHolder;
 import app.orders.ui.CatalogTestItem;
-import app.orders.ui.OptionItem;
+import app.orders.ui.ItemCategory;
 import app.orders.ui.ScreenComposableLambdas;
-import app.orders.ui.SelectionMarkContent;
+import app.orders.ui.ArchiveLabels;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class ChipResultContent implements J2.e_2 {
         Q_2 columnLayout = Q_2.a;
         f0.n_2 modifierCompanion = f0.n_2.a;
         boolean selected = this.$trailingContent;
-        x2.y_2 unit = x2.y_2.a;
+        kotlin.Unit unit = x2.y_2.a;
         Object obj3 = this.$subtitle;
         int i = this.classId;
         switch (i) {
@@ -113,7 +113,7 @@ public final class ChipResultContent implements J2.e_2 {
                     // field c from the h0_2 local.
                     long cardColor = selected ? m0.t_2.b(0.16F, m0.t_2.c) : ((h0_2) composer2.k(Q.j0_2.a)).c;
                     composer2.p(false);
-                    K3.a(null, F.e_2.a(10), cardColor, 0L, 0.0F, 0.0F, null, b0.f_2.b(-801506597, new SelectionMarkContent(0, selected), composer2), composer2, 12582912, 121);
+                    K3.a(null, F.e_2.a(10), cardColor, 0L, 0.0F, 0.0F, null, b0.f_2.b(-801506597, new ArchiveLabels(0, selected), composer2), composer2, 12582912, 121);
                     // The text column gets weight 1.0F inside the row, after the mark card.
                     f0.q_2 weight = Q_2.a(columnLayout, modifierCompanion, 1.0F);
                     z.t_2 measurePolicy = z.s_2.a(new z.h_2(1), f0.b_2.q, composer2, 6);
@@ -173,7 +173,7 @@ public final class ChipResultContent implements J2.e_2 {
                     // The two p(true) calls match the two W() calls above, inner column first.
                     // Keep them in step when adding nodes.
                     composer2.p(true);
-                    androidx.compose.animation.a_2.b(selected, null, null, null, null, ScreenComposableLambdas.lambdaKeySeven, composer2, 1572870);
+                    androidx.compose.animation.a_2.b(selected, null, null, null, null, ScreenComposableLambdas.selectedVisibilityLambdaKey, composer2, 1572870);
                     composer2.p(true);
                     break;
                 } else {
@@ -209,7 +209,7 @@ public final class ChipResultContent implements J2.e_2 {
                     }
                     T.d_2.Q(E0.i_2.c, composer3, materialize3);
                     // For classId 2, obj3 must be an OptionItem.
-                    OptionItem optionItem = (OptionItem) obj3;
+                    ItemCategory optionItem = (ItemCategory) obj3;
                     s0.f_2 icon = optionItem.icon;
                     f0.q_2 size = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16);
                     composer3.S(-197931517);
@@ -290,10 +290,10 @@ public final class ChipResultContent implements J2.e_2 {
                     composer4.S(1436521838);
                     long j9 = selected ? ((h0_2) composer4.k(Q.j0_2.a)).a : ChipColors.border;
                     composer4.p(false);
-                    u.u_2 borderStroke = s2.n_2.c(f3, j9);
+                    androidx.compose.foundation.BorderStroke borderStroke = s2.n_2.c(f3, j9);
                     // The box has size 20 and the shape from F.e_2.a(8), and it wraps
                     // SelectionMarkContent(2, selected).
-                    K3.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), shape, j8, 0L, 0.0F, 0.0F, borderStroke, b0.f_2.b(-981335672, new SelectionMarkContent(2, selected), composer4), composer4, 12582918, 56);
+                    K3.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), shape, j8, 0L, 0.0F, 0.0F, borderStroke, b0.f_2.b(-981335672, new ArchiveLabels(2, selected), composer4), composer4, 12582918, 56);
                     f0.q_2 weight2 = Q_2.a(columnLayout, modifierCompanion, 1.0F);
                     z.t_2 measurePolicy2 = z.s_2.a(new z.h_2(1), f0.b_2.q, composer4, 6);
                     int i7 = composer4.P;
@@ -322,7 +322,7 @@ public final class ChipResultContent implements J2.e_2 {
                     // The S and p(false) pair wraps the detail line, which is emitted only when
                     // Q2.p_2.a0 is false for detail.
                     composer4.S(-1140713872);
-                    String str3 = catalogTestItem.detail;
+                    String str3 = catalogTestItem.category;
                     if (!Q2.p_2.a0(str3)) {
                         J_2 textStyle5 = ((S3) composer4.k(typographyLocal)).o;
                         P3.b(str3, null, ChipColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle5, composer4, 384, 3120, 55290);
@@ -342,7 +342,7 @@ public final class ChipResultContent implements J2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.z()) {
                     // obj3 must be a FilterOption here. Only the weight follows selected, and the
                     // color argument stays 0L.
-                    String str4 = ((FilterOption) obj3).label;
+                    String str4 = ((FilterChipItem) obj3).label;
                     J_2 textStyle6 = ((S3) composer5.k(T3.a)).o;
                     P3.b(str4, null, 0L, 0L, null, selected ? S0.k_2.i : S0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle6, composer5, 0, 3072, 57310);
                     break;

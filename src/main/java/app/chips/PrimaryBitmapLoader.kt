@@ -21,7 +21,7 @@ private fun rememberPhotoReadyImageBitmap(
     LaunchedEffect(path, visible, loaded) {
         // Skip while hidden or once loaded; a loaded bitmap is kept after hiding.
         if (loaded == null && visible) {
-            loaded = withContext(Dispatchers.IO) { loadPhotoBitmapAsset(path) }
+            loaded = withContext(Dispatchers.IO) { loadBitmap(path) }
         }
     }
     return loaded

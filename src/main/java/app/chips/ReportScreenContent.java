@@ -16,7 +16,7 @@ import T.N0_2;
 import T.O0_2;
 import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
 
@@ -26,14 +26,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.orders.ui.k0_2;
+import app.orders.ui.ItemCategory;
 
-import app.clinic.V_2;
-import app.clinic.Z_2;
+import app.clinic.PetClickAction;
+import app.clinic.SearchScope;
 
 import app.vetlis.report.N_2;
 
-import app.results.J_2;
+import app.results.TestResultRow;
 
 import z.O;
 import z.P_2;
@@ -119,7 +119,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     y2.n_2.O();
                     throw null;
                 }
-                J_2 entry = (J_2) item;
+                TestResultRow entry = (TestResultRow) item;
                 composer.S(-1822694216);
                 // A divider goes before every entry except the first, so three entries get two
                 // dividers.
@@ -200,7 +200,7 @@ public final class ReportScreenContent implements J2.e_2 {
             F.d_2 shape = ((z3) composer.k(A3.a)).d;
             Q.z_2 buttonColors = Q.A_2.a(((h0_2) composer.k(colorScheme)).w, 0L, 0L, 0L, composer, 14);
             E_2 elevation = Q.A_2.b(0, 0.0F, 30);
-            b0.a_2 content = u2.g_2.o;
+            b0.a_2 content = app.results.ContentLambdaCache.retryButtonContent;
             // second is cast to J2.a_2 and passed straight to the button as its click action, with
             // no remember around it.
             c2_2.b((J2.a_2) second, null, false, shape, buttonColors, elevation, null, null, null, content, composer, 805306368, 454);
@@ -253,7 +253,7 @@ public final class ReportScreenContent implements J2.e_2 {
             } else {
                 composer.S(-2076755827);
                 for (Iterator iterator = ((Iterable) attachments).iterator(); iterator.hasNext();) {
-                    J_2 attachment = (J_2) iterator.next();
+                    TestResultRow attachment = (TestResultRow) iterator.next();
                     composer.S(669406423);
                     J2.e_2 onOpen = (J2.e_2) second;
                     // The click action is rebuilt only when onOpen or this attachment changed, or
@@ -262,7 +262,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     boolean changed = composer.f(onOpen) | composer.f(attachment);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new f2.g_2(onOpen, 20, attachment);
+                        remembered = J2.a_2.wrap(new app.orders.MainActivityActions(onOpen, 20, attachment));
                         composer.c0(remembered);
                     }
                     J2.a_2 onClick = (J2.a_2) remembered;
@@ -278,7 +278,7 @@ public final class ReportScreenContent implements J2.e_2 {
 
     @Override // J2.e_2
     public final Object f(Object obj, Object obj2) {
-        x2.y_2 unit = x2.y_2.a;
+        kotlin.Unit unit = x2.y_2.a;
         switch (this.kind) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;
@@ -293,11 +293,11 @@ public final class ReportScreenContent implements J2.e_2 {
                     boolean changed = composer.f(callback);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new g_2(0, callback);
+                        remembered = new ChipDismissAction(0, callback);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    c2_2.g((J2.a_2) remembered, null, false, null, null, b_2.b, composer, 196608, 30);
+                    c2_2.g((J2.a_2) remembered, null, false, null, null, app.clinic.ComposableHolders.clearButtonIconLambda, composer, 196608, 30);
                 }
                 break;
             }
@@ -327,7 +327,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     T.d_2.Q(E0.i_2.c, composer, materialized);
                     // Emptiness is judged on first, a z2.b_2, while the rows come from the list in
                     // second.
-                    if (((z2.b_2) first).isEmpty()) {
+                    if (((java.util.Collection) first).isEmpty()) {
                         composer.S(-1911326580);
                         Z0.a_2.s0(6, composer);
                         composer.p(false);
@@ -345,7 +345,7 @@ public final class ReportScreenContent implements J2.e_2 {
                             }
                             // Rows receive nextIndex, so numbering starts at 1: the third row gets
                             // 3.
-                            Z0.a_2.c((n2.a_2) next, nextIndex, composer, 0);
+                            Z0.a_2.c(next, nextIndex, composer, 0);
                             composer.S(-2001309714);
                             // A divider follows a row only while index is below y2.n_2.J(list).
                             // The surrounding group is opened even when no divider is drawn, so
@@ -457,13 +457,13 @@ public final class ReportScreenContent implements J2.e_2 {
                         m2.g_2.h(textHash, composer, textHash, setHash);
                     }
                     T.d_2.Q(setModifier, composer, textMaterialized);
-                    o2.f_2 entry = (o2.f_2) first;
-                    String title = entry.b;
+                    app.inbox.InboxResultUi entry = (app.inbox.InboxResultUi) first;
+                    String title = entry.testName;
                     S0.k_2 semiBold = S0.k_2.i;
                     P3.b(title, null, k_2.k, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196992, 0, 131034);
                     composer.S(-1509061635);
-                    String subtitle = entry.c;
+                    String subtitle = entry.testCode;
                     // The subtitle is drawn only when Q2.p_2.a0 returns false for it. The group
                     // around it is opened either way, so the slot layout is the same in both
                     // cases.
@@ -476,7 +476,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     composer.p(true);
                     // Parts for which Q2.p_2.a0 returns true are removed first. The remaining
                     // zero, one or two strings go to y2.m_2.b0 with " " as its second argument.
-                    Iterable parts = y2.n_2.K(new String[]{entry.d, entry.e});
+                    Iterable parts = y2.n_2.K(new String[]{entry.value, entry.unit});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
                         if (!Q2.p_2.a0((String) part)) {
@@ -489,8 +489,8 @@ public final class ReportScreenContent implements J2.e_2 {
                     composer.S(-1887442946);
                     // The full-width action button appears only when Q2.p_2.a0 returns false for
                     // entry.g.
-                    if (!Q2.p_2.a0(entry.g)) {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    if (!Q2.p_2.a0(entry.attachmentPath)) {
+                        q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Q.z_2 buttonColors = Q.A_2.a(((h0_2) composer.k(Q.j0_2.a)).a, 0L, 0L, 0L, composer, 14);
                         E_2 elevation = Q.A_2.b(0, 0.0F, 30);
                         composer.S(-1887438807);
@@ -501,12 +501,12 @@ public final class ReportScreenContent implements J2.e_2 {
                         boolean changed = entryChanged | composer.f(onAction);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {
-                            remembered = new f2.g_2(entry, 6, onAction);
+                            remembered = J2.a_2.wrap(new app.orders.MainActivityActions(entry, 6, onAction));
                             composer.c0(remembered);
                         }
                         J2.a_2 onClick = (J2.a_2) remembered;
                         composer.p(false);
-                        c2_2.b(onClick, fillWidth, false, null, buttonColors, elevation, null, null, null, o2.b_2.c, composer, 805306416, 460);
+                        c2_2.b(onClick, fillWidth, false, null, buttonColors, elevation, null, null, null, app.inbox.InboxComposableSingletons.pdfButtonItem, composer, 805306416, 460);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -541,10 +541,10 @@ public final class ReportScreenContent implements J2.e_2 {
                     composer.S(1261810014);
                     // Tabs follow the declaration order of k0_2.values(), and each gets weight 1,
                     // so they share the row width equally.
-                    for (k0_2 tab : k0_2.values()) {
+                    for (ItemCategory tab : ItemCategory.values()) {
                         // A tab is selected only when it is the constant held in first. A null
                         // first leaves every tab unselected.
-                        boolean selected = tab == (k0_2) first;
+                        boolean selected = tab == (ItemCategory) first;
                         composer.S(1261813539);
                         // The selected tab targets the color from Q.j0_2.a and the others target
                         // m0.t_2.f. That target goes through N_2.a with a key built from the tab's
@@ -560,13 +560,13 @@ public final class ReportScreenContent implements J2.e_2 {
                         boolean changed = composer.f(onSelect) | composer.f(tab);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {
-                            remembered = new f2.g_2(onSelect, 10, tab);
+                            remembered = J2.a_2.wrap(new app.orders.MainActivityActions(onSelect, 10, tab));
                             composer.c0(remembered);
                         }
                         J2.a_2 onClick = (J2.a_2) remembered;
                         composer.p(false);
                         K3.a(Y0.l_2.o1(3, onClick, weighted, false), ((z3) composer.k(A3.a)).b, ((m0.t_2) animatedColor.getValue()).a, 0L,
-                                0.0F, 0.0F, null, b0.f_2.b(-699990975, new r_2(tab, selected, 2), composer), composer, 12582912, 120);
+                                0.0F, 0.0F, null, b0.f_2.b(-699990975, new ChipResultContent(tab, selected, 2), composer), composer, 12582912, 120);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -643,7 +643,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     E0.h_2 setModifier = E0.i_2.c;
                     T.d_2.Q(setModifier, composer, materialized);
                     z.h_2 arrangement = new z.h_2(8);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     P_2 rowPolicy = O.a(arrangement, f0.b_2.n, composer, 6);
                     int rowHash = composer.P;
                     j0_2 rowLocals = composer.m();
@@ -660,12 +660,12 @@ public final class ReportScreenContent implements J2.e_2 {
                         m2.g_2.h(rowHash, composer, rowHash, setHash);
                     }
                     T.d_2.Q(setModifier, composer, rowMaterialized);
-                    q2.E_2 summary = (q2.E_2) second;
+                    app.clinic.PatientClinicalSummary summary = (app.clinic.PatientClinicalSummary) second;
                     // Each count is the size of a list in summary, written as plain digits. The
                     // three tiles split the row width equally through weight 1.
-                    Z0.a_2.p("Órdenes", String.valueOf(summary.c.size()), Q_2.a(Q_2.a, modifier, 1.0F), false, composer, 6, 8);
-                    Z0.a_2.p("Resultados", String.valueOf(summary.d.size()), Q_2.a(Q_2.a, modifier, 1.0F), false, composer, 6, 8);
-                    ArrayList alerts = summary.e;
+                    Z0.a_2.p("Órdenes", String.valueOf(summary.orders.size()), Q_2.a(Q_2.a, modifier, 1.0F), false, composer, 6, 8);
+                    Z0.a_2.p("Resultados", String.valueOf(summary.results.size()), Q_2.a(Q_2.a, modifier, 1.0F), false, composer, 6, 8);
+                    ArrayList alerts = summary.alerts;
                     // The Alertas tile is flagged only when there is at least one alert: zero
                     // alerts gives "0" and false.
                     Z0.a_2.p("Alertas", String.valueOf(alerts.size()), Q_2.a(Q_2.a, modifier, 1.0F), !alerts.isEmpty(), composer, 6, 0);
@@ -673,7 +673,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     F.d_2 shape = ((z3) composer.k(A3.a)).d;
                     Q.z_2 buttonColors = Q.A_2.a(((h0_2) composer.k(Q.j0_2.a)).a, 0L, 0L, 0L, composer, 14);
                     E_2 elevation = Q.A_2.b(0, 0.0F, 30);
-                    b0.a_2 content = q2.g_2.h;
+                    b0.a_2 content = app.clinic.DialogButtonHolders.createOrderButtonLambda;
                     // In this kind first is the click action, cast to J2.a_2, and second holds the
                     // summary.
                     c2_2.b((J2.a_2) first, fillWidth, false, shape, buttonColors, elevation, null, null, null, content, composer, 805306416, 452);
@@ -686,10 +686,10 @@ public final class ReportScreenContent implements J2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    Z_2 item = (Z_2) first;
+                    SearchScope item = (SearchScope) first;
                     // The text is item.e, a single space, then whatever y2.y_2.C returns for the
                     // item and the map in second.
-                    P3.b(item.e + " " + y2.y_2.C(item, (Map) second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    P3.b(item.label + " " + y2.y_2.C(item, (Map) second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, ((S3) composer.k(T3.a)).o, composer, 0, 3120, 55294);
                 }
                 break;
@@ -729,7 +729,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     String label = (String) first;
                     // The avatar gets the raw name and code. The texts below use fallbacks, so a
                     // name for which Q2.p_2.a0 is true still reaches w_2.b unchanged.
-                    w_2.b(centerName, center.f, label, null, 58, avatarShape, false, composer, 24576);
+                    PhotoLoader.ClinicAvatar(centerName, center.f, label, null, 58, avatarShape, false, composer, 24576);
                     f0.q_2 weighted = Q_2.a(Q_2.a, modifier, 1.0F);
                     z.t_2 columnPolicy = z.s_2.a(new z.h_2(2), f0.b_2.q, composer, 6);
                     int columnHash = composer.P;
@@ -815,11 +815,11 @@ public final class ReportScreenContent implements J2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u2.i_2 state = (u2.i_2) first;
-                    b0.a_2 title = b0.f_2.b(-1828614664, new f2.s_2(18, state), composer);
+                    app.results.OrderDetailUi state = (app.results.OrderDetailUi) first;
+                    b0.a_2 title = b0.f_2.b(-1828614664, new app.orders.ScreenLambda(18, state), composer);
                     NativeReportActivity activity = (NativeReportActivity) second;
-                    b0.a_2 navigationIcon = b0.f_2.b(622716922, new t2.l_2(activity, 0), composer);
-                    b0.a_2 actions = b0.f_2.b(-805775197, new t2.m_2(state, activity, 0), composer);
+                    b0.a_2 navigationIcon = b0.f_2.b(622716922, new app.report.ReportScreen(activity, 0), composer);
+                    b0.a_2 actions = b0.f_2.b(-805775197, new app.report.ReportScaffold(state, activity, 0), composer);
                     O0_2 colorScheme = Q.j0_2.a;
                     long containerColor = ((h0_2) composer.k(colorScheme)).p;
                     long titleColor = k_2.k;
@@ -877,12 +877,12 @@ public final class ReportScreenContent implements J2.e_2 {
                     boolean changed = composer.f(onConfirm) | composer.f(selection);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new V_2(onConfirm, selection, 2);
+                        remembered = J2.a_2.wrap(new PetClickAction(onConfirm, selection, 2));
                         composer.c0(remembered);
                     }
                     J2.a_2 onClick = (J2.a_2) remembered;
                     composer.p(false);
-                    c2_2.b(onClick, buttonModifier, enabled, shape, null, elevation, null, null, null, u2.g_2.g, composer, 805306416, 464);
+                    c2_2.b(onClick, buttonModifier, enabled, shape, null, elevation, null, null, null, app.results.ContentLambdaCache.confirmButtonContent, composer, 805306416, 464);
                 }
                 break;
             }

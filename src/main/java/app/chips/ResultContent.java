@@ -1,50 +1,50 @@
 package app.chips;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import icons.FilterIcons;
 import icons.Icons;
-import text.TextStyle;
-import material.AppColors;
-import material.AppTypography;
-import material.ColorLocal;
-import material.Divider;
-import material.Icon;
-import material.LocalMaterialTheme;
-import material.Text;
-import font.FontWeights;
+import N0.J_2;
+import Q.h0_2;
+import Q.S3;
+import Q.j0_2;
+import Q.k3;
+import Q.R1_2;
+import Q.T3;
+import Q.P3;
+import S0.k_2;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocal;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdateKey;
-import app.collect.Alignment;
-import app.collect.HorizontalAlignment;
-import app.collect.Modifier;
-import app.collect.ModifierCompanion;
-import app.collect.ModifierHelpers;
-import app.collect.VerticalAlignment;
+// app.collect.Alignment: f0.b_2, named in full below
+import f0.g_2;
+import f0.q_2;
+import f0.n_2;
+import f0.a_2;
+import f0.h_2;
 import helpers.CompositeKeyHashes;
 import outline.ColumnLayouts;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import graphics.Color;
-import graphics.SolidBrush;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import base.Unit;
-import layout.ArrangementDefaults;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.LayoutGroup;
+import m0.t_2;
+import m0.Q_2;
+import s0.G_2;
+import s0.f_2;
+import s0.e_2;
+import kotlin.Unit;
+import z.O;
+// layout.ColumnMeasurePolicy is z.t_2 and layout.HorizontalArrangement is z.b_2 (z.k_2.a is Arrangement.Start).
+// layout.Spacing is z.h_2 (Arrangement.spacedBy).
+import z.s_2;
 import layout.MeasurePolicy;
-import layout.PetRequest;
-import layout.RowLayout;
-import layout.Spacing;
+// layout.PetRequest is z.Q_2 (RowScopeInstance).
+// layout.RowLayout is z.O (RowKt) and layout.LayoutGroup is z.s_2 (ColumnKt).
+// Arrangement.SpaceBetween is z.k_2.g.
 
 // Composable content that renders the given text; screenId picks the variant.
 public final class ResultContent implements Function2 {
@@ -65,8 +65,8 @@ public final class ResultContent implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		// These singletons are read once up front so every branch can share them, including the
 		// branches that never use them.
-		PetRequest petRequest = PetRequest.INSTANCE;
-		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+		z.Q_2 petRequest = z.Q_2.a;
+		n_2 modifier = n_2.a;
 		Unit unit = Unit.INSTANCE;
 		// Values 0 to 19 pick a fixed layout. Any other value, negative ones included, falls
 		// through to the default branch, which is the stale-data warning row.
@@ -80,7 +80,7 @@ public final class ResultContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					long deepGreen = ChipColors.deepGreen;
-					Text.text(this.text, null, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+					P3.b(this.text, null, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
 				}
 				return unit;
 			}
@@ -92,16 +92,16 @@ public final class ResultContent implements Function2 {
 					// This one value feeds both the second argument of b_2.h and the row spacing,
 					// so changing it moves both together.
 					float spacing = 12;
-					Modifier modifierPaddingHV = b_2.h(modifier, 14, spacing);
-					VerticalAlignment centerVertically = Alignment.centerVertically;
-					HorizontalArrangement start = ArrangementDefaults.start;
+					q_2 modifierPaddingHV = b_2.h(modifier, 14, spacing);
+					h_2 centerVertically = f0.b_2.o;
+					z.b_2 start = z.k_2.a;
 					MeasurePolicy measurePolicyRow = ColumnLayouts.row(spacing, centerVertically, composer, 54);
 					// The key hash, the composition local map and the materialized modifier are
 					// all captured before startNode. They are written into the node only after it
 					// has been created or reused.
 					int iHashCode = composer.currentCompoundKeyHash;
 					ComposeNode localMap = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize = ModifierHelpers.materialize(composer, modifierPaddingHV);
+					q_2 modifierMaterialize = a_2.d(composer, modifierPaddingHV);
 					ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.constructor;
 					// Each startNode must be matched by one endNode(true). This branch opens two
 					// nodes, the row and then the column inside it, and closes both at the end.
@@ -127,20 +127,20 @@ public final class ResultContent implements Function2 {
 					}
 					ComposeNodeUpdateKey setModifier = ComposeNodeConstructors.setModifier;
 					ComposerHelpers.set(setModifier, composer, modifierMaterialize);
-					Modifier modifierSize = c_2.j(modifier, 44);
+					q_2 modifierSize = c_2.j(modifier, 44);
 					String text = this.text;
 					// The same text is passed to LabelText here and shown again as the body line
 					// of the column below.
 					PhotoLoader.LabelText(text, modifierSize, false, composer, 48);
 					// The column gets weight 1.0 from PetRequest.weight. LabelText before it gets
 					// the modifier from c_2.j instead.
-					Modifier modifierWeight = PetRequest.weight(petRequest, modifier, 1.0F);
+					q_2 modifierWeight = z.Q_2.a(petRequest, modifier, 1.0F);
 					// The column is started under the row without closing the row first, which
 					// places it as the row's second child.
-					ColumnMeasurePolicy columnMeasurePolicy = LayoutGroup.columnMeasurePolicy(new Spacing(2), Alignment.centerHorizontally, composer, 6);
+					z.t_2 columnMeasurePolicy = s_2.a(new z.h_2(2), f0.b_2.r, composer, 6);
 					int iHashCode2 = composer.currentCompoundKeyHash;
 					ComposeNode localMap2 = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize2 = ModifierHelpers.materialize(composer, modifierWeight);
+					q_2 modifierMaterialize2 = a_2.d(composer, modifierWeight);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(composeNodeFactory);
@@ -153,13 +153,13 @@ public final class ResultContent implements Function2 {
 						CompositeKeyHashes.update(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
 					}
 					ComposerHelpers.set(setModifier, composer, modifierMaterialize2);
-					CompositionLocal typographyLocal = LocalMaterialTheme.INSTANCE;
-					TextStyle labelSmall = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+					CompositionLocal typographyLocal = T3.a;
+					J_2 labelSmall = ((S3) composer.consume(typographyLocal)).o;
 					// The fixed caption sits above the text and is styled with labelSmall and
 					// neutralGrey. The text itself follows with bodyLarge and deepGreen.
-					Text.text("Centro recordado", null, ChipColors.neutralGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 390, 0, 65530);
-					TextStyle bodyLarge = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
-					Text.text(text, null, ChipColors.deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 384, 0, 65530);
+					P3.b("Centro recordado", null, ChipColors.neutralGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 390, 0, 65530);
+					J_2 bodyLarge = ((S3) composer.consume(typographyLocal)).j;
+					P3.b(text, null, ChipColors.deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 384, 0, 65530);
 					// The first endNode closes the inner column and the second closes the row.
 					// Dropping either leaves the node tree unbalanced.
 					composer.endNode(true);
@@ -172,15 +172,15 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier modifierPaddingHV = b_2.h(modifier, 14, 12);
-					HorizontalArrangement start = ArrangementDefaults.start;
+					q_2 modifierPaddingHV = b_2.h(modifier, 14, 12);
+					z.b_2 start = z.k_2.a;
 					// This row aligns its children to the top, while the other rows in this class
 					// centre them vertically. It also builds its policy with RowLayout.row and a
 					// Spacing object rather than ColumnLayouts.row.
-					MeasurePolicy measurePolicyRow = RowLayout.row(new Spacing(10), Alignment.top, composer, 54);
+					MeasurePolicy measurePolicyRow = O.a(new z.h_2(10), f0.b_2.n, composer, 54);
 					int iHashCode = composer.currentCompoundKeyHash;
 					ComposeNode localMap = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize = ModifierHelpers.materialize(composer, modifierPaddingHV);
+					q_2 modifierMaterialize = a_2.d(composer, modifierPaddingHV);
 					ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.constructor;
 					composer.startNode();
 					if (composer.inserting) {
@@ -195,14 +195,14 @@ public final class ResultContent implements Function2 {
 						CompositeKeyHashes.update(iHashCode, composer, iHashCode, setCompositeKeyHash);
 					}
 					ComposerHelpers.set(ComposeNodeConstructors.setModifier, composer, modifierMaterialize);
-					ImageVector statusIcon = Icons.statusIcon();
-					CompositionLocal colorLocal = ColorLocal.INSTANCE;
+					f_2 statusIcon = Icons.statusIcon();
+					CompositionLocal colorLocal = j0_2.a;
 					// The icon colour comes from the accent of the current AppColors. The text
 					// below uses textPrimary from the same local.
-					Icon.icon(432, 0, ((AppColors) composer.consume(colorLocal)).accent, composer, c_2.j(modifier, 20), null, statusIcon);
-					long textPrimary = ((AppColors) composer.consume(colorLocal)).textPrimary;
-					TextStyle bodySmall = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodySmall;
-					Text.text(this.text, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+					R1_2.a(432, 0, ((h0_2) composer.consume(colorLocal)).a, composer, c_2.j(modifier, 20), null, statusIcon);
+					long textPrimary = ((h0_2) composer.consume(colorLocal)).q;
+					J_2 bodySmall = ((S3) composer.consume(T3.a)).l;
+					P3.b(this.text, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
 					composer.endNode(true);
 				}
 				return unit;
@@ -212,8 +212,8 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle bodySmall = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodySmall;
-					Text.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65534);
+					J_2 bodySmall = ((S3) composer.consume(T3.a)).l;
+					P3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65534);
 				}
 				return unit;
 			}
@@ -224,13 +224,13 @@ public final class ResultContent implements Function2 {
 				} else {
 					// This branch opens two nodes, an outer row and a weighted column inside it,
 					// and closes both at the end.
-					Modifier modifierPadding = b_2.g(modifier, 16);
-					VerticalAlignment centerVertically = Alignment.centerVertically;
-					HorizontalArrangement start = ArrangementDefaults.start;
+					q_2 modifierPadding = b_2.g(modifier, 16);
+					h_2 centerVertically = f0.b_2.o;
+					z.b_2 start = z.k_2.a;
 					MeasurePolicy measurePolicyRow = ColumnLayouts.row(12, centerVertically, composer, 54);
 					int iHashCode = composer.currentCompoundKeyHash;
 					ComposeNode localMap = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize = ModifierHelpers.materialize(composer, modifierPadding);
+					q_2 modifierMaterialize = a_2.d(composer, modifierPadding);
 					ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.constructor;
 					composer.startNode();
 					if (composer.inserting) {
@@ -251,13 +251,13 @@ public final class ResultContent implements Function2 {
 					// The placeholder icon is tinted with the lime constant from ChipColors, not a
 					// theme colour.
 					PhotoLoader.TintedIcon(Icons.PlaceholderIcon(), null, null, 0L, ChipColors.lime, composer, 24576, 14);
-					Modifier modifierWeight = PetRequest.weight(petRequest, modifier, 1.0F);
+					q_2 modifierWeight = z.Q_2.a(petRequest, modifier, 1.0F);
 					// Spacing here comes from ArrangementDefaults.spaceMedium, whereas cases 1 and
 					// default pass Spacing(2).
-					ColumnMeasurePolicy columnMeasurePolicy = LayoutGroup.columnMeasurePolicy(ArrangementDefaults.spaceMedium, Alignment.centerHorizontally, composer, 0);
+					z.t_2 columnMeasurePolicy = s_2.a(z.k_2.g, f0.b_2.r, composer, 0);
 					int iHashCode2 = composer.currentCompoundKeyHash;
 					ComposeNode localMap2 = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize2 = ModifierHelpers.materialize(composer, modifierWeight);
+					q_2 modifierMaterialize2 = a_2.d(composer, modifierWeight);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(composeNodeFactory);
@@ -271,10 +271,10 @@ public final class ResultContent implements Function2 {
 					}
 					ComposerHelpers.set(setModifier, composer, modifierMaterialize2);
 					// A fixed bold heading comes first, then the text in bodyLarge and deepGreen.
-					Text.text("Sin centros para mostrar", null, ChipColors.neutralGrey, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+					P3.b("Sin centros para mostrar", null, ChipColors.neutralGrey, 0L, null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
 					long deepGreen = ChipColors.deepGreen;
-					TextStyle bodyLarge = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodyLarge;
-					Text.text(this.text, null, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 384, 0, 65530);
+					J_2 bodyLarge = ((S3) composer.consume(T3.a)).j;
+					P3.b(this.text, null, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 384, 0, 65530);
 					composer.endNode(true);
 					// Closes the inner column and then the outer row, matching the two startNode
 					// calls above.
@@ -289,13 +289,13 @@ public final class ResultContent implements Function2 {
 				} else {
 					// The body of this branch matches case 11, so change both if they are meant to
 					// stay alike.
-					Modifier modifierPadding = b_2.g(modifier, 12);
-					VerticalAlignment centerVertically = Alignment.centerVertically;
-					HorizontalArrangement start = ArrangementDefaults.start;
+					q_2 modifierPadding = b_2.g(modifier, 12);
+					h_2 centerVertically = f0.b_2.o;
+					z.b_2 start = z.k_2.a;
 					MeasurePolicy measurePolicyRow = ColumnLayouts.row(8, centerVertically, composer, 54);
 					int iHashCode = composer.currentCompoundKeyHash;
 					ComposeNode localMap = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize = ModifierHelpers.materialize(composer, modifierPadding);
+					q_2 modifierMaterialize = a_2.d(composer, modifierPadding);
 					ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.constructor;
 					composer.startNode();
 					if (composer.inserting) {
@@ -310,12 +310,12 @@ public final class ResultContent implements Function2 {
 						CompositeKeyHashes.update(iHashCode, composer, iHashCode, setCompositeKeyHash);
 					}
 					ComposerHelpers.set(ComposeNodeConstructors.setModifier, composer, modifierMaterialize);
-					ImageVector statusIcon = Icons.statusIcon();
-					CompositionLocal colorLocal = ColorLocal.INSTANCE;
-					Icon.icon(432, 0, ((AppColors) composer.consume(colorLocal)).accent, composer, c_2.j(modifier, 18), null, statusIcon);
-					TextStyle bodyLarge = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodyLarge;
-					long textPrimary = ((AppColors) composer.consume(colorLocal)).textPrimary;
-					Text.text(this.text, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65530);
+					f_2 statusIcon = Icons.statusIcon();
+					CompositionLocal colorLocal = j0_2.a;
+					R1_2.a(432, 0, ((h0_2) composer.consume(colorLocal)).a, composer, c_2.j(modifier, 18), null, statusIcon);
+					J_2 bodyLarge = ((S3) composer.consume(T3.a)).j;
+					long textPrimary = ((h0_2) composer.consume(colorLocal)).q;
+					P3.b(this.text, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65530);
 					composer.endNode(true);
 				}
 				return unit;
@@ -325,13 +325,13 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier modifierPadding = b_2.g(modifier, 12);
-					VerticalAlignment centerVertically = Alignment.centerVertically;
-					HorizontalArrangement start = ArrangementDefaults.start;
+					q_2 modifierPadding = b_2.g(modifier, 12);
+					h_2 centerVertically = f0.b_2.o;
+					z.b_2 start = z.k_2.a;
 					MeasurePolicy measurePolicyRow = ColumnLayouts.row(8, centerVertically, composer, 54);
 					int iHashCode = composer.currentCompoundKeyHash;
 					ComposeNode localMap = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize = ModifierHelpers.materialize(composer, modifierPadding);
+					q_2 modifierMaterialize = a_2.d(composer, modifierPadding);
 					ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.constructor;
 					composer.startNode();
 					if (composer.inserting) {
@@ -347,16 +347,16 @@ public final class ResultContent implements Function2 {
 					}
 					ComposerHelpers.set(ComposeNodeConstructors.setModifier, composer, modifierMaterialize);
 					// The filter icon is built once and cached.
-					ImageVector filterAlt2 = FilterIcons.filterAlt;
+					f_2 filterAlt2 = FilterIcons.filterAlt;
 					// The cache is filled only when the field is null. Once it is assigned, every
 					// later composition of case 6 reuses the same ImageVector.
 					if (filterAlt2 == null) {
 						// The vector is named "Filled.FilterAlt" and uses a 24 by 24 size and
 						// viewport, so the path coordinates below lie in that space.
-						ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int defaultTint = IconDefaults.defaultTint;
-						SolidBrush fill = new SolidBrush(Color.black);
-						PathBuilder pathBuilderMoveTo = ColumnLayouts.moveTo(4.25F, 5.61F);
+						e_2 builder = new e_2("Filled.FilterAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						int defaultTint = G_2.a;
+						Q_2 fill = new Q_2(t_2.b);
+						PathBuilder pathBuilderMoveTo = new PathBuilder().moveTo(4.25F, 5.61F);
 						pathBuilderMoveTo.curveTo(6.27F, 8.2F, 10.0F, 13.0F, 10.0F, 13.0F);
 						pathBuilderMoveTo.horizontalLineTo(6.0F);
 						pathBuilderMoveTo.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -370,17 +370,17 @@ public final class ResultContent implements Function2 {
 						pathBuilderMoveTo.close();
 						// The finished path is added before build. Anything added to the builder
 						// after build is not part of the cached vector.
-						ImageVectorBuilder.addPath(builder, pathBuilderMoveTo.nodes, 0, fill);
-						filterAlt2 = builder.build();
+						e_2.a(builder, pathBuilderMoveTo.getNodes(), 0, fill);
+						filterAlt2 = builder.b();
 						// Only the built vector is stored, so the building steps run at most while
 						// the field is still null.
 						FilterIcons.filterAlt = filterAlt2;
 					}
 					long deepGreen = ChipColors.deepGreen;
 					// The icon and the text share the deepGreen constant, so they always match.
-					Icon.icon(3504, 0, deepGreen, composer, c_2.j(modifier, 16), null, filterAlt2);
-					TextStyle bodyLarge = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodyLarge;
-					Text.text(this.text, null, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 384, 0, 65530);
+					R1_2.a(3504, 0, deepGreen, composer, c_2.j(modifier, 16), null, filterAlt2);
+					J_2 bodyLarge = ((S3) composer.consume(T3.a)).j;
+					P3.b(this.text, null, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 384, 0, 65530);
 					composer.endNode(true);
 				}
 				return unit;
@@ -390,13 +390,13 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier modifierPadding = b_2.g(modifier, 12);
-					VerticalAlignment centerVertically = Alignment.centerVertically;
-					HorizontalArrangement start = ArrangementDefaults.start;
+					q_2 modifierPadding = b_2.g(modifier, 12);
+					h_2 centerVertically = f0.b_2.o;
+					z.b_2 start = z.k_2.a;
 					MeasurePolicy measurePolicyRow = ColumnLayouts.row(10, centerVertically, composer, 54);
 					int iHashCode = composer.currentCompoundKeyHash;
 					ComposeNode localMap = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize = ModifierHelpers.materialize(composer, modifierPadding);
+					q_2 modifierMaterialize = a_2.d(composer, modifierPadding);
 					ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.constructor;
 					composer.startNode();
 					if (composer.inserting) {
@@ -411,13 +411,13 @@ public final class ResultContent implements Function2 {
 						CompositeKeyHashes.update(iHashCode, composer, iHashCode, setCompositeKeyHash);
 					}
 					ComposerHelpers.set(ComposeNodeConstructors.setModifier, composer, modifierMaterialize);
-					long divider = ((AppColors) composer.consume(ColorLocal.INSTANCE)).divider;
+					long divider = ((h0_2) composer.consume(j0_2.a)).B;
 					// The divider comes before the text inside the row and takes its colour from
 					// the theme's divider entry.
-					Divider.HorizontalDivider(c_2.j(modifier, 14), divider, 2, 0L, 0, composer, 390, 24);
-					TextStyle bodyLarge = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodyLarge;
+					k3.a(c_2.j(modifier, 14), divider, 2, 0L, 0, composer, 390, 24);
+					J_2 bodyLarge = ((S3) composer.consume(T3.a)).j;
 					long deepGreen = ChipColors.deepGreen;
-					Text.text(this.text, null, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 384, 0, 65530);
+					P3.b(this.text, null, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 384, 0, 65530);
 					composer.endNode(true);
 				}
 				return unit;
@@ -429,7 +429,7 @@ public final class ResultContent implements Function2 {
 				} else {
 					// Cases 8, 9, 10 and 13 are identical plain text calls. Editing one does not
 					// change the others.
-					Text.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					P3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
 			}
@@ -438,7 +438,7 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Text.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					P3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
 			}
@@ -447,7 +447,7 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Text.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					P3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
 			}
@@ -456,13 +456,13 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier modifierPadding = b_2.g(modifier, 12);
-					VerticalAlignment centerVertically = Alignment.centerVertically;
-					HorizontalArrangement start = ArrangementDefaults.start;
+					q_2 modifierPadding = b_2.g(modifier, 12);
+					h_2 centerVertically = f0.b_2.o;
+					z.b_2 start = z.k_2.a;
 					MeasurePolicy measurePolicyRow = ColumnLayouts.row(8, centerVertically, composer, 54);
 					int iHashCode = composer.currentCompoundKeyHash;
 					ComposeNode localMap = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize = ModifierHelpers.materialize(composer, modifierPadding);
+					q_2 modifierMaterialize = a_2.d(composer, modifierPadding);
 					ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.constructor;
 					composer.startNode();
 					if (composer.inserting) {
@@ -477,12 +477,12 @@ public final class ResultContent implements Function2 {
 						CompositeKeyHashes.update(iHashCode, composer, iHashCode, setCompositeKeyHash);
 					}
 					ComposerHelpers.set(ComposeNodeConstructors.setModifier, composer, modifierMaterialize);
-					ImageVector statusIcon = Icons.statusIcon();
-					CompositionLocal colorLocal = ColorLocal.INSTANCE;
-					Icon.icon(432, 0, ((AppColors) composer.consume(colorLocal)).accent, composer, c_2.j(modifier, 18), null, statusIcon);
-					TextStyle bodyLarge = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodyLarge;
-					long textPrimary = ((AppColors) composer.consume(colorLocal)).textPrimary;
-					Text.text(this.text, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65530);
+					f_2 statusIcon = Icons.statusIcon();
+					CompositionLocal colorLocal = j0_2.a;
+					R1_2.a(432, 0, ((h0_2) composer.consume(colorLocal)).a, composer, c_2.j(modifier, 18), null, statusIcon);
+					J_2 bodyLarge = ((S3) composer.consume(T3.a)).j;
+					long textPrimary = ((h0_2) composer.consume(colorLocal)).q;
+					P3.b(this.text, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65530);
 					composer.endNode(true);
 				}
 				return unit;
@@ -492,13 +492,13 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier modifierPadding = b_2.g(modifier, 10);
-					VerticalAlignment centerVertically = Alignment.centerVertically;
-					HorizontalArrangement start = ArrangementDefaults.start;
+					q_2 modifierPadding = b_2.g(modifier, 10);
+					h_2 centerVertically = f0.b_2.o;
+					z.b_2 start = z.k_2.a;
 					MeasurePolicy measurePolicyRow = ColumnLayouts.row(8, centerVertically, composer, 54);
 					int iHashCode = composer.currentCompoundKeyHash;
 					ComposeNode localMap = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize = ModifierHelpers.materialize(composer, modifierPadding);
+					q_2 modifierMaterialize = a_2.d(composer, modifierPadding);
 					ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.constructor;
 					composer.startNode();
 					if (composer.inserting) {
@@ -513,16 +513,16 @@ public final class ResultContent implements Function2 {
 						CompositeKeyHashes.update(iHashCode, composer, iHashCode, setCompositeKeyHash);
 					}
 					ComposerHelpers.set(ComposeNodeConstructors.setModifier, composer, modifierMaterialize);
-					ImageVector statusIcon = Icons.statusIcon();
-					CompositionLocal colorLocal = ColorLocal.INSTANCE;
-					Icon.icon(432, 0, ((AppColors) composer.consume(colorLocal)).accent, composer, c_2.j(modifier, 18), null, statusIcon);
-					Modifier modifierWeight = PetRequest.weight(petRequest, modifier, 1.0F);
-					TextStyle bodyLarge = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodyLarge;
-					long textPrimary = ((AppColors) composer.consume(colorLocal)).textPrimary;
+					f_2 statusIcon = Icons.statusIcon();
+					CompositionLocal colorLocal = j0_2.a;
+					R1_2.a(432, 0, ((h0_2) composer.consume(colorLocal)).a, composer, c_2.j(modifier, 18), null, statusIcon);
+					q_2 modifierWeight = z.Q_2.a(petRequest, modifier, 1.0F);
+					J_2 bodyLarge = ((S3) composer.consume(T3.a)).j;
+					long textPrimary = ((h0_2) composer.consume(colorLocal)).q;
 					// This is the only row text given a weight modifier, which changes the
 					// trailing integer argument from 65530 to 65528. Apart from this and the first
 					// argument to b_2.g, the branch matches case 11.
-					Text.text(this.text, modifierWeight, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65528);
+					P3.b(this.text, modifierWeight, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65528);
 					composer.endNode(true);
 				}
 				return unit;
@@ -532,7 +532,7 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Text.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					P3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
 			}
@@ -541,12 +541,12 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier modifierPadding = b_2.g(modifier, 14);
-					TextStyle bodyLarge = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodyLarge;
+					q_2 modifierPadding = b_2.g(modifier, 14);
+					J_2 bodyLarge = ((S3) composer.consume(T3.a)).j;
 					long deepGreen = ChipColors.deepGreen;
 					// The text itself carries the modifier here; there is no wrapping row or
 					// column node.
-					Text.text(this.text, modifierPadding, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 432, 0, 65528);
+					P3.b(this.text, modifierPadding, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 432, 0, 65528);
 				}
 				return unit;
 			}
@@ -555,12 +555,12 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier modifierPadding = b_2.g(modifier, 12);
-					TextStyle bodyLarge = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodyLarge;
-					long accent = ((AppColors) composer.consume(ColorLocal.INSTANCE)).accent;
+					q_2 modifierPadding = b_2.g(modifier, 12);
+					J_2 bodyLarge = ((S3) composer.consume(T3.a)).j;
+					long accent = ((h0_2) composer.consume(j0_2.a)).a;
 					// This single text uses the accent colour, whereas cases 16 and 17 use
 					// textPrimary.
-					Text.text(this.text, modifierPadding, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 65528);
+					P3.b(this.text, modifierPadding, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 65528);
 				}
 				return unit;
 			}
@@ -569,11 +569,11 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier modifierPadding = b_2.g(modifier, 12);
-					TextStyle textStyle = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodyLarge;
-					long textPrimary = ((AppColors) composer.consume(ColorLocal.INSTANCE)).textPrimary;
+					q_2 modifierPadding = b_2.g(modifier, 12);
+					J_2 textStyle = ((S3) composer.consume(T3.a)).j;
+					long textPrimary = ((h0_2) composer.consume(j0_2.a)).q;
 					// Cases 16 and 17 are identical, so keep them in step if both must change.
-					Text.text(this.text, modifierPadding, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+					P3.b(this.text, modifierPadding, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
 				}
 				return unit;
 			}
@@ -582,10 +582,10 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier modifierPadding = b_2.g(modifier, 12);
-					TextStyle textStyle = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodyLarge;
-					long textPrimary = ((AppColors) composer.consume(ColorLocal.INSTANCE)).textPrimary;
-					Text.text(this.text, modifierPadding, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+					q_2 modifierPadding = b_2.g(modifier, 12);
+					J_2 textStyle = ((S3) composer.consume(T3.a)).j;
+					long textPrimary = ((h0_2) composer.consume(j0_2.a)).q;
+					P3.b(this.text, modifierPadding, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
 				}
 				return unit;
 			}
@@ -594,15 +594,15 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier modifierPadding = b_2.g(modifier, 28);
-					HorizontalAlignment start = Alignment.start;
-					HorizontalArrangement arrangementStart = ArrangementDefaults.start;
+					q_2 modifierPadding = b_2.g(modifier, 28);
+					g_2 start = f0.b_2.q;
+					z.b_2 arrangementStart = z.k_2.a;
 					// A column with start alignment and Spacing(12) holds the divider and then the
 					// text. The first argument to b_2.g is 28, larger than in the other branches.
-					ColumnMeasurePolicy columnMeasurePolicy = LayoutGroup.columnMeasurePolicy(new Spacing(12), start, composer, 54);
+					z.t_2 columnMeasurePolicy = s_2.a(new z.h_2(12), start, composer, 54);
 					int iHashCode = composer.currentCompoundKeyHash;
 					ComposeNode localMap = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize = ModifierHelpers.materialize(composer, modifierPadding);
+					q_2 modifierMaterialize = a_2.d(composer, modifierPadding);
 					ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.constructor;
 					composer.startNode();
 					if (composer.inserting) {
@@ -619,10 +619,10 @@ public final class ResultContent implements Function2 {
 					ComposerHelpers.set(ComposeNodeConstructors.setModifier, composer, modifierMaterialize);
 					// The divider is passed no modifier, unlike case 7, which passes one built
 					// with c_2.j.
-					Divider.HorizontalDivider(null, ((AppColors) composer.consume(ColorLocal.INSTANCE)).divider, 2.5F, 0L, 0, composer, 384, 25);
-					TextStyle bodySmall = ((AppTypography) composer.consume(LocalMaterialTheme.INSTANCE)).bodySmall;
+					k3.a(null, ((h0_2) composer.consume(j0_2.a)).B, 2.5F, 0L, 0, composer, 384, 25);
+					J_2 bodySmall = ((S3) composer.consume(T3.a)).l;
 					long deepGreen = ChipColors.deepGreen;
-					Text.text(this.text, null, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 384, 0, 65530);
+					P3.b(this.text, null, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 384, 0, 65530);
 					composer.endNode(true);
 				}
 				return unit;
@@ -637,7 +637,7 @@ public final class ResultContent implements Function2 {
 					// Only "reopen" and "acknowledge_critical" get their own labels. Every other
 					// value of text shows the validation label, and the key itself is never
 					// displayed.
-					Text.text(Intrinsics.areEqual(str, "reopen") ? "Reabrir resultado"
+					P3.b(Intrinsics.areEqual(str, "reopen") ? "Reabrir resultado"
 							: Intrinsics.areEqual(str, "acknowledge_critical") ? "Confirmar valores cr\u00edticos" : "Validar resultado",
 							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
@@ -650,13 +650,13 @@ public final class ResultContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier modifierPaddingHV = b_2.h(modifier, 14, 12);
-					VerticalAlignment centerVertically = Alignment.centerVertically;
-					HorizontalArrangement start = ArrangementDefaults.start;
+					q_2 modifierPaddingHV = b_2.h(modifier, 14, 12);
+					h_2 centerVertically = f0.b_2.o;
+					z.b_2 start = z.k_2.a;
 					MeasurePolicy measurePolicyRow = ColumnLayouts.row(10, centerVertically, composer, 54);
 					int iHashCode = composer.currentCompoundKeyHash;
 					ComposeNode localMap = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize = ModifierHelpers.materialize(composer, modifierPaddingHV);
+					q_2 modifierMaterialize = a_2.d(composer, modifierPaddingHV);
 					ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.constructor;
 					composer.startNode();
 					if (composer.inserting) {
@@ -674,15 +674,15 @@ public final class ResultContent implements Function2 {
 					}
 					ComposeNodeUpdateKey setModifier = ComposeNodeConstructors.setModifier;
 					ComposerHelpers.set(setModifier, composer, modifierMaterialize);
-					ImageVector statusIcon = Icons.statusIcon();
+					f_2 statusIcon = Icons.statusIcon();
 					// The icon colour is the ChipColors.deepRed constant, not the theme accent
 					// that the other status icons use.
-					Icon.icon(3504, 0, ChipColors.deepRed, composer, c_2.j(modifier, 20), null, statusIcon);
-					Modifier modifierWeight = PetRequest.weight(petRequest, modifier, 1.0F);
-					ColumnMeasurePolicy columnMeasurePolicy = LayoutGroup.columnMeasurePolicy(new Spacing(2), Alignment.centerHorizontally, composer, 6);
+					R1_2.a(3504, 0, ChipColors.deepRed, composer, c_2.j(modifier, 20), null, statusIcon);
+					q_2 modifierWeight = z.Q_2.a(petRequest, modifier, 1.0F);
+					z.t_2 columnMeasurePolicy = s_2.a(new z.h_2(2), f0.b_2.r, composer, 6);
 					int iHashCode2 = composer.currentCompoundKeyHash;
 					ComposeNode localMap2 = composer.currentCompositionLocalMap();
-					Modifier modifierMaterialize2 = ModifierHelpers.materialize(composer, modifierWeight);
+					q_2 modifierMaterialize2 = a_2.d(composer, modifierWeight);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(composeNodeFactory);
@@ -695,17 +695,17 @@ public final class ResultContent implements Function2 {
 						CompositeKeyHashes.update(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
 					}
 					ComposerHelpers.set(setModifier, composer, modifierMaterialize2);
-					CompositionLocal typographyLocal = LocalMaterialTheme.INSTANCE;
-					TextStyle titleMedium = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
-					CompositionLocal colorLocal = ColorLocal.INSTANCE;
+					CompositionLocal typographyLocal = T3.a;
+					J_2 titleMedium = ((S3) composer.consume(typographyLocal)).h;
+					CompositionLocal colorLocal = j0_2.a;
 					// The fixed title uses titleMedium and the text below uses bodyLarge. Both
 					// take textSecondary from the current theme.
-					Text.text("Datos posiblemente desactualizados", null, ((AppColors) composer.consume(colorLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 6, 0, 65530);
-					TextStyle bodyLarge = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
-					long textSecondary = ((AppColors) composer.consume(colorLocal)).textSecondary;
+					P3.b("Datos posiblemente desactualizados", null, ((h0_2) composer.consume(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 6, 0, 65530);
+					J_2 bodyLarge = ((S3) composer.consume(typographyLocal)).j;
+					long textSecondary = ((h0_2) composer.consume(colorLocal)).s;
 					// This call passes extra non-default values and different trailing integers
 					// from the other text calls. Edit the arguments and these integers together.
-					Text.text(this.text, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge, composer, 0, 3120, 55290);
+					P3.b(this.text, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge, composer, 0, 3120, 55290);
 					composer.endNode(true);
 					// Closes the inner column and then the outer row, matching the two startNode
 					// calls above.

@@ -11,10 +11,10 @@ import Q.z3;
 
 import T.O0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
-import app.breeds.BreedListContent;
-import app.breeds.QueryFieldIcon;
+import app.orders.ui.SampleFormContent;
+import app.orders.ui.TextFieldActionsContent;
 import app.common.CommonViews;
 import app.inbox.StateUpdater;
 import app.theme.AppColors;
@@ -57,7 +57,7 @@ public final class BreedPickerContent implements J2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        x2.y_2 unit = x2.y_2.a;
+        kotlin.Unit unit = x2.y_2.a;
         switch (this.kind) {
             case 0: {
                 T.p_2 p_2Var = (T.p_2) obj;
@@ -154,13 +154,13 @@ public final class BreedPickerContent implements J2.e_2 {
                     // This p(true) closes the title column. The one after the close button closes
                     // the header row, and the last one closes the outer column.
                     p_2Var.p(true);
-                    b0.a_2 closeContent = BreedPickerLambdas.closeContent;
+                    b0.a_2 closeContent = ComposableHolders.closeButtonIconLambda;
                     c2_2.g(this.onClose, null, false, null, null, closeContent, p_2Var, 196608, 30);
                     p_2Var.p(true);
-                    List breeds = BreedCatalog.breeds;
+                    List breeds = PetFormComponents.reproductiveStatuses;
                     T.Z_2 breedResult = this.query;
                     String str2 = (String) breedResult.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     O0_2 shapesLocal = A3.a;
                     F.d_2 fieldShape = ((z3) p_2Var.k(shapesLocal)).c;
                     // The change handler is created once and read back from I() afterwards. It
@@ -173,14 +173,14 @@ public final class BreedPickerContent implements J2.e_2 {
                     }
                     J2.c_2 mutableState = (J2.c_2) onQueryChange;
                     p_2Var.p(false);
-                    b3_2.b(str2, mutableState, fillElement, false, false, null, null, BreedPickerLambdas.placeholderContent, BreedPickerLambdas.leadingContent,
-                            b0.f_2.b(1632485818, new QueryFieldIcon(breedResult, 1), p_2Var), null, null, null, false, null, null, null,
+                    b3_2.b(str2, mutableState, fillElement, false, false, null, null, ComposableHolders.breedSearchPlaceholderLambda, ComposableHolders.breedSearchIconLambda,
+                            b0.f_2.b(1632485818, new TextFieldActionsContent(breedResult, 1), p_2Var), null, null, null, false, null, null, null,
                             true, 0, 0, null, fieldShape, null, p_2Var, 918553008, 12582912, 0, 6159480);
                     // The list frame takes the bounds 120 and 420 on top of the fill element.
                     f0.q_2 listModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 120, 420);
                     long surfaceColor = ((Q.h0_2) p_2Var.k(colorsLocal)).p;
                     K3.a(listModifier, ((z3) p_2Var.k(shapesLocal)).c, surfaceColor, 0L, 0.0F, 0.0F, CommonViews.border(1, AppColors.borderColor),
-                            b0.f_2.b(-726902690, new BreedListContent(listFlag, primaryItems, secondaryItems, this.onSelect), p_2Var), p_2Var, 14155782, 56);
+                            b0.f_2.b(-726902690, new SampleFormContent(listFlag, primaryItems, secondaryItems, this.onSelect), p_2Var), p_2Var, 14155782, 56);
                     p_2Var.p(true);
                 } else {
                     p_2Var.N();

@@ -6,10 +6,10 @@ package app.clinic;
 public final class ClearAndDismissAction implements J2.a_2 {
     public final int variant;
     public final J2.c_2 onSelect;
-    public final SupplierData supplier;
+    public final Object supplier;
     public final T.Z_2 selectedState;
 
-    public ClearAndDismissAction(J2.c_2 onSelect, SupplierData supplier, T.Z_2 selectedState, int variant) {
+    public ClearAndDismissAction(J2.c_2 onSelect, Object supplier, T.Z_2 selectedState, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.supplier = supplier;

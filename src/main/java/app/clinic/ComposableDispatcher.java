@@ -10,7 +10,7 @@ import app.purchase.CompanyPresetUi;
 import app.purchase.CreatePurchaseForm;
 import app.purchase.ScreenComposablesKt;
 import app.results.ResultItemUi;
-import app.state.LoadState;
+import app.common.LoadState;
 
 /**
  * Restart lambda shared by several composables; {@code kind} selects which composable is re-invoked
@@ -119,7 +119,7 @@ public final class ComposableDispatcher implements J2.e_2 {
             case 2:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.purchaseFormDialog((CreatePurchaseForm) this.subject, (List) this.secondValue, (List) this.fourthValue, (CompanyPresetUi) this.fifthValue, (J2.c_2) this.handler, this.action, (J2.a_2) this.thirdValue, composer2, T.d_2.U(this.changedFlags | 1));
+                purchases.PurchaseScreens.newPurchaseDialog((CreatePurchaseForm) this.subject, (List) this.secondValue, (List) this.fourthValue, (CompanyPresetUi) this.fifthValue, (J2.c_2) this.handler, this.action, (J2.a_2) this.thirdValue, composer2, T.d_2.U(this.changedFlags | 1));
                 return x2.y_2.a;
             case 3:
                 T.p_2 composer3 = (T.p_2) obj;

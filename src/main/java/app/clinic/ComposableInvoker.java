@@ -1,23 +1,23 @@
 package app.clinic;
 
-import app.collect.Modifier;
+import f0.q_2;
 
 /**
  * Holds a call to InputField, passing fields by position: action and label as the strings,
  * petState as the Function1, valueKey as the icon, and title as the modifier.
  */
-public final class ComposableInvoker implements functions.Function2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final String action;
     public final String label;
-    public final functions.Function1 petState;
+    public final kotlin.jvm.functions.Function1 petState;
     public final int autoFocus;
     public final int ownerState;
-    public final icons.Icon valueKey;
-    public final Modifier title;
+    public final s0.f_2 valueKey;
+    public final q_2 title;
     public final int changed;
     public final int defaultsMask;
 
-    public ComposableInvoker(String action, String label, functions.Function1 petState, int autoFocus, int ownerState, icons.Icon valueKey, Modifier title, int changed, int defaultsMask) {
+    public ComposableInvoker(String action, String label, kotlin.jvm.functions.Function1 petState, int autoFocus, int ownerState, s0.f_2 valueKey, q_2 title, int changed, int defaultsMask) {
         this.action = action;
         this.label = label;
         this.petState = petState;
@@ -36,8 +36,8 @@ public final class ComposableInvoker implements functions.Function2 {
         // changed carries the caller's flags. defaultsMask is passed through unchanged so a
         // restart keeps the same defaults.
         int changedFlags = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
-        Modifier modifier = this.title;
+        q_2 modifier = this.title;
         PetFormComponents.InputField(this.action, this.label, this.petState, this.autoFocus, this.ownerState, this.valueKey, modifier, composer, changedFlags, this.defaultsMask);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

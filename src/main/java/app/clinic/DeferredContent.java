@@ -1,6 +1,6 @@
 package app.clinic;
 
-import app.collect.Modifier;
+import f0.q_2;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  * 0 calls searchableOptions and 1 calls SelectionChip. The content and onClick fields hold
  * different types depending on kind.
  */
-public final class DeferredContent implements functions.Function2 {
+public final class DeferredContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final Object content;
-    public final functions.Function0 enabled;
+    public final kotlin.jvm.functions.Function0 enabled;
     public final Object onClick;
     public final int modifier;
     public final boolean flags;
@@ -21,7 +21,7 @@ public final class DeferredContent implements functions.Function2 {
     /**
      * Builds kind 0. content holds the option list and onClick holds the selection callback.
      */
-    public DeferredContent(String label, List content, boolean flags, functions.Function0 enabled, functions.Function1 onClick, int changed) {
+    public DeferredContent(String label, List content, boolean flags, kotlin.jvm.functions.Function0 enabled, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.kind = 0;
         this.label = label;
         this.content = content;
@@ -45,28 +45,28 @@ public final class DeferredContent implements functions.Function2 {
                 String label = this.label;
                 List list = (List) this.content;
                 boolean flags = this.flags;
-                functions.Function0 enabled = this.enabled;
-                functions.Function1 onSelect = (functions.Function1) onClick;
+                kotlin.jvm.functions.Function0 enabled = this.enabled;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onClick;
                 PetFormComponents.searchableOptions(label, list, flags, enabled, onSelect, composer, changedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags2 = runtime.ComposerHelpers.updateChangedFlags(this.modifier | 1);
-                icons.Icon icon = (icons.Icon) this.content;
+                s0.f_2 icon = (s0.f_2) this.content;
                 String label2 = this.label;
-                functions.Function0 enabled2 = this.enabled;
+                kotlin.jvm.functions.Function0 enabled2 = this.enabled;
                 boolean flags2 = this.flags;
-                Modifier modifier = (Modifier) onClick;
+                q_2 modifier = (q_2) onClick;
                 PetFormComponents.SelectionChip(icon, label2, flags2, enabled2, modifier, composer2, changedFlags2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Builds kind 1. content holds the icon and onClick holds the Modifier passed to the chip.
      */
-    public DeferredContent(icons.Icon icon, String label, boolean flags, functions.Function0 enabled, Modifier modifier, int changed) {
+    public DeferredContent(s0.f_2 icon, String label, boolean flags, kotlin.jvm.functions.Function0 enabled, q_2 modifier, int changed) {
         this.kind = 1;
         this.content = icon;
         this.label = label;

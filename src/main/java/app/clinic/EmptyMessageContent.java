@@ -5,7 +5,7 @@ import Q.S3;
 import Q.T3;
 import T.O0_2;
 import app.chips.ChipColors;
-import app.chips.ChipIcons;
+import app.chips.PhotoLoader;
 import app.ui.compose.ComposerRestart;
 import app.ui.layout.ColumnLayouts;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class EmptyMessageContent implements Function2 {
                     T.d_2.Q(E0.i_2.c, composer, materializedModifier);
                     // The icon's tint here is a fixed value, while the default mode takes its tint
                     // from the Q.j0_2.a local.
-                    ChipIcons.TintedIcon(icon, null, null, 0L, m0.t_2.c, composer, 24576, 14);
+                    PhotoLoader.TintedIcon(icon, null, null, 0L, m0.t_2.c, composer, 24576, 14);
                     N0.J_2 textStyle = ((S3) composer.k(T3.a)).m;
                     P3.b(str, null, ((Q.h0_2) composer.k(Q.j0_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // One p(true) closes the single W() opened above. Each W() in this class has
@@ -104,7 +104,7 @@ public final class EmptyMessageContent implements Function2 {
                     }
                     T.d_2.Q(E0.i_2.c, composer2, rowModifier);
                     z.Q_2 rowScope = z.Q_2.a;
-                    ChipIcons.TintedIcon(icon, null, null, 0L, ((Q.h0_2) composer2.k(Q.j0_2.a)).c, composer2, 0, 14);
+                    PhotoLoader.TintedIcon(icon, null, null, 0L, ((Q.h0_2) composer2.k(Q.j0_2.a)).c, composer2, 0, 14);
                     // The inner column gets weight 1.0 in the row scope, so it takes the width
                     // left over after the icon.
                     f0.q_2 weightedModifier = z.Q_2.a(rowScope, companion, 1.0F);

@@ -1,6 +1,6 @@
 package app.clinic;
 
-import J2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import K2.Intrinsics;
 
@@ -14,7 +14,7 @@ import T.N0_2;
 import T.Z_2;
 import T.p_2;
 
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Content for two buttons, chosen by kind: 0 fills an extended floating action button with an icon

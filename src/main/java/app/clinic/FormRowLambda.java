@@ -7,13 +7,13 @@ import app.forms.FormSupport;
  * callback fixed at construction.
  */
 public final class FormRowLambda implements J2.e_2 {
-    public final LoadHistoryAction $options;
+    public final SearchScope $options;
     public final int $columns;
     public final int $rows;
     public final J2.c_2 $selected;
     public final int $changed;
 
-    public FormRowLambda(LoadHistoryAction options, int columns, int rows, J2.c_2 selected, int changed) {
+    public FormRowLambda(SearchScope options, int columns, int rows, J2.c_2 selected, int changed) {
         this.$options = options;
         this.$columns = columns;
         this.$rows = rows;

@@ -10,7 +10,7 @@ import Q.h1_2;
 import Q.i1_2;
 import Q.z0_2;
 import Q.z3;
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 import app.chips.ChipColors;
 import app.chips.PhotoLoader;
 import app.dashboard2.FieldSubmitAction;
@@ -36,7 +36,7 @@ public final class OrderFormContent implements J2.e_2 {
 	public final Object progress;
 	public final Object label;
 	public final T.Z_2 visibleState;
-	public final x2.e_2 callback;
+	public final kotlin.Function callback;
 
 	/**
 	 * Only modes 0 and 1 fit this constructor. Any other mode reaches the default branch, which
@@ -71,8 +71,8 @@ public final class OrderFormContent implements J2.e_2 {
 		z.Q_2 rowLayout = z.Q_2.a;
 		T.Z_2 mutableState = this.visibleState;
 		f0.n_2 modifierCompanion = f0.n_2.a;
-		x2.y_2 unit = x2.y_2.a;
-		x2.e_2 callback = this.callback;
+		kotlin.Unit unit = x2.y_2.a;
+		kotlin.Function callback = this.callback;
 		Object label = this.label;
 		Object progress = this.progress;
 		Object formState = this.formState;
@@ -165,10 +165,10 @@ public final class OrderFormContent implements J2.e_2 {
 					}
 					J2.a_2 function0 = (J2.a_2) openAction;
 					composer.p(false);
-					c2_2.g(function0, null, false, null, null, ComposableHolders.Function2_ClinicAttachInsights_lambda_5,
+					c2_2.g(function0, null, false, null, null, DateFieldIcon.icon,
 							composer, 196614, 30);
 					composer.p(true);
-					FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+					q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
 					int defaultSize = z0_2.a;
 					long surface = c2_2.q(composer).p;
 					long primary = c2_2.q(composer).a;
@@ -304,7 +304,7 @@ public final class OrderFormContent implements J2.e_2 {
 					J2.a_2 function02 = (J2.a_2) dismissAction;
 					composer.p(false);
 					c2_2.j(function02, null, false, null, null, null, null, null, null,
-							ComposableHolders.Function2_ClinicAttachInsights_lambda_7, composer, 805306374, 510);
+							ComposableHolders.cancelLabelLambda, composer, 805306374, 510);
 					composer.S(-2109879305);
 					boolean stateChanged = composer.f(fieldState);
 					J2.c_2 onConfirm = (J2.c_2) callback;
@@ -322,7 +322,7 @@ public final class OrderFormContent implements J2.e_2 {
 					composer.p(false);
 					// The confirm button is enabled only while fieldState.b() is non-null.
 					c2_2.j(function03, null, fieldState.b() != null, null, null, null, null, null, null,
-							ComposableHolders.Function2_ClinicAttachInsights_lambda_9, composer, 805306368, 506);
+							ComposableHolders.acceptLabelLambda, composer, 805306368, 506);
 					composer.p(true);
 					composer.p(true);
 				}
@@ -415,7 +415,7 @@ public final class OrderFormContent implements J2.e_2 {
 					}
 					T.d_2.Q(setModifier2, composer3, modifierMaterialize6);
 					androidx.compose.animation.a_2.b(showWarning, null, null, null, null,
-							ScreenComposableLambdas.lambda_clinicattachinsights_13, composer3, 1572870);
+							ScreenComposableLambdas.animatedVisibilityLeadingLambdaKey, composer3, 1572870);
 					// The first matching case wins. The step 1 ready text takes precedence even
 					// over the submitting text, and a missing pet is reported before a missing
 					// owner or veterinarian.
@@ -456,7 +456,7 @@ public final class OrderFormContent implements J2.e_2 {
 							composer3, 0, 0, 65530);
 					composer3.p(true);
 					z.h_2 spacing2 = new z.h_2(10);
-					FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+					q_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
 					z.P_2 buttonsRowPolicy = z.O.a(spacing2, f0.b_2.n, composer3, 6);
 					int compositeKey7 = composer3.P;
 					T.j0_2 localMap7 = composer3.m();
@@ -505,7 +505,7 @@ public final class OrderFormContent implements J2.e_2 {
 						composer3.p(false);
 						c2_2.b(function04, modifierMinWidth, z2, contentColorE, buttonColorsColors,
 								buttonElevationElevation, null, null, null,
-								ScreenComposableLambdas.lambda_clinicattachinsights_9, composer3, 805306368, 448);
+								ScreenComposableLambdas.rapidaButtonLambdaKey, composer3, 805306368, 448);
 						f0.q_2 modifierMinWidth2 = androidx.compose.foundation.layout.c_2
 								.e(z.Q_2.a(rowLayout, modifierCompanion, 1.2F), minHeight, 0.0F, 2);
 						F.d_2 contentColorE2 = c2_2.s(composer3).e;
@@ -524,7 +524,7 @@ public final class OrderFormContent implements J2.e_2 {
 						composer3.p(false);
 						c2_2.b(function05, modifierMinWidth2, z2, contentColorE2, buttonColorsColors2,
 								buttonElevationElevation2, null, null, null,
-								ScreenComposableLambdas.lambda_clinicattachinsights_10, composer3, 805306368, 448);
+								ScreenComposableLambdas.continuarButtonLambdaKey, composer3, 805306368, 448);
 						composer3.p(false);
 					} else {
 						composer3.S(2082695671);
@@ -553,7 +553,7 @@ public final class OrderFormContent implements J2.e_2 {
 						composer3.p(false);
 						c2_2.b(function06, modifierMinWidth3, z3, contentColorE3, buttonColorsColors3,
 								buttonElevationElevation3, null, null, null,
-								ScreenComposableLambdas.lambda_clinicattachinsights_11, composer3, 805306374, 448);
+								ScreenComposableLambdas.volverButtonLambdaKey, composer3, 805306374, 448);
 						f0.q_2 modifierMinWidth4 = androidx.compose.foundation.layout.c_2
 								.e(z.Q_2.a(rowLayout, modifierCompanion, 1.3F), minHeight2, 0.0F, 2);
 						F.d_2 contentColorE4 = c2_2.s(composer3).e;

@@ -43,7 +43,7 @@ public final class OwnerFormSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(breed, "breed");
                 // 130879 is 2^17 − 1 minus 192. The clear bits 64 and 128 match the sixth and
                 // seventh arguments, breedId and name.
-                function.invoke(CreatePetForm.copy$default(createPetForm, null, null, null, null, null, breed.breedId, breed.name, null, null, null, null, null, null, null, false, null, 130879));
+                function.invoke(CreatePetForm.copy$default(createPetForm, null, null, null, null, null, Integer.valueOf(breed.id), breed.name, null, null, null, null, null, null, null, false, null, 130879));
                 // The form is passed on first and selectedState is reset to false after.
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

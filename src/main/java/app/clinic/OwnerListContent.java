@@ -3,8 +3,8 @@ package app.clinic;
 import T.N0_2;
 
 import app.common.CommonViews;
-import app.data.LoadState;
-import app.data.PetCollection;
+import app.common.LoadState;
+import app.paging.PagedResult;
 
 import java.util.List;
 
@@ -68,13 +68,13 @@ public final class OwnerListContent implements J2.e_2 {
                 CommonViews.ErrorView(loadState.error, this.onRetry, saveToHistory, 0);
                 saveToHistory.p(false);
             } else if (loadState.data != null) {
-                DirectoryResult directory = (DirectoryResult) loadState.data;
+                PatientsOverviewUi directory = (PatientsOverviewUi) loadState.data;
                 boolean zIsEmpty = directory.owners.isEmpty();
-                PetCollection pets = directory.pets;
+                PagedResult pets = directory.pets;
                 // The empty view appears only when both owners and pets are empty. The final
                 // branch uses the same text and key when there is no data, no loading and no
                 // error.
-                if (zIsEmpty && pets.entries.isEmpty()) {
+                if (zIsEmpty && pets.items.isEmpty()) {
                     saveToHistory.S(-112026566);
                     CommonViews.EmptyView(6, saveToHistory, "No hay propietarios ni mascotas para mostrar.", N.c_2.w());
                     saveToHistory.p(false);
@@ -82,21 +82,21 @@ public final class OwnerListContent implements J2.e_2 {
                     saveToHistory.S(-111728501);
                     // Pets hides owners and Owners hides pets, so All, or any other value, shows
                     // both.
-                    boolean showOwners = (LoadHistoryAction) ((N0_2) this.filterState).getValue() != LoadHistoryAction.Pets;
-                    boolean showPets = ((LoadHistoryAction) ((N0_2) this.filterState).getValue()) != LoadHistoryAction.Owners;
+                    boolean showOwners = (SearchScope) ((N0_2) this.filterState).getValue() != SearchScope.Pets;
+                    boolean showPets = ((SearchScope) ((N0_2) this.filterState).getValue()) != SearchScope.Owners;
                     T.Z_2 mutableState = this.queryState;
                     // Without a search query, the "All" filter shows only a preview of each list.
                     List fixed = y2.m_2.h0(directory.owners, 4);
-                    if (((LoadHistoryAction) ((N0_2) this.filterState).getValue()) == LoadHistoryAction.All && Q2.p_2.a0((String) mutableState.getValue())) {
+                    if (((SearchScope) ((N0_2) this.filterState).getValue()) == SearchScope.All && Q2.p_2.a0((String) mutableState.getValue())) {
                         items = fixed;
                     } else {
                         items = directory.owners;
                     }
-                    List fixed2 = y2.m_2.h0(pets, 4);
-                    if (((LoadHistoryAction) ((N0_2) this.filterState).getValue()) == LoadHistoryAction.All && Q2.p_2.a0((String) mutableState.getValue())) {
+                    List fixed2 = y2.m_2.h0(pets.items, 4);
+                    if (((SearchScope) ((N0_2) this.filterState).getValue()) == SearchScope.All && Q2.p_2.a0((String) mutableState.getValue())) {
                         items2 = fixed2;
                     } else {
-                        items2 = pets;
+                        items2 = pets.items;
                     }
                     z.b_2 verticalArrangement = z.k_2.a;
                     z.h_2 h_2Var = new z.h_2(4);
@@ -112,7 +112,7 @@ public final class OwnerListContent implements J2.e_2 {
                     if (filtered || obj3 == T.l_2.a) {
                         // The builder gets both the possibly shortened lists and the full
                         // directory lists, so it can use either.
-                        obj3 = new FiltersLazyColumn(showOwners, items, showPets, items2, directory.owners, pets, mutableState, this.selectionState, this.directoryQuery, this.onAction, directory, this.filterState, this.firstSharedState, this.secondSharedState, this.thirdSharedState, this.fourthSharedState);
+                        obj3 = new FiltersLazyColumn(showOwners, items, showPets, items2, directory.owners, pets, (runtime.MutableState) mutableState, (runtime.MutableState) this.selectionState, this.directoryQuery, this.onAction, directory, (runtime.MutableState) this.filterState, (runtime.MutableState) this.firstSharedState, (runtime.MutableState) this.secondSharedState, (runtime.MutableState) this.thirdSharedState, (runtime.MutableState) this.fourthSharedState);
                         saveToHistory.c0(obj3);
                     }
                     J2.c_2 function1 = (J2.c_2) obj3;

@@ -7,11 +7,11 @@ import java.util.Iterator;
  * item from the latest list. The owner and selection states are reused by every copy that create
  * makes.
  */
-public final class OwnerSelectionEffect extends suspending.SuspendLambda implements functions.Function2 {
-    public final loading.LoadState owner;
+public final class OwnerSelectionEffect extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final app.common.LoadState owner;
     public final runtime.MutableState selection;
 
-    public OwnerSelectionEffect(loading.LoadState errorLabel, runtime.MutableState loadText, coroutines.Continuation continuation) {
+    public OwnerSelectionEffect(app.common.LoadState errorLabel, runtime.MutableState loadText, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = errorLabel;
         this.selection = loadText;
@@ -21,20 +21,20 @@ public final class OwnerSelectionEffect extends suspending.SuspendLambda impleme
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // The argument order is swapped here because create takes the continuation first. Each
         // call gets a fresh instance with its own continuation.
-        return ((OwnerSelectionEffect) create((coroutines.Continuation) continuationArg, (scope.CoroutineScope) scopeArg)).invokeSuspend(core.Unit.INSTANCE);
+        return ((OwnerSelectionEffect) create((kotlin.coroutines.Continuation) continuationArg, (kotlinx.coroutines.CoroutineScope) scopeArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // suspending.SuspendLambda
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new OwnerSelectionEffect(this.owner, this.selection, continuation);
     }
 
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        core.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         runtime.MutableState mutableState = this.selection;
         PetItemUi petItemUi = (PetItemUi) mutableState.getValue();
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no selection there is nothing to refresh, so the effect does no work.
         if (petItemUi == null) {
             return unit;
@@ -52,7 +52,7 @@ public final class OwnerSelectionEffect extends suspending.SuspendLambda impleme
                 PetItemUi petItemUi3 = (PetItemUi) next;
                 // Both id and isExternal must match, so an internal pet and an external pet that
                 // share an id stay distinct.
-                if (petItemUi3.id == petItemUi.id && petItemUi3.isExternal == petItemUi.isExternal) {
+                if (petItemUi3.id == petItemUi.id && petItemUi3.isVetpraxis == petItemUi.isVetpraxis) {
                     petItemUi2 = petItemUi3;
                     break;
                 }

@@ -159,14 +159,14 @@ public final class OwnerSheetContent implements J2.f_2 {
                 f0.q_2 actionModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
                 z3 dims = (z3) composer.k(A3.a);
                 Q.E_2 contentColor = Q.A_2.b(0, 0.0F, 30);
-                b0.a_2 color = DialogButtonHolders.EditButtonHolder;
+                b0.a_2 color = DialogButtonHolders.editButtonLambda;
                 c2_2.b(onEdit, actionModifier, false, dims.e, null, contentColor, null, null, null, color, composer, 805306416, 468);
                 composer.p(owner);
-            } else if (ownerItem.isRemote) {
+            } else if (ownerItem.isVetpraxis) {
                 composer.S(-2106436101);
                 f0.q_2 actionModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
                 z3 dims = (z3) composer.k(A3.a);
-                b0.a_2 colorOverride = DialogButtonHolders.UpdateButtonHolder;
+                b0.a_2 colorOverride = DialogButtonHolders.refreshFromVetPraxisLambda;
                 c2_2.b(onDelete, actionModifier, false, dims.e, null, null, null, null, null, colorOverride, composer, 805306416, 500);
                 composer.p(owner);
             } else {

@@ -1,6 +1,6 @@
 package app.clinic;
 
-import app.data.PagedResult;
+import app.paging.PagedResult;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class PetClickAction implements Function0 {
     public final int variant;
     public final Function1 onClick;
-    public final ResultItemUi result;
+    public final Object result;
 
-    public PetClickAction(Function1 onClick, ResultItemUi result, int variant) {
+    public PetClickAction(Function1 onClick, Object result, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.result = result;

@@ -31,7 +31,7 @@ public final class PetContent implements J2.e_2 {
                 ClinicScreensKt.drawPetDetailCard(this.pet, this.onAction, composer, T.d_2.U(this.$changed | 1));
                 return x2.y_2.a;
             default:
-                FormSupport.PetItemCard(this.pet, this.onAction, composer, T.d_2.U(this.$changed | 1));
+                FormSupport.PetCard(this.pet, this.onAction, composer, T.d_2.U(this.$changed | 1));
                 return x2.y_2.a;
         }
     }

@@ -1,12 +1,12 @@
 package app.clinic;
 
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import K2.Intrinsics;
 
 import Q2.p_2;
 
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Text handler chosen by kind, where 0 to 4 are distinct and any other value acts as the last
@@ -32,17 +32,17 @@ public final class PetFieldUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Every mask is 131071 with one bit cleared, one place above the slot being set.
                 // Slot 0 clears 2, slot 8 clears 512, and slot 13 clears 16384.
-                this.onChange.invoke(CreatePetForm.copy(this.form, it, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 131069));
+                this.onChange.invoke(CreatePetForm.copy$default(this.form, it, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 131069));
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.onChange.invoke(CreatePetForm.copy(this.form, null, null, null, null, null, null, null, null, it2, null, null, null, null, null, false, null, 130559));
+                this.onChange.invoke(CreatePetForm.copy$default(this.form, null, null, null, null, null, null, null, null, it2, null, null, null, null, null, false, null, 130559));
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) value;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                this.onChange.invoke(CreatePetForm.copy(this.form, null, null, null, null, null, null, null, null, null, it3, null, null, null, null, false, null, 130047));
+                this.onChange.invoke(CreatePetForm.copy$default(this.form, null, null, null, null, null, null, null, null, null, it3, null, null, null, null, false, null, 130047));
                 return Unit.INSTANCE;
             case 3:
                 String raw = (String) value;
@@ -57,17 +57,17 @@ public final class PetFieldUpdater implements Function1 {
                 }
                 String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                this.onChange.invoke(CreatePetForm.copy(this.form, null, null, null, null, null, null, null, null, null, null, string, null, null, null, false, null, 129023));
+                this.onChange.invoke(CreatePetForm.copy$default(this.form, null, null, null, null, null, null, null, null, null, null, string, null, null, null, false, null, 129023));
                 return Unit.INSTANCE;
             case 4:
                 String it4 = (String) value;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                this.onChange.invoke(CreatePetForm.copy(this.form, null, null, null, null, null, null, null, null, null, null, null, p_2.p0(it4, 64), null, null, false, null, 126975));
+                this.onChange.invoke(CreatePetForm.copy$default(this.form, null, null, null, null, null, null, null, null, null, null, null, p_2.p0(it4, 64), null, null, false, null, 126975));
                 return Unit.INSTANCE;
             default:
                 String it5 = (String) value;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                this.onChange.invoke(CreatePetForm.copy(this.form, null, null, null, null, null, null, null, null, null, null, null, null, null, it5, false, null, 114687));
+                this.onChange.invoke(CreatePetForm.copy$default(this.form, null, null, null, null, null, null, null, null, null, null, null, null, null, it5, false, null, 114687));
                 return Unit.INSTANCE;
         }
     }

@@ -18,23 +18,23 @@ import Q.z3;
 
 import T.O0_2;
 
-import J2.Function0;
-import J2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import K2.Intrinsics;
 import Q2.StringsKt;
-import x2.ResultKt;
+import kotlin.ResultKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.chips.ChipColors;
-import app.chips.LabelContent;
+import app.chips.TextContent;
 import app.forms.SubFormFactory;
 import app.icons.IconContent;
 import app.inbox.InboxResetAction;
 import app.inbox.StateUpdater;
-import app.orders.DismissAction;
+import app.orders.MainActivityActions;
 import app.orders.ScreenContent;
-import app.orders.ui.OptionCardContent;
+import app.orders.ui.InfoRow;
 import app.orders.ui.TabSelectHandler;
 import app.ui.compose.ComposerRestart;
 import app.ui.compose.DateOfBirthFieldRestart;
@@ -138,7 +138,7 @@ public abstract class PetFormComponents {
             composer.p(false);
             // dirty >> 9 & 0xe moves onDismiss's bits (10-12) into the callee's first slot. 0x1b0
             // sets fixed bits for the other two arguments.
-            Z0.a_2.v(onDismiss, new d1.q_2(), b0.f_2.b(1125339848, new BreedDialogContent(onDismiss, selectedBreed, queryState, breedsLoading, visibleBreeds, breeds, onBreedSelected, 1), composer), composer,
+            Z0.a_2.v(J2.a_2.wrap(onDismiss), new d1.q_2(), b0.f_2.b(1125339848, new BreedPickerContent(J2.a_2.wrap(onDismiss), selectedBreed, queryState, breedsLoading, visibleBreeds, breeds, J2.c_2.wrap(onBreedSelected), 1), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0);
         }
         // The scope is null when nothing can run this call again. Otherwise it gets the original
@@ -204,11 +204,11 @@ public abstract class PetFormComponents {
             }
             composer.p(false);
             K3.a(clickableModifier, shape, containerColor, 0L, 0.0F, 0.0F, s2.n_2.c(1, ChipColors.OutlineColor),
-                    b0.f_2.b(-1019956494, new OptionCardContent(enabled, icon, label, value, 1), composer), composer, 14155776, 56);
+                    b0.f_2.b(-1019956494, new InfoRow(enabled, icon, label, value, 1), composer), composer, 14155776, 56);
         }
         T.n0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new OptionCardRestart(label, value, icon, onClick, modifier, enabled, changed, defaults);
+            recomposeScope.d = new TextFieldInvoker(label, value, icon, onClick, modifier, enabled, changed, defaults);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class PetFormComponents {
         if (recomposeScope != null) {
             // The last argument, 0 here and 1 in PetFormFields, selects which of the two functions
             // PetFormRestart runs.
-            recomposeScope.d = new PetFormRestart(form, owners, species, breeds, breedsLoading, onChange, onSpeciesSelected, onDismiss, onSubmit, changed, 0);
+            recomposeScope.d = new FormScreenWrapper(form, owners, species, breeds, breedsLoading, onChange, onSpeciesSelected, onDismiss, onSubmit, changed, 0);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class PetFormComponents {
             T.d_2.Q(E0.i_2.c, composer, materializedModifier);
             N0.J_2 textStyle = ((S3) composer.k(T3.a)).n;
             P3.b("Fecha de nacimiento", null, ChipColors.LabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(-762980646);
             Object openAction = composer.I();
             if (openAction == emptyValue) {
@@ -387,7 +387,7 @@ public abstract class PetFormComponents {
                 Long initialDate = initialMillis;
                 // The year range runs from 1990 to the current year. That year comes from the
                 // default time zone, while the bound above is computed in UTC.
-                N2.d_2 yearRange = new N2.d_2(1990, Calendar.getInstance().get(1), 1);
+                kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(1990, Calendar.getInstance().get(1));
                 MaxDateSelectableDates maxDateSelectableDates = new MaxDateSelectableDates(timeInMillis);
                 float datePickerDefault = h1_2.a;
                 Locale locale = c2_2.o(composer);
@@ -411,7 +411,7 @@ public abstract class PetFormComponents {
                 }
                 Function0 onClose = (Function0) closeAction;
                 composer.p(false);
-                Z0.a_2.v(onClose, new d1.q_2(), b0.f_2.b(-793976163, new DatePickerDialogContent(pickerState, dateOfBirth, displayText, mutableState, onDateChanged, 1), composer), composer, 438);
+                Z0.a_2.v(onClose, new d1.q_2(), b0.f_2.b(-793976163, new OrderFormContent(pickerState, dateOfBirth, displayText, mutableState, J2.c_2.wrap(onDateChanged), 1), composer), composer, 438);
             }
         }
         T.n0_2 recomposeScope = composer.t();
@@ -463,7 +463,7 @@ public abstract class PetFormComponents {
             // Five flags, all keyed on form.id, so loading a different pet resets every one of
             // them to false. mutableState2 shows the breed picker, 3 the species picker, 4 the
             // owner picker and 5 the status picker. mutableState goes only to PetSheetContent.
-            Integer formId = form.id;
+            Integer formId = form.recordId;
             composer.S(-214997592);
             boolean formIdChanged = composer.f(formId);
             Object objI = composer.I();
@@ -476,7 +476,7 @@ public abstract class PetFormComponents {
             T.Z_2 mutableState = (T.Z_2) objI;
             composer.p(false);
             composer.S(-214995128);
-            Integer currentFormId = form.id;
+            Integer currentFormId = form.recordId;
             boolean formIdChanged2 = composer.f(currentFormId);
             Object objI2 = composer.I();
             if (formIdChanged2 || objI2 == emptyValue) {
@@ -537,12 +537,12 @@ public abstract class PetFormComponents {
             int dismissInputsChanged = (formBits == 4 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object objI7 = composer.I();
             if (dismissInputsChanged != 0 || objI7 == emptyValue) {
-                objI7 = new DismissAction(form, 12, onDismiss);
+                objI7 = new MainActivityActions(form, 12, onDismiss);
                 composer.c0(objI7);
             }
             Function0 onSheetDismiss = (Function0) objI7;
             composer.p(false);
-            E2_2.a(onSheetDismiss, null, sheetState, 0.0F, sheetShape, containerColor, 0L, elevation, 0L, ComposableHolders.BackdropLambda, null, null,
+            E2_2.a(onSheetDismiss, null, sheetState, 0.0F, sheetShape, containerColor, 0L, elevation, 0L, ClinicSheetLambdas.dragHandle, null, null,
                     b0.f_2.b(286205976, new PetSheetContent(form, onSubmit, onChange, mutableState4, mutableState, mutableState5, mutableState3, mutableState2), composer), composer,
                     817889280, 384, 3402);
             composer.S(-214549126);
@@ -574,7 +574,7 @@ public abstract class PetFormComponents {
                 // dirty >> 6 & 0x3f0 moves breeds (bits 10-12) and breedsLoading (13-15) into the
                 // callee's slots 1 and 2. Slot 0 is left at zero, so searchableOptions checks
                 // form.breed itself.
-                searchableOptions(form.breed, breeds, breedsLoading, function0, onBreedSelected, composer, dirty >> 6 & 0x3f0);
+                searchableOptions(form.breedLabel, breeds, breedsLoading, function0, onBreedSelected, composer, dirty >> 6 & 0x3f0);
             }
             composer.p(false);
             composer.S(-214533840);
@@ -602,7 +602,7 @@ public abstract class PetFormComponents {
                 boolean speciesInputsChanged = composer.f(mutableState3) | composer.h(species) | formBits == 4 | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576;
                 Object objI11 = composer.I();
                 if (speciesInputsChanged || objI11 == emptyValue) {
-                    SpeciesSelectionHandler speciesSelectionHandler = new SpeciesSelectionHandler(species, form, onChange, onSpeciesSelected, mutableState3, 0);
+                    PetOwnerCallbacks speciesSelectionHandler = new PetOwnerCallbacks(species, form, onChange, onSpeciesSelected, mutableState3, 0);
                     composer.c0(speciesSelectionHandler);
                     objI11 = speciesSelectionHandler;
                 }
@@ -617,7 +617,7 @@ public abstract class PetFormComponents {
                 Iterable shownOwners = y2.m_2.h0(owners, 80);
                 ArrayList ownerOptions = new ArrayList<>(y2.o_2.P(shownOwners, 10));
                 for (OwnerItemUi ownerItemUi : (Iterable<OwnerItemUi>) shownOwners) {
-                    ownerOptions.add(new PickerOption(String.valueOf(ownerItemUi.id), ownerItemUi.name, ownerItemUi.detail));
+                    ownerOptions.add(new PickerOption(String.valueOf(ownerItemUi.id), ownerItemUi.name, ownerItemUi.phone));
                 }
                 Integer ownerId = form.ownerId;
                 // A null id leaves the picker with no selected entry, as for species.
@@ -637,7 +637,7 @@ public abstract class PetFormComponents {
                 boolean ownerInputsChanged = composer.h(owners) | (dirty & 0x70000) == 131072 | formBits == 4 | composer.f(mutableState4);
                 Object objI13 = composer.I();
                 if (ownerInputsChanged || objI13 == emptyValue) {
-                    objI13 = new TabSelectHandler(owners, onChange, form, mutableState4);
+                    objI13 = new TabSelectHandler(owners, J2.c_2.wrap(onChange), form, mutableState4);
                     composer.c0(objI13);
                 }
                 Function1 onOwnerSelected = (Function1) objI13;
@@ -680,7 +680,7 @@ public abstract class PetFormComponents {
         }
         T.n0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PetFormRestart(form, owners, species, breeds, breedsLoading, onChange, onSpeciesSelected, onDismiss, onSubmit, changed, 1);
+            recomposeScope.d = new FormScreenWrapper(form, owners, species, breeds, breedsLoading, onChange, onSpeciesSelected, onDismiss, onSubmit, changed, 1);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class PetFormComponents {
             long unfocusedColor = ChipColors.OutlineColor;
             long labelColor = ((Q.h0_2) composer.k(colorScheme)).a;
             L3 textFieldColors = T2_2.c(0L, 0L, 0L, 0L, ((Q.h0_2) composer.k(colorScheme)).a, focusedColor, unfocusedColor, labelColor, 0L, composer, 2139088639);
-            b0.a_2 labelContent = b0.f_2.b(890499634, new LabelContent(label, 13), composer);
+            b0.a_2 labelContent = b0.f_2.b(890499634, new TextContent(label, 13), composer);
             // Shifting by 3 lines value (bits 4-6) and onChange (bits 7-9) up with the callee's
             // first two slots, masked by 0xe and 0x70.
             int shiftedDirty = dirty >> 3;
@@ -779,7 +779,7 @@ public abstract class PetFormComponents {
         }
         T.n0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new InputFieldRestart(label, value, onChange, keyboardType, capitalization, icon, fieldModifier, changed, defaults);
+            recomposeScope.d = new ComposableInvoker(label, value, onChange, keyboardType, capitalization, icon, fieldModifier, changed, defaults);
         }
     }
 
@@ -936,12 +936,12 @@ public abstract class PetFormComponents {
             List visibleItems = (List) filtered;
             composer.p(false);
             // dirty >> 12 & 0xe moves onDismiss's slot (bits 13-15) into the callee's first slot.
-            Z0.a_2.v(onDismiss, new d1.q_2(), b0.f_2.b(467203594, new ReviewDetailContent(showSearch, queryState, onDismiss, title, subtitle, visibleItems, emptyMessage, onItemSelected, selectedId, 1), composer), composer,
+            Z0.a_2.v(J2.a_2.wrap(onDismiss), new d1.q_2(), b0.f_2.b(467203594, new ReviewDetailContent(showSearch, queryState, J2.a_2.wrap(onDismiss), title, subtitle, visibleItems, emptyMessage, J2.c_2.wrap(onItemSelected), selectedId, 1), composer), composer,
                     dirty >> 12 & 0xe | 0x1b0);
         }
         T.n0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SelectionDialogRestart(title, subtitle, items, selectedId, onDismiss, onItemSelected, showSearch, emptyMessage, changed, defaults);
+            recomposeScope.d = new FormFieldsContent(title, subtitle, items, selectedId, onDismiss, onItemSelected, showSearch, emptyMessage, changed, defaults);
         }
     }
 
@@ -966,9 +966,9 @@ public abstract class PetFormComponents {
                 objF = dateParse != null ? Long.valueOf(dateParse.getTime()) : null;
             } catch (Throwable th) {
                 // Any Throwable from parse is caught here instead of leaving this method.
-                objF = ResultKt.b(th);
+                objF = ResultKt.createFailure(th);
             }
-            if (!(objF instanceof x2.k_2)) {
+            if (!(objF instanceof kotlin.Result.Failure)) {
                 return (Long) objF;
             }
         }

@@ -7,7 +7,7 @@ import java.util.List;
  * Builds one row of a lazy list. Kind 0 draws owner cards from items and any other kind draws pet
  * cards; both pass first, second and third on to the ResetSelectionAction they create.
  */
-public final class PetListItems extends K2.k_2 implements J2.g_2 {
+public final class PetListItems extends kotlin.jvm.internal.Lambda<Object> implements J2.g_2 {
 
     public final int kind;
 
@@ -58,7 +58,7 @@ public final class PetListItems extends K2.k_2 implements J2.g_2 {
                     if (zF || objI == T.l_2.a) {
                         // The last argument 1 selects the owner variant; the pet branch below
                         // passes 0.
-                        objI = new ResetSelectionAction(ownerItemUi, this.first, this.second, this.third, 1);
+                        objI = new ResetSelectionAction(ownerItemUi, (runtime.MutableState) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, 1);
                         saveToHistory.c0(objI);
                     }
                     J2.a_2 function0 = (J2.a_2) objI;
@@ -89,7 +89,7 @@ public final class PetListItems extends K2.k_2 implements J2.g_2 {
                     boolean zF2 = saveToHistory2.f(petItemUi);
                     Object objI2 = saveToHistory2.I();
                     if (zF2 || objI2 == T.l_2.a) {
-                        objI2 = new ResetSelectionAction(petItemUi, this.first, this.second, this.third, 0);
+                        objI2 = new ResetSelectionAction(petItemUi, (runtime.MutableState) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, 0);
                         saveToHistory2.c0(objI2);
                     }
                     J2.a_2 function02 = (J2.a_2) objI2;

@@ -1,8 +1,8 @@
 package app.clinic;
 
 import app.actions.ActionContent;
-import app.common.PetData;
-import app.data.LoadState;
+import app.purchase.SectionItemContent;
+import app.common.LoadState;
 import app.directory.DirectoryScreenParts;
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
      * This constructor takes its parameters in a different order from the other one: second, third
      * and fourth come before first. Callers must match them by position.
      */
-    public PetOwnerCallbacks(Object captured, Object second, Object third, x2.e_2 fourth, Object first, int kind) {
+    public PetOwnerCallbacks(Object captured, Object second, Object third, kotlin.Function fourth, Object first, int kind) {
         this.kind = kind;
         this.captured = captured;
         this.second = second;
@@ -66,7 +66,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                         break;
                     }
                     obj = it.next();
-                    if (K2.j_2.a(String.valueOf(((SpeciesOption) obj).id), pickerOption.id)) {
+                    if (K2.j_2.a(String.valueOf(((SpeciesOption) obj).id), pickerOption.value)) {
                         break;
                     }
                 }
@@ -80,7 +80,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                     // again changes nothing else.
                     if (num == null || i != num.intValue()) {
                         // A new species clears the previously chosen breed.
-                        CreatePetForm updated = CreatePetForm.copy(createPetForm, null, null, null, i, speciesOption.name, null, "", null, null, null, null, null, null,
+                        CreatePetForm updated = CreatePetForm.copy$default(createPetForm, null, null, null, i, speciesOption.name, null, "", null, null, null, null, null, null,
                                 null, false, null, 130831);
                         ((J2.c_2) this.third).g(updated);
                         Integer integer = i;
@@ -117,8 +117,8 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 // second (tag 1), the section from third and fourth (tag 2), the action using
                 // first, then the footer.
                 A.j_2.Q(LazyColumn, null, null, DirectoryScreenParts.header, 3);
-                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new PetData((LoadState) this.captured, (J2.a_2) this.second, 1), true, 214793040), 3);
-                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new PetData((LoadState) this.third, (J2.a_2) this.fourth, 2), true, 1925443887), 3);
+                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.captured, (J2.a_2) this.second, 1), true, 214793040), 3);
+                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.third, (J2.a_2) this.fourth, 2), true, 1925443887), 3);
                 A.j_2.Q(LazyColumn, null, null, new b0.a_2(new ActionContent(2, (J2.a_2) this.first), true, -658872562), 3);
                 A.j_2.Q(LazyColumn, null, null, DirectoryScreenParts.footer, 3);
                 return x2.y_2.a;

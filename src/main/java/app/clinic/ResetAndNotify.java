@@ -40,7 +40,7 @@ public final class ResetAndNotify implements Function1 {
                 function1.invoke(result);
                 return Unit.INSTANCE;
             default:
-                PetRecord it = (PetRecord) obj;
+                PetItemUi it = (PetItemUi) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(null);
                 mutableState2.setValue(null);

@@ -4,7 +4,7 @@ package app.clinic;
  * Click action that clears the owner and pet states, then stores value in the selection state.
  * Kind 0 stores a PetItemUi and any other kind stores a SupplierData.
  */
-public final class ResetSelectionAction implements functions.Function0 {
+public final class ResetSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
     public final runtime.MutableState ownerState;
@@ -33,12 +33,12 @@ public final class ResetSelectionAction implements functions.Function0 {
                 mutableState3.setValue(null);
                 mutableState2.setValue(null);
                 mutableState.setValue((PetItemUi) value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 mutableState3.setValue(null);
                 mutableState2.setValue(null);
-                mutableState.setValue((SupplierData) value);
-                return core.Unit.INSTANCE;
+                mutableState.setValue((OwnerItemUi) value);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.clinic;
 
 import androidx.compose.runtime.MutableState;
-import app.state.LoadState;
+import app.common.LoadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Re-points the current owner selection at the matching entry of the loaded list.
  */
-public final class ResolveSelectionCoroutine extends D2.j_2 implements Function2 {
+public final class ResolveSelectionCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
     public final LoadState $listState;
     public final MutableState $selectedState;
 
-    public ResolveSelectionCoroutine(LoadState listHolder, MutableState selectedHolder, B2.d_2 continuation) {
+    public ResolveSelectionCoroutine(LoadState listHolder, MutableState selectedHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$listState = listHolder;
         this.$selectedState = selectedHolder;
@@ -20,7 +20,7 @@ public final class ResolveSelectionCoroutine extends D2.j_2 implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResolveSelectionCoroutine coroutine = (ResolveSelectionCoroutine) j((B2.d_2) continuation, (T2.w_2) scope);
+        ResolveSelectionCoroutine coroutine = (ResolveSelectionCoroutine) j((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         // The result of l is dropped, so invoke always returns Unit.
         coroutine.l(unit);
@@ -28,7 +28,7 @@ public final class ResolveSelectionCoroutine extends D2.j_2 implements Function2
     }
 
     @Override
-    public final B2.d_2 j(B2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResolveSelectionCoroutine(this.$listState, this.$selectedState, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class ResolveSelectionCoroutine extends D2.j_2 implements Function2
                     OwnerItemUi candidateOwner = (OwnerItemUi) candidate;
                     // Matches only by id and isExternal. Unlike SyncSelectionCoroutine, there is
                     // no externalId fallback.
-                    if (candidateOwner.id == ownerItemUi.id && candidateOwner.isExternal == ownerItemUi.isExternal) {
+                    if (candidateOwner.id == ownerItemUi.id && candidateOwner.isVetpraxis == ownerItemUi.isVetpraxis) {
                         match = candidateOwner;
                         break;
                     }

@@ -9,7 +9,7 @@ import Q.b3_2;
 import T.N0_2;
 import T.O0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import api.CenterMembership;
 import app.chips.ChipSelectionLambda;
@@ -18,7 +18,7 @@ import app.chips.PhotoLoader;
 import app.inbox.StateUpdater;
 import app.orders.ui.ArchiveLabels;
 import icons.AppIcons;
-import navigation.AppTab;
+import app.navigation.AppTab;
 
 /**
  * Composable body shared by several small panels; {@link #kind} selects which one is rendered.
@@ -86,7 +86,7 @@ public final class ResultPanelContent implements J2.e_2 {
     @Override
     public final Object f(Object composerObject, Object changedFlags) {
         T.T_2 empty = T.l_2.a;
-        x2.y_2 unit = x2.y_2.a;
+        kotlin.Unit unit = x2.y_2.a;
         Object detailValue = detail;
         f0.n_2 modifier = f0.n_2.a;
         boolean isSelected = selected;
@@ -321,7 +321,7 @@ public final class ResultPanelContent implements J2.e_2 {
                                 ((S3) composer.k(T3.a)).k, composer, 0, 0, 65534);
                         T.Z_2 reasonState = (T.Z_2) itemValue;
                         String reason = (String) reasonState.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.S(-157747815);
                         // The callback is rebuilt only when composer.f(reasonState) reports a
                         // change or composer.I() still returns T.l_2.a (held in empty). Otherwise

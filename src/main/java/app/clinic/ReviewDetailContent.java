@@ -9,13 +9,13 @@ import Q.b3_2;
 import Q.c2_2;
 import Q.z3;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.chips.Palette;
 import app.chips.PhotoLoader;
 import app.inbox.StateUpdater;
-import app.orders.ui.OptionListContent;
-import app.orders.ui.QueryTrailingContent;
+import app.orders.ui.SelectionListContent;
+import app.orders.ui.TextFieldActionsContent;
 import symbols.HeaderIcons;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ReviewDetailContent implements J2.e_2 {
      */
     @Override
     public final Object f(Object composerObject, Object changedFlags) {
-        x2.y_2 unit = x2.y_2.a;
+        kotlin.Unit unit = x2.y_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -152,7 +152,7 @@ public final class ReviewDetailContent implements J2.e_2 {
                         P3.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, composer, 384, 0, 65530);
                         composer.p(true);
-                        b0.a_2 actionContent = ReviewDetailSingletons.actionIcon;
+                        b0.a_2 actionContent = ComposableHolders.closeDialogIconLambda;
                         c2_2.g(onAction, null, false, null, null, actionContent, composer, 196608, 30);
                         composer.p(true);
                         // composer.S(1786578697) and composer.p(false) run whether or not
@@ -160,10 +160,10 @@ public final class ReviewDetailContent implements J2.e_2 {
                         // so both paths leave the composer balanced.
                         composer.S(1786578697);
                         if (this.searchVisible) {
-                            List defaultOptions = ReviewDefaults.options;
+                            List defaultOptions = PetFormComponents.reproductiveStatuses;
                             T.Z_2 query = queryState;
                             String value = (String) query.getValue();
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                             F.d_2 fieldShape = c2_2.s(composer).c;
                             T2_2 fieldDefaults = T2_2.a;
                             // The first two colours passed to T2_2.c are both the p field of
@@ -183,8 +183,8 @@ public final class ReviewDetailContent implements J2.e_2 {
                             J2.c_2 onQueryChange = (J2.c_2) rememberedCallback;
                             composer.p(false);
                             b3_2.b(value, onQueryChange, fillWidth, false, false, null, null,
-                                    ReviewDetailSingletons.label, ReviewDetailSingletons.placeholder,
-                                    b0.f_2.b(1235130967, new QueryTrailingContent(query, 3), composer), null, null,
+                                    ComposableHolders.searchPlaceholderLambda, ComposableHolders.searchIconLambda,
+                                    b0.f_2.b(1235130967, new TextFieldActionsContent(query, 3), composer), null, null,
                                     null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer,
                                     918552960, 12582912, 0, 1965176);
                         }
@@ -196,7 +196,7 @@ public final class ReviewDetailContent implements J2.e_2 {
                         // optionHint unchanged from this object.
                         K3.a(listSize, c2_2.s(composer).c, surfaceColor, 0L, 0.0F, 0.0F,
                                 s2.n_2.c(1, Palette.OUTLINE),
-                                b0.f_2.b(-1694135264, new OptionListContent(options, this.selectedOption,
+                                b0.f_2.b(-1694135264, new SelectionListContent(options, this.selectedOption,
                                         this.onOptionSelected, optionHint, 1), composer),
                                 composer, 14155782, 56);
                         composer.p(true);

@@ -1,10 +1,10 @@
 package app.clinic;
 
-import J2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Sets slot 7 of the form: kind 0 gives "U", 1 gives "M", and every other kind gives "F". All
@@ -27,15 +27,15 @@ public final class SexSelectAction implements Function0 {
         Function1 function1 = this.onChange;
         switch (this.kind) {
             case 0:
-                createPetFormCopy = CreatePetForm.copy(this.form, null, null, null, null, null, null, null, "U", null, null, null, null, null, null, false, null, 130815);
+                createPetFormCopy = CreatePetForm.copy$default(this.form, null, null, null, null, null, null, null, "U", null, null, null, null, null, null, false, null, 130815);
                 function1.invoke(createPetFormCopy);
                 return Unit.INSTANCE;
             case 1:
-                createPetFormCopy = CreatePetForm.copy(this.form, null, null, null, null, null, null, null, "M", null, null, null, null, null, null, false, null, 130815);
+                createPetFormCopy = CreatePetForm.copy$default(this.form, null, null, null, null, null, null, null, "M", null, null, null, null, null, null, false, null, 130815);
                 function1.invoke(createPetFormCopy);
                 return Unit.INSTANCE;
             default:
-                createPetFormCopy = CreatePetForm.copy(this.form, null, null, null, null, null, null, null, "F", null, null, null, null, null, null, false, null, 130815);
+                createPetFormCopy = CreatePetForm.copy$default(this.form, null, null, null, null, null, null, null, "F", null, null, null, null, null, null, false, null, 130815);
                 function1.invoke(createPetFormCopy);
                 return Unit.INSTANCE;
         }

@@ -27,16 +27,16 @@ public final class StateSetter implements J2.a_2 {
                 return x2.y_2.a;
             case 1:
                 // Modes 1 and 2 flip the value read through FormSupport, not through getValue.
-                state.setValue(!FormSupport.readShownState(state));
+                state.setValue(!FormSupport.isExpanded(state));
                 return x2.y_2.a;
             case 2:
-                state.setValue(!FormSupport.readOpenState(state));
+                state.setValue(!FormSupport.isChecked(state));
                 return x2.y_2.a;
             case 3:
-                state.setValue(LoadHistoryAction.Owners);
+                state.setValue(SearchScope.Owners);
                 return x2.y_2.a;
             case 4:
-                state.setValue(LoadHistoryAction.Pets);
+                state.setValue(SearchScope.Pets);
                 return x2.y_2.a;
             case 5:
                 state.setValue(Boolean.FALSE);

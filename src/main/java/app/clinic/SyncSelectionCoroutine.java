@@ -1,7 +1,7 @@
 package app.clinic;
 
 import androidx.compose.runtime.MutableState;
-import app.state.LoadState;
+import app.common.LoadState;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine that picks the owner to select, clears the error and cleared states, stores the pet
  * record, then calls onDone.
  */
-public final class SyncSelectionCoroutine extends D2.j_2 implements Function2 {
+public final class SyncSelectionCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
     public final OwnerItemUi $initialItem;
     public final LoadState $listState;
-    public final PetRecord $item;
+    public final PetItemUi $item;
     public final Function0 $onDone;
     public final MutableState $selectedState;
     public final MutableState $errorState;
     public final MutableState $clearedState;
     public final MutableState $itemState;
 
-    public SyncSelectionCoroutine(OwnerItemUi item, LoadState list, PetRecord re, Function0 function0, MutableState selectedState, MutableState errorState, MutableState clearedState, MutableState itemState, B2.d_2 continuation) {
+    public SyncSelectionCoroutine(OwnerItemUi item, LoadState list, PetItemUi re, Function0 function0, MutableState selectedState, MutableState errorState, MutableState clearedState, MutableState itemState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$initialItem = item;
         this.$listState = list;
@@ -38,11 +38,11 @@ public final class SyncSelectionCoroutine extends D2.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through j with the same captured values, then runs l
         // on it.
-        return ((SyncSelectionCoroutine) j((B2.d_2) obj2, (T2.w_2) obj)).l(Unit.INSTANCE);
+        return ((SyncSelectionCoroutine) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final B2.d_2 j(B2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         MutableState mutableState = this.$clearedState;
         MutableState mutableState2 = this.$itemState;
         return new SyncSelectionCoroutine(this.$initialItem, this.$listState, this.$item, this.$onDone, this.$selectedState, this.$errorState, mutableState, mutableState2, continuation);
@@ -67,12 +67,12 @@ public final class SyncSelectionCoroutine extends D2.j_2 implements Function2 {
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     OwnerItemUi ownerItemUi = (OwnerItemUi) candidate;
-                    if (ownerItemUi.id == initialItem.id && ownerItemUi.isExternal == initialItem.isExternal) {
+                    if (ownerItemUi.id == initialItem.id && ownerItemUi.isVetpraxis == initialItem.isVetpraxis) {
                         next = candidate;
                         break;
                     }
-                    Integer externalId = initialItem.externalId;
-                    if (externalId != null && Intrinsics.areEqual(ownerItemUi.externalId, externalId)) {
+                    Integer externalId = initialItem.vetpraxisClientId;
+                    if (externalId != null && Intrinsics.areEqual(ownerItemUi.vetpraxisClientId, externalId)) {
                         next = candidate;
                         break;
                     }

@@ -9,8 +9,8 @@ public abstract class TransitionSpecs {
     public static final b0.a_2 slideSpec;
 
     static {
-        fadeInSpec = new b0.a_2(DialogButtonLambdas.fadeInContent, false, 1954145487);
-        fadeOutSpec = new b0.a_2(ToolbarLambdas.fadeOutContent, false, 655131919);
-        slideSpec = new b0.a_2(ToolbarLambdas.slideContent, false, -978341192);
+        fadeInSpec = new b0.a_2(DialogButtonLambdas.noMatchesItem, false, 1954145487);
+        fadeOutSpec = new b0.a_2(ToolbarLambdas.sortByOrdersIcon, false, 655131919);
+        slideSpec = new b0.a_2(ToolbarLambdas.vetPraxisSearchIcon, false, -978341192);
     }
 }

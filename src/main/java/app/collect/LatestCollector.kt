@@ -12,7 +12,7 @@ internal class LatestCollector<T : Any, R>(
     private val block: CoroutineScope.() -> T,
     private val slot: AtomicReference<PendingLoad<T>?>,
     private val inner: suspend (T) -> R
-) : suspend CoroutineScope.() -> R {
+) : suspend (CoroutineScope) -> R {
     override suspend operator fun invoke(scope: CoroutineScope): R {
         // Stores the caller's job, so a later load cancels this whole scope, not just inner.
         val current = PendingLoad(scope.coroutineContext.job, scope.block())

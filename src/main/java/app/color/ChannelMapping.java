@@ -1,8 +1,8 @@
 package app.color;
 
 import app.common.CommonKt;
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode numbering is the reverse of ChannelTransform. Here mode 0 clamps, then decodes, and any
@@ -13,9 +13,9 @@ public final class ChannelMapping extends Lambda implements Function1 {
     public final ColorPipeline pipeline;
 
     public ChannelMapping(ColorPipeline colorPipeline, int i) {
+        super(1);
         this.mode = i;
         this.pipeline = colorPipeline;
-        super(1);
     }
 
     @Override

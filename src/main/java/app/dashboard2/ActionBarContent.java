@@ -1,17 +1,17 @@
 package app.dashboard2;
 
-import app.collect.Alignment;
-import app.collect.Modifier;
-import app.collect.ModifierCompanion;
-import app.collect.ModifierHelpers;
+import f0.b_2;
+import f0.q_2;
+import f0.n_2;
+import f0.a_2;
 import app.common.CommonKt;
 import app.common.IconsKt;
 import app.ui.compose.ComposerRestart;
-import app.foundation.BoxLayouts;
-import app.functions.Function2;
-import app.internal.Intrinsics;
-import app.lang.Unit;
-import app.material.Icon;
+import z.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import Q.R1_2;
 import app.measure.MeasurePolicy;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeConstructors;
@@ -56,13 +56,13 @@ public final class ActionBarContent implements Function2 {
                 // The box is emitted unless the low two bits of the flags equal 2 and the composer
                 // can skip. In that case the group is skipped instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 42);
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.CENTER, false);
+                    q_2 boxModifier = androidx.compose.foundation.layout.c_2.j(n_2.a, 42);
+                    MeasurePolicy measurePolicy = o_2.e(b_2.i, false);
                     // Key hash and local map are read before the node starts, so they reflect the
                     // enclosing position.
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materializedModifier = ModifierHelpers.materialize(composer, boxModifier);
+                    q_2 materializedModifier = a_2.d(composer, boxModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.constructor;
                     // startReusableNode must be matched by end(true) below. A new node is created
@@ -83,8 +83,8 @@ public final class ActionBarContent implements Function2 {
                     }
                     // The modifier is set last, after measure policy, local map and key hash.
                     ComposerHelpers.setNodeValue(ComposeNodeConstructors.setModifier, composer, materializedModifier);
-                    app.vector.Icon refreshIcon = CommonKt.refreshIcon();
-                    Icon.render(3120, 4, ChipColors.darkGreen, composer, null, "Actualizar", refreshIcon);
+                    s0.f_2 refreshIcon = CommonKt.refreshIcon();
+                    R1_2.a(3120, 4, ChipColors.darkGreen, composer, null, "Actualizar", refreshIcon);
                     // Closes the node opened by startReusableNode, and the icon above becomes its
                     // child.
                     composer.end(true);
@@ -104,12 +104,12 @@ public final class ActionBarContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Same node sequence as mode 0, with a different box modifier and the status icon.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier boxModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64);
-                    MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignment.CENTER, false);
+                    n_2 modifierCompanion = n_2.a;
+                    q_2 boxModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64);
+                    MeasurePolicy measurePolicy2 = o_2.e(b_2.i, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer2.currentLocalMap();
-                    Modifier materializedModifier2 = ModifierHelpers.materialize(composer2, boxModifier2);
+                    q_2 materializedModifier2 = a_2.d(composer2, boxModifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeConstructors.constructor;
                     composer2.startReusableNode();
@@ -125,8 +125,8 @@ public final class ActionBarContent implements Function2 {
                         ComposerRestart.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     ComposerHelpers.setNodeValue(ComposeNodeConstructors.setModifier, composer2, materializedModifier2);
-                    app.vector.Icon statusIcon = IconsKt.statusIcon();
-                    Icon.render(3504, 0, ChipColors.darkGreen, composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32), null, statusIcon);
+                    s0.f_2 statusIcon = IconsKt.statusIcon();
+                    R1_2.a(3504, 0, ChipColors.darkGreen, composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32), null, statusIcon);
                     composer2.end(true);
                     break;
                 } else {

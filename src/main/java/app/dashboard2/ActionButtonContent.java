@@ -1,22 +1,22 @@
 package app.dashboard2;
 
-import app.animation.AnimatedVisibilityScope;
-import app.collect.ModifierCompanion;
+import s.s_2;
+import f0.n_2;
 import app.common.CommonKt;
 import app.dashboard.ClinicScreensKt;
-import app.foundation.ColumnLayout;
-import app.functions.ComposeFunction3;
-import app.internal.Intrinsics;
-import app.lang.Unit;
-import app.material.Icon;
-import app.material.Text;
+import z.Q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import Q.R1_2;
+import Q.P3;
 import app.runtime.Composer;
 
 /**
  * One class serves three button contents chosen by mode. Mode 0 is animated content, mode 1 a
  * refresh icon with "Actualizar", and any other value the "Reintentar" label.
  */
-public final class ActionButtonContent implements ComposeFunction3 {
+public final class ActionButtonContent implements Function3 {
     public static final ActionButtonContent ANIMATED_VISIBILITY;
     public static final ActionButtonContent RETRY_BUTTON;
     public static final ActionButtonContent UPDATE_BUTTON;
@@ -43,7 +43,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
         int flags;
         switch (this.mode) {
             case 0:
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                s_2 scope = (s_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The third argument is read but unused in this mode. The receiver scope must be
@@ -52,7 +52,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                 ClinicScreensKt.animatedContent(6, composer);
                 break;
             case 1:
-                ColumnLayout columnLayout = (ColumnLayout) obj;
+                Q_2 columnLayout = (Q_2) obj;
                 Composer composer2 = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnLayout, "$this$Button");
@@ -61,15 +61,15 @@ public final class ActionButtonContent implements ComposeFunction3 {
                 if ((flags & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    app.vector.Icon refreshIcon = CommonKt.refreshIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Icon.render(432, 8, 0L, composer2, androidx.compose.foundation.layout.c_2.j(modifier, 18), null, refreshIcon);
-                    Text.render("Actualizar", androidx.compose.foundation.layout.b_2.k(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
+                    s0.f_2 refreshIcon = CommonKt.refreshIcon();
+                    n_2 modifier = n_2.a;
+                    R1_2.a(432, 8, 0L, composer2, androidx.compose.foundation.layout.c_2.j(modifier, 18), null, refreshIcon);
+                    P3.b("Actualizar", androidx.compose.foundation.layout.b_2.k(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 131068);
                 }
                 break;
             default:
-                ColumnLayout columnLayout2 = (ColumnLayout) obj;
+                Q_2 columnLayout2 = (Q_2) obj;
                 Composer composer3 = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnLayout2, "$this$Button");
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                 if ((flags & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.render("Reintentar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    P3.b("Reintentar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer3, 6, 0, 131070);
                 }
                 break;

@@ -1,16 +1,16 @@
 package app.dashboard2;
 
-import app.functions.Function0;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnLayouts;
 import app.chips.ChipTone;
-import app.vector.Icon;
+import s0.f_2;
 
 /**
  * Value holder for one agenda row. Equality and hash cover all eight fields, onClick included.
  */
 public final class AgendaRow {
-    public final Icon icon;
+    public final f_2 icon;
     public final String pet;
     public final String owner;
     public final String meta;
@@ -23,7 +23,7 @@ public final class AgendaRow {
      * Only pet, meta and onClick are null-checked. icon and tone can be passed as null, but
      * hashCode then throws because it calls their hashCode directly.
      */
-    public AgendaRow(Icon icon, String pet, String owner, String meta, String time, ChipTone tone, String action, Function0 onClick) {
+    public AgendaRow(f_2 icon, String pet, String owner, String meta, String time, ChipTone tone, String action, Function0 onClick) {
         Intrinsics.checkNotNullParameter(pet, "pet");
         Intrinsics.checkNotNullParameter(meta, "meta");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -1,7 +1,7 @@
 package app.dashboard2;
 
 import app.ui.compose.ComposerRestart;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnLayouts;
 
 /**

@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

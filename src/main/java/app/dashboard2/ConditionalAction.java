@@ -1,8 +1,8 @@
 package app.dashboard2;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.results.ResultItemUi;
 
 /**
@@ -27,14 +27,14 @@ public final class ConditionalAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ResultItemUi resultItemUi = this.item;
                 if (resultItemUi != null) {
                     this.onItem.invoke(resultItemUi);
                 } else {
-                    this.fallback.run();
+                    this.fallback.invoke();
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,7 +42,7 @@ public final class ConditionalAction implements Function0 {
                 if (resultItemUi2 != null) {
                     this.onItem.invoke(resultItemUi2);
                 } else {
-                    this.fallback.run();
+                    this.fallback.invoke();
                 }
                 return Unit.INSTANCE;
         }

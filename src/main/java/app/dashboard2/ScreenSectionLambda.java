@@ -31,7 +31,7 @@ import app.inbox.InboxOverviewUi;
 import app.inbox.InboxScreenKt;
 import app.inbox.ReceiptDetailsContent;
 
-import app.loading.LoadState;
+import app.common.LoadState;
 
 import app.orders.ui.CreateOrderForm;
 import app.orders.ui.PreparedOrder;
@@ -85,7 +85,7 @@ public final class ScreenSectionLambda implements Function3 {
                 s0.f_2 warningIcon = N.c_2.z();
                 // A null label becomes the empty string, so the chip then reads "Datos
                 // posiblemente desactualizados: " with nothing after the colon.
-                String str = ((ObserverBinder) obj4).lastUpdatedLabel;
+                String str = ((CenterKpiState) obj4).staleMessage;
                 String label = str;
                 if (str == null) {
                     label = "";
@@ -134,7 +134,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // While submitting, a spinner box and "Creando…" are drawn; otherwise an add
                     // icon and "Crear orden". Each branch pairs one S call, with its own key, with
                     // one p(false). Keep that pairing when editing either branch.
-                    if (createOrderForm.submitting) {
+                    if (createOrderForm.isSubmitting) {
                         composer4.S(1007669366);
                         f0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18);
                         F_2 boxMeasurePolicy = z.o_2.e(f0.b_2.e, false);
@@ -248,7 +248,7 @@ public final class ScreenSectionLambda implements Function3 {
                     CreateOwnerForm createOwnerForm = (CreateOwnerForm) obj4;
                     // While submitting, a spinner and "Guardando…" replace the label, so the idle
                     // button text never shows during a save.
-                    if (createOwnerForm.submitting) {
+                    if (createOwnerForm.isSubmitting) {
                         composer7.S(-737120420);
                         f0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14);
                         p_2 composer8 = composer7;
@@ -261,7 +261,7 @@ public final class ScreenSectionLambda implements Function3 {
                         composer7.S(-736736578);
                         // Without a record id the label reads "Crear propietario"; with one it
                         // reads "Guardar cambios".
-                        String buttonLabel = !createOwnerForm.hasRecordId() ? "Crear propietario" : "Guardar cambios";
+                        String buttonLabel = !createOwnerForm.isEditing() ? "Crear propietario" : "Guardar cambios";
                         N0.J_2 textStyle = ((S3) composer7.k(T3.a)).m;
                         P3.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65534);
                         composer7.p(false);
@@ -278,7 +278,7 @@ public final class ScreenSectionLambda implements Function3 {
                     composer9.N();
                 } else {
                     CreatePetForm createPetForm = (CreatePetForm) obj4;
-                    if (createPetForm.submitting) {
+                    if (createPetForm.isSubmitting) {
                         composer9.S(-1699526772);
                         f0.n_2 modifierCompanion2 = f0.n_2.a;
                         k3.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 18), ((h0_2) composer9.k(Q.j0_2.a)).b, 2, 0L, 0, composer9, 390, 24);
@@ -301,7 +301,7 @@ public final class ScreenSectionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed7 & 17) == 16 && composer10.z()) {
                     composer10.N();
-                } else if (((CreatePurchaseForm) obj4).submitting) {
+                } else if (((CreatePurchaseForm) obj4).isSubmitting) {
                     composer10.S(232541239);
                     f0.q_2 spinnerModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18);
                     long j3 = m0.t_2.c;
@@ -325,7 +325,7 @@ public final class ScreenSectionLambda implements Function3 {
                     ResultEntryForm resultEntryForm = (ResultEntryForm) obj4;
                     // Also spinner-only while submitting. The idle label depends on correction:
                     // "Guardar corrección" when set, "Guardar valor" otherwise.
-                    if (resultEntryForm.submitting) {
+                    if (resultEntryForm.isSubmitting) {
                         composer11.S(-1807473969);
                         f0.q_2 spinnerModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18);
                         long j4 = m0.t_2.c;
@@ -333,7 +333,7 @@ public final class ScreenSectionLambda implements Function3 {
                         composer11.p(false);
                     } else {
                         composer11.S(-1807313761);
-                        P3.b(resultEntryForm.correction ? "Guardar corrección" : "Guardar valor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3) composer11.k(T3.a)).m, composer11, 0, 0, 65534);
+                        P3.b(resultEntryForm.isCorrection ? "Guardar corrección" : "Guardar valor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3) composer11.k(T3.a)).m, composer11, 0, 0, 65534);
                         composer11.p(false);
                     }
                 }

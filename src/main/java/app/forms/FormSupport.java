@@ -39,9 +39,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b.F_2;
 import b.G_2;
@@ -54,7 +54,7 @@ import com.google.crypto.tink.shaded.protobuf.V_2;
 import com.google.crypto.tink.shaded.protobuf.t0_2;
 import com.google.crypto.tink.shaded.protobuf.z_2;
 
-import g3.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,33 +84,33 @@ import app.chips.PressableModifier;
 import app.chips.ReportScreenContent;
 import app.chips.ResultContent;
 
-import app.clinic.ChipDetailsContent;
+import app.clinic.EmptyMessageContent;
 import app.clinic.ClearAndDismissAction;
 import app.clinic.ClinicSheetLambdas;
-import app.clinic.ContextLabelContent;
-import app.clinic.ContextLabelRestart;
+import app.clinic.SectionHeader;
+import app.clinic.TextFieldLambda;
 import app.clinic.CreateOwnerForm;
-import app.clinic.DirectoryData;
-import app.clinic.DirectoryHeaderContent;
+import app.clinic.PatientsOverviewUi;
+import app.clinic.OwnerListContent;
 import app.clinic.FabIconContent;
-import app.clinic.FilterChipRowRestart;
-import app.clinic.InboxScreenRestart;
+import app.clinic.FormRowLambda;
+import app.clinic.PatientsScreenContent;
 import app.clinic.OwnerClickAction;
 import app.clinic.OwnerItemUi;
-import app.clinic.OwnerPetCardRestart;
-import app.clinic.OwnerRowRestart;
+import app.clinic.ComposableDispatcher;
+import app.clinic.OwnerContent;
 import app.clinic.OwnerSelectionEffect;
 import app.clinic.PatientDirectoryQuery;
 import app.clinic.PetClickAction;
 import app.clinic.PetItemUi;
 import app.clinic.PetOwnerCallbacks;
-import app.clinic.PetRowRestart;
+import app.clinic.PetContent;
 import app.clinic.ResolveSelectionCoroutine;
 import app.clinic.SearchRowLambdas;
-import app.clinic.SearchRowRestart;
+import app.clinic.FormFieldLambda;
 import app.clinic.SearchScope;
 import app.clinic.SelectionResetAction;
-import app.clinic.SelectionUpdateAction;
+import app.clinic.ResetAndNotify;
 import app.clinic.StateSetter;
 import app.clinic.SyncSelectionCoroutine;
 import app.clinic.ValueSyncCoroutine;
@@ -121,11 +121,11 @@ import app.inbox.InboxResultUi;
 import app.inbox.InboxStatsUi;
 import app.inbox.SheetConfirmGuard;
 
-import app.orders.FieldRestart;
+import app.orders.ui.StatusComposable;
 import app.orders.ui.OwnerUiLambda;
 
-import app.paging.LoadState;
-import app.paging.PagedList;
+import app.common.LoadState;
+import app.paging.PagedResult;
 
 import app.remote.LocalPatientIds;
 
@@ -229,14 +229,14 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             // The owner is looked up in order: the value provided through c.e_2.a, then the view
             // tree of the local View, then the Context chain. The first non-null result wins.
             if (owner == null) {
-                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.k(new T.O0_2(AndroidCompositionLocals_androidKt.getLocalView()));
                 K2.j_2.e(view, "<this>");
                 owner = (F_2) P2.j_2.H(P2.j_2.J(P2.j_2.I(view, G_2.h), G_2.i));
             }
             composer.p(false);
             if (owner == null) {
                 // Walk up the context wrappers until one provides the dispatcher.
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(new T.O0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // Only a ContextWrapper can match. Wrappers that are not F_2 are unwrapped through
                 // getBaseContext, and reaching a Context that is not a wrapper ends the search
                 // with null.
@@ -258,7 +258,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             b.E_2 onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
-            w_2 lifecycleOwner = (w_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(F1.f_2.a);
             composer.T(-971159120);
             boolean registrationInvalid = composer.f(onBackPressedDispatcher) | composer.f(lifecycleOwner)
                     | composer.f(callback);
@@ -311,7 +311,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 }
                 return;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long background = ChipColors.orange;
             K3.a(fillMaxWidth, ((z3) composer.k(A3.a)).d, background, 0L, 0.0F, 0.0F, null,
                     b0.f_2.b(1625631425, new ResultContent(text, 1), composer), composer, 12583302, 120);
@@ -428,7 +428,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             f0.q_2 clickable = pressable(3, onClick, companion, false);
             long background = ((h0_2) composer.k(j0_2.a)).c;
             K3.a(clickable, ((z3) composer.k(A3.a)).d, background, 0L, 0.0F, 0.0F, null,
-                    b0.f_2.b(-1570279658, new ChipDetailsContent(0, text, icon), composer), composer, 12582912, 120);
+                    b0.f_2.b(-1570279658, new EmptyMessageContent(0, text, icon), composer), composer, 12582912, 120);
             usedModifier = companion;
         }
         n0_2 restartScope = composer.t();
@@ -483,7 +483,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            Z_2 saving = T.d_2.M(form.saving, composer);
+            Z_2 saving = T.d_2.M(form.isSubmitting, composer);
             composer.S(1318564892);
             Object remembered = composer.I();
             T_2 empty = T.l_2.a;
@@ -554,7 +554,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             composer.N();
         } else {
             f0.n_2 companion = f0.n_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             z.b_2 start = z.k_2.a;
             P_2 rowPolicy = z.O.a(new z.h_2(8), f0.b_2.o, composer, 54);
             int hash = composer.P;
@@ -608,7 +608,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         }
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SearchRowRestart(value, onValueChange, searchHighlighted, onSearch, newHighlighted,
+            restartScope.d = new FormFieldLambda(value, onValueChange, searchHighlighted, onSearch, newHighlighted,
                     onNew, changed);
         }
     }
@@ -661,7 +661,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             Integer petsCount = petCount;
             pairs[2] = new x2.i_2(pets, petsCount);
             Map counts = y2.y_2.F(pairs);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             z.b_2 start = z.k_2.a;
             P_2 rowPolicy = z.O.a(new z.h_2(6), f0.b_2.n, composer, 6);
             int hash = composer.P;
@@ -684,7 +684,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             T.d_2.Q(E0.i_2.c, composer, rowModifier);
             Q_2 rowScope = Q_2.a;
             composer.S(180542485);
-            E2.a_2 entries = SearchScope.entries;
+            kotlin.enums.EnumEntries entries = SearchScope.entries;
             entries.getClass();
             K2.a_2 iterator = new K2.a_2(6, entries);
             while (iterator.hasNext()) {
@@ -710,7 +710,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         }
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FilterChipRowRestart(selected, ownerCount, petCount, onSelect, changed);
+            restartScope.d = new FormRowLambda(selected, ownerCount, petCount, onSelect, changed);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         }
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OwnerPetCardRestart(primary, secondary, chips, imageUrl, fallbackIcon,
+            restartScope.d = new ComposableDispatcher(primary, secondary, chips, imageUrl, fallbackIcon,
                     imageDescription, onClick, changed);
         }
     }
@@ -951,12 +951,12 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     0.0F, 0.0F, 13);
             long background = m0.t_2.b(0.42F, ((h0_2) composer.k(j0_2.a)).c);
             K3.a(padded, ((z3) composer.k(A3.a)).c, background, 0L, 0.0F, 0.0F, null,
-                    b0.f_2.b(-1221931404, new ContextLabelContent(label, count, selected, onClick), composer), composer,
+                    b0.f_2.b(-1221931404, new SectionHeader(label, count, selected, onClick), composer), composer,
                     12582918, 120);
         }
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContextLabelRestart(label, count, selected, onClick, changed);
+            restartScope.d = new TextFieldLambda(label, count, selected, onClick, changed);
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         if ((((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long background = ((h0_2) composer.k(j0_2.a)).y;
             K3.a(fillMaxWidth, ((z3) composer.k(A3.a)).c, background, 0L, 0.0F, 0.0F, null,
                     b0.f_2.b(-656254055, new ResultContent(text, 2), composer), composer, 12582918, 120);
@@ -1109,7 +1109,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             if (capitalizationDefault != 0) {
                 capitalization = 0;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             F.d_2 shape = ((z3) composer.k(A3.a)).c;
             J_2 textStyle = ((S3) composer.k(T3.a)).j;
             X_2 keyboardOptions = new X_2(capitalization, null, keyboardType, 0, 122);
@@ -1130,7 +1130,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         }
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FieldRestart(label, value, onValueChange, keyboardType, capitalization, changed,
+            restartScope.d = new StatusComposable(label, value, onValueChange, keyboardType, capitalization, changed,
                     defaults, 1);
         }
     }
@@ -1272,7 +1272,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             if (compactDefault != 0) {
                 compact = false;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             f0.q_2 columnModifier = usedModifier.i(fillMaxWidth);
             z.b_2 start = z.k_2.a;
             // compact uses 10 spacing and a 104 logo instead of 18 and 140, and picks a different
@@ -1483,7 +1483,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             if (petCount > 0) {
                 summary = petCount + " " + (petCount == 1 ? "mascota" : "mascotas");
             } else {
-                summary = owner.subtitle;
+                summary = owner.phone;
                 if (Q2.p_2.a0(summary)) {
                     summary = "Propietario";
                 }
@@ -1502,7 +1502,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         }
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OwnerRowRestart(owner, onClick, changed, 1);
+            restartScope.d = new OwnerContent(owner, onClick, changed, 1);
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 usedModifier = companion;
             }
             composer.q();
-            String queryValue = query.text;
+            String queryValue = query.search;
             composer.S(451174875);
             boolean queryChanged = composer.f(queryValue);
             Object rememberedQuery = composer.I();
@@ -1631,18 +1631,18 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             // This is keyed on query.text. A new text from the caller replaces the locally edited
             // value, while local edits persist as long as the caller's text stays the same.
             if (queryChanged || rememberedQuery == empty) {
-                rememberedQuery = T.d_2.J(query.text, policy);
+                rememberedQuery = T.d_2.J(query.search, policy);
                 composer.c0(rememberedQuery);
             }
             Z_2 queryText = (Z_2) rememberedQuery;
             composer.p(false);
             composer.S(451178023);
-            boolean flagChanged = composer.g(query.filterEnabled);
+            boolean flagChanged = composer.g(query.cloudLookup);
             Object rememberedFlag = composer.I();
             // This is keyed on query.filterEnabled in the same way: only a new value from the
             // caller resets the local flag.
             if (flagChanged || rememberedFlag == empty) {
-                rememberedFlag = T.d_2.J(query.filterEnabled, policy);
+                rememberedFlag = T.d_2.J(query.cloudLookup, policy);
                 composer.c0(rememberedFlag);
             }
             Z_2 filterFlag = (Z_2) rememberedFlag;
@@ -1706,7 +1706,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             composer.p(false);
             T.d_2.f(value, flag, syncEffect, composer);
             Object data = state.data;
-            DirectoryData directory = (DirectoryData) data;
+            PatientsOverviewUi directory = (PatientsOverviewUi) data;
             List owners;
             if (directory != null) {
                 owners = directory.owners;
@@ -1726,9 +1726,9 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 composer.c0(selection);
                 rememberedSelection = selection;
             }
-            J2.e_2 selectionEffect = (J2.e_2) rememberedSelection;
+            J2.e_2 selectionEffect = J2.e_2.wrap((kotlin.jvm.functions.Function2) rememberedSelection);
             composer.p(false);
-            B2.i_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             boolean launchInvalid = composer.f(initialOwner) | composer.f(initialPet) | composer.f(owners);
             Object rememberedLaunch = composer.I();
             if (launchInvalid || rememberedLaunch == empty) {
@@ -1736,7 +1736,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 composer.c0(rememberedLaunch);
             }
             T.P_2 launchedSelection = (T.P_2) rememberedLaunch;
-            DirectoryData directoryForOwners = (DirectoryData) data;
+            PatientsOverviewUi directoryForOwners = (PatientsOverviewUi) data;
             List ownerItems = directoryForOwners != null ? directoryForOwners.owners : null;
             composer.S(451223604);
             boolean ownerStateChanged = composer.h(state);
@@ -1748,13 +1748,13 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedOwnerEffect = new ResolveSelectionCoroutine(state, ownerSelection = selectedOwner, null);
                 composer.c0(rememberedOwnerEffect);
             }
-            J2.e_2 ownerEffect = (J2.e_2) rememberedOwnerEffect;
+            J2.e_2 ownerEffect = J2.e_2.wrap((kotlin.jvm.functions.Function2) rememberedOwnerEffect);
             composer.p(false);
             // This reruns whenever the owner list used as key changes. The effect object itself is
             // rebuilt only for a new state.
             T.d_2.e(ownerEffect, composer, ownerItems);
-            DirectoryData directoryForPets = (DirectoryData) data;
-            PagedList petItems = directoryForPets != null ? directoryForPets.pets : null;
+            PatientsOverviewUi directoryForPets = (PatientsOverviewUi) data;
+            PagedResult petItems = directoryForPets != null ? directoryForPets.pets : null;
             composer.S(451234126);
             boolean petStateChanged = composer.h(state);
             Object rememberedPetEffect = composer.I();
@@ -1762,10 +1762,10 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             if (!petStateChanged && rememberedPetEffect != empty) {
                 petSelection = selectedPet;
             } else {
-                rememberedPetEffect = new OwnerSelectionEffect(state, petSelection = selectedPet, null);
+                rememberedPetEffect = new OwnerSelectionEffect(state, (runtime.MutableState) (petSelection = selectedPet), null);
                 composer.c0(rememberedPetEffect);
             }
-            J2.e_2 petEffect = (J2.e_2) rememberedPetEffect;
+            J2.e_2 petEffect = J2.e_2.wrap((kotlin.jvm.functions.Function2) rememberedPetEffect);
             composer.p(false);
             // The same applies to the pet list: it reruns on a new list and is rebuilt only for a
             // new state.
@@ -1798,7 +1798,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             Z_2 ownerSelectionState;
             ScreenParts.screenHeader("Directorio", "Propietarios y mascotas del centro activo.", onRefresh, null,
                     N.a_2.x(),
-                    b0.f_2.b(-369060105, new DirectoryHeaderContent(state, onRefresh, queryTextState, filterFlag, query,
+                    b0.f_2.b(-369060105, new OwnerListContent(state, onRefresh, queryTextState, filterFlag, query,
                             onQueryChange, scopeState, ownerContext, petContext,
                             ownerSelectionState = ownerSelection, petSelectionState = petSelection), composer),
                     composer, dirtyFirst << 3 & 0x380 | 0x30036, 8);
@@ -1851,14 +1851,14 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 ownerSheetState = ownerSelectionState;
                 petSheetState = petSelectionState;
             } else {
-                DirectoryData ownerDirectory = (DirectoryData) data;
-                PagedList ownerPets;
+                PatientsOverviewUi ownerDirectory = (PatientsOverviewUi) data;
+                PagedResult ownerPets;
                 if (ownerDirectory != null) {
                     ownerPets = ownerDirectory.pets;
                 } else {
                     ownerPets = null;
                 }
-                List petList = ownerPets == null ? y2.u_2.e : ownerPets;
+                List petList = ownerPets == null ? y2.u_2.e : ownerPets.items;
                 composer.S(-1785746632);
                 Object rememberedClose = composer.I();
                 Z_2 petContextState;
@@ -1871,7 +1871,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     petContextState = petContext;
                     petSheetState = petSelectionState;
                 }
-                J2.a_2 onCloseOwner = (J2.a_2) rememberedClose;
+                J2.a_2 onCloseOwner = J2.a_2.wrap((kotlin.jvm.functions.Function0) rememberedClose);
                 composer.p(false);
                 composer.S(-1785741445);
                 boolean ownerChanged = composer.f(openOwner);
@@ -1890,7 +1890,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     rememberedPrimary = new OwnerClickAction(onOwnerPrimary, openOwner, 1);
                     composer.c0(rememberedPrimary);
                 }
-                J2.a_2 ownerPrimaryAction = (J2.a_2) rememberedPrimary;
+                J2.a_2 ownerPrimaryAction = J2.a_2.wrap((kotlin.jvm.functions.Function0) rememberedPrimary);
                 composer.p(false);
                 composer.S(-1785733691);
                 boolean secondaryInvalid = (dirtySecondFull & 0x380) == 256 | composer.f(openOwner);
@@ -1917,7 +1917,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             composer.p(false);
             PetItemUi openPet = (PetItemUi) petSheetState.getValue();
             if (openPet != null) {
-                DirectoryData petDirectory = (DirectoryData) data;
+                PatientsOverviewUi petDirectory = (PatientsOverviewUi) data;
                 Iterable candidates;
                 OwnerItemUi petOwner;
                 // The pet's owner is the first owner for which KindSupport.ownsPet holds. Without
@@ -1931,7 +1931,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!KindSupport.ownsPet((OwnerItemUi) candidate, openPet));
+                    } while (!VetUiUtils.matchesPet((OwnerItemUi) candidate, openPet));
                     petOwner = (OwnerItemUi) candidate;
                 } else {
                     petOwner = null;
@@ -1943,8 +1943,8 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 if (petPrimaryInvalid == 0 && rememberedPetPrimary != empty) {
                     ownerContextState = ownerContext;
                 } else {
-                    rememberedPetPrimary = new SelectionUpdateAction(onPetPrimary, ownerContextState = ownerContext,
-                            petSheetState, 0);
+                    rememberedPetPrimary = J2.c_2.wrap(new ResetAndNotify(onPetPrimary, ownerContextState = ownerContext,
+                            petSheetState, 0));
                     composer.c0(rememberedPetPrimary);
                 }
                 J2.c_2 petPrimaryAction = (J2.c_2) rememberedPetPrimary;
@@ -1963,8 +1963,8 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 int petSecondaryInvalid = (dirtyFirst & 0x1c00000) == 8388608 ? 1 : 0;
                 Object rememberedPetSecondary = composer.I();
                 if (petSecondaryInvalid != 0 || rememberedPetSecondary == empty) {
-                    rememberedPetSecondary = new SelectionUpdateAction(onPetSecondary, ownerContextState, petSheetState,
-                            1);
+                    rememberedPetSecondary = J2.c_2.wrap(new ResetAndNotify(onPetSecondary, ownerContextState, petSheetState,
+                            1));
                     composer.c0(rememberedPetSecondary);
                 }
                 J2.c_2 petSecondaryAction = (J2.c_2) rememberedPetSecondary;
@@ -1977,7 +1977,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     rememberedPetTertiary = new PetClickAction(onPetTertiary, openPet, 2);
                     composer.c0(rememberedPetTertiary);
                 }
-                J2.a_2 petTertiaryAction = (J2.a_2) rememberedPetTertiary;
+                J2.a_2 petTertiaryAction = J2.a_2.wrap((kotlin.jvm.functions.Function0) rememberedPetTertiary);
                 composer.p(false);
                 composer.S(-1785701584);
                 boolean quaternaryChanged = (dirtySecondFull & 0x70000) == 131072;
@@ -1994,7 +1994,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     rememberedClosePet = new SelectionResetAction(petSheetState, ownerContextState, ownerSheetState, 1);
                     composer.c0(rememberedClosePet);
                 }
-                J2.a_2 onClosePet = (J2.a_2) rememberedClosePet;
+                J2.a_2 onClosePet = J2.a_2.wrap((kotlin.jvm.functions.Function0) rememberedClosePet);
                 composer.p(false);
                 // dirtyFirst >> 9 moves the options slot (bits 16-18) and the extraOptions slot
                 // (bits 19-21) into PetDetailSheet's third and fourth slots (bits 7-9 and 10-12).
@@ -2006,7 +2006,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         }
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new InboxScreenRestart(state, onRefresh, onNewOwner, onNewPet, usedModifier, options,
+            restartScope.d = new PatientsScreenContent(state, onRefresh, onNewOwner, onNewPet, usedModifier, options,
                     extraOptions, onPetSecondary, onPetPrimary, query, onQueryChange, onOwnerPrimary,
                     onOwnerSecondary, onOwnerTertiary, onPetTertiary, onPetQuaternary, initialOwner, initialPet,
                     onInitialSelectionHandled, changed, changed1);
@@ -2106,7 +2106,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         }
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PetRowRestart(pet, onClick, changed, 2);
+            restartScope.d = new PetContent(pet, onClick, changed, 2);
         }
     }
 
@@ -2173,7 +2173,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             if (actionsDefault != 0) {
                 usedActions = G.W_2.g;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // password picks T0.u_2 instead of T0.I_2.e. The keyboard type and IME action go into
             // X_2 unchanged.
             T0.J_2 transformation = password ? new T0.u_2() : T0.I_2.e;
@@ -2462,7 +2462,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      */
     public static final InboxOverviewUi parseInbox(String raw) {
         K2.j_2.e(raw, "raw");
-        v_2 root = JsonLookup.parseObject(raw);
+        JsonObject root = JsonLookup.parseObject(raw);
         if (root == null) {
             throw new IllegalStateException("Respuesta inv\u00e1lida del Inbox cl\u00ednico.");
         }
@@ -2470,10 +2470,10 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         Iterable emptyList = y2.u_2.e;
         Iterable items = itemsArray == null ? emptyList : itemsArray;
         ArrayList parsedItems = new ArrayList<>();
-        for (g3.k_2 element : (Iterable<g3.k_2>) items) {
-            v_2 itemObject;
-            if (element instanceof v_2) {
-                itemObject = (v_2) element;
+        for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) items) {
+            JsonObject itemObject;
+            if (element instanceof JsonObject) {
+                itemObject = (JsonObject) element;
             } else {
                 itemObject = null;
             }
@@ -2494,10 +2494,10 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     if (!hasNext) {
                         break;
                     }
-                    g3.k_2 resultElement = (g3.k_2) iterator.next();
-                    v_2 resultObject;
-                    if (resultElement instanceof v_2) {
-                        resultObject = (v_2) resultElement;
+                    kotlinx.serialization.json.JsonElement resultElement = (kotlinx.serialization.json.JsonElement) iterator.next();
+                    JsonObject resultObject;
+                    if (resultElement instanceof JsonObject) {
+                        resultObject = (JsonObject) resultElement;
                     } else {
                         resultObject = null;
                     }
@@ -2505,7 +2505,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     if (resultObject == null) {
                         result = null;
                     } else {
-                        g3.k_2 numericElement = (g3.k_2) resultObject.get("numeric_value");
+                        kotlinx.serialization.json.JsonElement numericElement = (kotlinx.serialization.json.JsonElement) resultObject.get("numeric_value");
                         String numericValue;
                         if (numericElement != null) {
                             numericValue = JsonLookup.content(numericElement);
@@ -2645,9 +2645,9 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 parsedItems.add(item);
             }
         }
-        v_2 pagination = JsonLookup.object(root, "pagination");
-        v_2 stats = JsonLookup.object(root, "stats");
-        v_2 buckets;
+        JsonObject pagination = JsonLookup.object(root, "pagination");
+        JsonObject stats = JsonLookup.object(root, "stats");
+        JsonObject buckets;
         if (stats != null) {
             buckets = JsonLookup.object(stats, "buckets");
         } else {
@@ -2751,7 +2751,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      */
     public static final LocalPatientIds parseLocalPatientIds(String raw, int vetPraxisPetId) {
         K2.j_2.e(raw, "raw");
-        v_2 root = JsonLookup.parseObject(raw);
+        JsonObject root = JsonLookup.parseObject(raw);
         if (root == null) {
             throw new IllegalArgumentException("VetPraxis devolvio una respuesta invalida.");
         }
@@ -2760,7 +2760,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             throw new IllegalArgumentException("VetPraxis no devolvio el propietario local.");
         }
         int localOwnerId = ownerId.intValue();
-        g3.e_2 pets = JsonLookup.array(root, "pets");
+        kotlinx.serialization.json.JsonArray pets = JsonLookup.array(root, "pets");
         Number petId = null;
         if (pets != null) {
             P2.e_2 petObjects = P2.j_2.J(y2.m_2.S(pets), new d3.i_2(15));
@@ -2776,9 +2776,9 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     break;
                 }
                 candidate = iterator.next();
-                remoteId = JsonLookup.integer((v_2) candidate, "vetpraxis_pet_id");
+                remoteId = JsonLookup.integer((JsonObject) candidate, "vetpraxis_pet_id");
             } while (remoteId == null || remoteId.intValue() != vetPraxisPetId);
-            v_2 match = (v_2) candidate;
+            JsonObject match = (JsonObject) candidate;
             if (match != null) {
                 petId = JsonLookup.integer(match, "pet_id", "local_pet_id");
             }
@@ -3000,9 +3000,9 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
     // Paged lists report their server-side total instead of the loaded size.
     public static final int totalSize(List list) {
         K2.j_2.e(list, "<this>");
-        PagedList paged;
-        if (list instanceof PagedList) {
-            paged = (PagedList) list;
+        PagedResult paged;
+        if (list instanceof PagedResult) {
+            paged = (PagedResult) list;
         } else {
             paged = null;
         }
@@ -3356,5 +3356,13 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
     public double z() {
         decodeValue();
         throw null;
+    }
+
+    /** The orders tab, as ScreenContent calls it: the Kotlin orders screen of FormOrdersScreen.kt. */
+    public static void OrdersScreen(LoadState orders, J2.a_2 onRefresh, J2.a_2 onNewOrder, f0.q_2 modifier, boolean showHidden,
+            J2.c_2 onShowHiddenChange, J2.f_2 onCancelOrder, J2.c_2 onToggleVisibility, J2.c_2 onDuplicate, T.p_2 composer,
+            int changed) {
+        FormOrdersScreen.OrdersScreen(orders, onRefresh, onNewOrder, modifier, showHidden, onShowHiddenChange, onCancelOrder,
+                onToggleVisibility, onDuplicate, composer, changed);
     }
 }

@@ -104,7 +104,7 @@ import app.clinic.OwnerItemUi
 import app.clinic.PetItemUi
 import screens.ScreenScaffold
 import T2.y_2
-import uistate.UiState
+import app.common.LoadState as UiState
 
 abstract class VetUiUtils : w1.k_2 {
     @JvmField
@@ -191,7 +191,7 @@ abstract class VetUiUtils : w1.k_2 {
             // Fields are joined, lowercased and stripped of everything except a–z and 0–9. So
             // "AI-100 Vet" becomes "ai100vet" and matches awalife. The vetchroma branch is tested
             // first and wins if both appear.
-            val source = arrayOf(analysis.name, analysis.brand, analysis.model)
+            val source = arrayOf(analysis.analyzerName, analysis.vendor, analysis.model)
                 .joinToString(" ")
                 .lowercase(Locale.ROOT)
                 .replace(Regex("[^a-z0-9]"), "")
@@ -243,7 +243,7 @@ abstract class VetUiUtils : w1.k_2 {
             val petLocalOwnerId = pet.localOwnerId
             // A local owner link matches against either the owner's local id or its id, and it
             // wins before any other rule.
-            if (petLocalOwnerId != null && (owner.localId == petLocalOwnerId || owner.id == petLocalOwnerId)) {
+            if (petLocalOwnerId != null && (owner.resolveLocalOwnerId() == petLocalOwnerId || owner.id == petLocalOwnerId)) {
                 return true
             }
             val ownerId = owner.id
@@ -257,7 +257,7 @@ abstract class VetUiUtils : w1.k_2 {
             }
             // Otherwise match by the pet's owner id, then by owner name.
             val petOwnerId = pet.ownerId
-            if (petOwnerId != null && (ownerId == petOwnerId || owner.localId == petOwnerId)) {
+            if (petOwnerId != null && (ownerId == petOwnerId || owner.resolveLocalOwnerId() == petOwnerId)) {
                 return true
             }
             // Names compare case-insensitively. A blank pet owner name never matches, even against
@@ -302,9 +302,9 @@ abstract class VetUiUtils : w1.k_2 {
                 connection.connectTimeout = 8000
                 connection.readTimeout = 12000
                 connection.setRequestProperty("Accept", "image/*")
-                connection.setRequestProperty("Authorization", "Bearer ${session.token}")
+                connection.setRequestProperty("Authorization", "Bearer ${session.accessToken}")
                 // The center header is sent only when the session has a center id.
-                session.centerId?.let { connection.setRequestProperty("X-Center-Id", it.toString()) }
+                session.activeCenterId?.let { connection.setRequestProperty("X-Center-Id", it.toString()) }
                 try {
                     val status = connection.responseCode
                     if (status !in 200..299) return@runCatching null
@@ -812,6 +812,12 @@ abstract class VetUiUtils : w1.k_2 {
             state.value = value
         }
 
+        /** setBooleanState for the Java screens' untyped states (T.Z_2). */
+        @JvmStatic
+        fun setStateValue(state: MutableState<Any?>, value: Boolean) {
+            state.value = value
+        }
+
         @Composable
         @JvmStatic
         fun CancelOrderDialog(order: LabOrder, onDismiss: () -> Unit, onConfirm: (String, Boolean) -> Unit) {
@@ -873,6 +879,11 @@ abstract class VetUiUtils : w1.k_2 {
             }
         }
 
+        /** A row of the inbox's orders list (IndexedItemsContent): app.purchase.ScreenSections' OrderRow. */
+        @Composable
+        @JvmStatic
+        fun OrderRow(order: app.orders.ui.PreparedOrder, onClick: () -> Unit) = app.purchase.OrderRow(order, onClick)
+
         @Composable
         @JvmStatic
         fun OrderCard(item: OrderItemUi, onClick: () -> Unit) {
@@ -885,7 +896,7 @@ abstract class VetUiUtils : w1.k_2 {
                 elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
                 border = BorderStroke(1.dp, AppColors.border)
             ) {
-                OrderCardContent(item)
+                OrderCardContent(item, 3).invoke(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
 
@@ -898,7 +909,7 @@ abstract class VetUiUtils : w1.k_2 {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(
-                    detail.icon,
+                    detail.icon.value,
                     contentDescription = null,
                     modifier = Modifier.size(19.dp),
                     tint = MaterialTheme.colorScheme.primary
@@ -989,7 +1000,7 @@ abstract class VetUiUtils : w1.k_2 {
                         }
                     }
                 }
-                SectionHeader("Mascota y propietario", N.a_2.x())
+                SectionHeader("Mascota y propietario", N.a_2.x().value)
                 Surface(
                     modifier = Modifier.fillMaxWidth(),
                     shape = MaterialTheme.shapes.large,
@@ -997,7 +1008,7 @@ abstract class VetUiUtils : w1.k_2 {
                 ) {
                     OrderPetOwnerSummary(order)
                 }
-                SectionHeader("Estado de la solicitud", N.b_2.s())
+                SectionHeader("Estado de la solicitud", N.b_2.s().value)
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     InfoPill("Progreso", order.progressLabel(), Modifier.weight(1.25f))
                     InfoPill("Prioridad", priorityLabel, Modifier.weight(0.75f))
@@ -1010,7 +1021,7 @@ abstract class VetUiUtils : w1.k_2 {
                     val createdAt = order.createdAt
                     if (!createdAt.isBlank()) {
                         // Shows at most the first 16 characters of the creation text.
-                        add(OrderDetailInfo(Icons.Filled.CalendarMonth, "Fecha", createdAt.take(16)))
+                        add(OrderDetailInfo(s0.f_2.wrap(Icons.Filled.CalendarMonth), "Fecha", createdAt.take(16)))
                     }
                     val equipment = order.equipment
                     if (!equipment.isBlank()) {
@@ -1018,7 +1029,7 @@ abstract class VetUiUtils : w1.k_2 {
                     }
                     val equipmentCode = order.equipmentCode
                     if (!equipmentCode.isBlank()) {
-                        add(OrderDetailInfo(Icons.Filled.Flag, "C\u00f3digo de equipo", equipmentCode))
+                        add(OrderDetailInfo(s0.f_2.wrap(Icons.Filled.Flag), "C\u00f3digo de equipo", equipmentCode))
                     }
                     val expectedField = order.expectedField
                     if (!expectedField.isBlank()) {
@@ -1028,7 +1039,7 @@ abstract class VetUiUtils : w1.k_2 {
                 // The whole section, header included, is left out when no detail field has a
                 // value.
                 if (details.isNotEmpty()) {
-                    SectionHeader("Datos de la orden", a.a_2.q())
+                    SectionHeader("Datos de la orden", a.a_2.q().value)
                     Surface(
                         modifier = Modifier.fillMaxWidth(),
                         shape = MaterialTheme.shapes.large,
@@ -1094,10 +1105,10 @@ abstract class VetUiUtils : w1.k_2 {
             // The icon is chosen by enum position, so reordering ChipTone changes the icons.
             // Positions 1 and 3 share an icon.
             return when (tone.ordinal) {
-                0 -> a.a_2.s()
-                1 -> N.c_2.s()
-                2 -> N.c_2.z()
-                3 -> N.c_2.s()
+                0 -> a.a_2.s().value
+                1 -> N.c_2.s().value
+                2 -> N.c_2.z().value
+                3 -> N.c_2.s().value
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -1155,7 +1166,7 @@ abstract class VetUiUtils : w1.k_2 {
                     val subtitle = listOf(order.petSummary(), order.progressLabel())
                         .filter { !it.isBlank() }
                         .joinToString(" \u00b7 ")
-                    OrderItemUi(order, status, searchText, title, subtitle, label, tone)
+                    app.orders.ui.PreparedOrder(order, status, searchText, title, subtitle, label, tone)
                 }.sortedWith(Comparator { first, second -> second.order.id.compareTo(first.order.id) })
             }
             val normalizedQuery = remember(query.value) { query.value.trim().lowercase(Locale.ROOT) }
@@ -1190,11 +1201,11 @@ abstract class VetUiUtils : w1.k_2 {
                         filterChips,
                         filteredItems,
                         isRefreshing,
-                        onOrderClick,
-                        query,
-                        filter,
-                        selectedOrder
-                    )
+                        J2.c_2.wrap { it: Any? -> onOrderClick(it as LabOrder) },
+                        T.Z_2.wrap(query),
+                        T.Z_2.wrap(filter),
+                        T.Z_2.wrap(selectedOrder)
+                    ).f(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
                 FloatingActionButton(
                     onClick = onNewOrder,

@@ -1,12 +1,12 @@
 package app.inbox;
 
-import J2.Function3;
+import kotlin.jvm.functions.Function3;
 import K2.Intrinsics;
-import N0.TextStyle;
+import N0.J_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chips.ChipColors;
 import java.util.List;
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a line with the list size followed by a noun chosen by caseIndex. 0 gives "recepciones", 1
@@ -35,7 +35,7 @@ public final class CountHeaderItem implements Function3 {
                     // The size is read at each call, not at construction. An empty list shows "0
                     // recepciones mostradas", and a list of 12 shows "12 recepciones mostradas".
                     String countText = this.items.size() + " recepciones mostradas";
-                    TextStyle textStyle = ((Q.S3) composer.k(Q.T3.a)).n;
+                    J_2 textStyle = ((Q.S3) composer.k(Q.T3.a)).n;
                     long color = ChipColors.deepGreen;
                     f0.n_2 modifierCompanion = f0.n_2.a;
                     // The same value goes into both padding arguments of h.
@@ -53,7 +53,7 @@ public final class CountHeaderItem implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.z()) {
                     String countText = this.items.size() + " pedidos mostrados";
-                    TextStyle textStyle = ((Q.S3) composer.k(Q.T3.a)).n;
+                    J_2 textStyle = ((Q.S3) composer.k(Q.T3.a)).n;
                     long color = ChipColors.deepGreen;
                     f0.n_2 modifierCompanion = f0.n_2.a;
                     float padding = 2;
@@ -70,7 +70,7 @@ public final class CountHeaderItem implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.z()) {
                     String countText = this.items.size() + " resultados mostrados";
-                    TextStyle textStyle = ((Q.S3) composer.k(Q.T3.a)).n;
+                    J_2 textStyle = ((Q.S3) composer.k(Q.T3.a)).n;
                     long color = ChipColors.deepGreen;
                     f0.n_2 modifierCompanion = f0.n_2.a;
                     float padding = 2;

@@ -48,11 +48,11 @@ public final class InboxFilterPredicate implements J2.c_2 {
                     if (ordinal == 2) {
                         matchesAlertFilter = inboxItemUi.queueBucket.equals("ready_to_publish");
                     } else if (ordinal != 3) {
-                        throw new D1.i_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     } else {
                         matchesAlertFilter = inboxItemUi.hasAttachments();
                     }
-                } else if (InboxScreenKt.finishedStatuses.contains(inboxItemUi.queueBucket)) {
+                } else if (InboxScreenKt.CLOSED_BUCKETS.contains(inboxItemUi.queueBucket)) {
                     matchesAlertFilter = false;
                 } else {
                     matchesAlertFilter = true;

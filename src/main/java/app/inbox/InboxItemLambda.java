@@ -26,7 +26,7 @@ public final class InboxItemLambda implements J2.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;

@@ -24,7 +24,7 @@ public final class InboxResetAction implements J2.a_2 {
     @Override
     public final Object a() {
         List list;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Z_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -25,7 +25,7 @@ import app.mapper.CaseMapper;
 import app.orders.ComposableUpdater;
 import app.orders.ScreenLambda;
 import app.purchase.ScreenComposablesKt;
-import app.state.LoadState;
+import app.common.LoadState;
 import app.ui.compose.ComposerRestart;
 
 import java.util.ArrayList;
@@ -240,7 +240,7 @@ public abstract class InboxScreenKt {
                 InboxFilterPredicate predicate = new InboxFilterPredicate(str, mutableState2, 0);
                 P2.e_2 filtered = new P2.e_2(sequence, true, predicate);
                 CaseMapper mapper = new CaseMapper(19);
-                rememberedValue6 = P2.j_2.K(new P2.f_2((P2.h_2) filtered, (J2.c_2) mapper));
+                rememberedValue6 = P2.j_2.K(new P2.f_2((P2.h_2) filtered, J2.c_2.wrap(mapper)));
                 composer.c0(rememberedValue6);
             }
             List results = (List) rememberedValue6;
@@ -298,7 +298,7 @@ public abstract class InboxScreenKt {
                     Iterator iterator = ((Iterable) items).iterator();
                     pdfCount = 0;
                     while (iterator.hasNext()) {
-                        if (((InboxItemUi) iterator.next()).hasPdf() && ++pdfCount < 0) {
+                        if (((InboxItemUi) iterator.next()).hasAttachments() && ++pdfCount < 0) {
                             y2.n_2.N();
                             throw null;
                         }

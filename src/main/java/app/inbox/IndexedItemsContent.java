@@ -1,9 +1,9 @@
 package app.inbox;
 
-import J2.Function0;
-import J2.Function2;
-import J2.Function4;
-import K2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import T.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.forms.VetUiUtils;
@@ -11,7 +11,7 @@ import app.orders.ui.PreparedOrder;
 import app.ui.compose.DeferredAction;
 import java.util.ArrayList;
 import java.util.List;
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the row at index. Case 0 expects InboxItemUi items and a MutableState. Case 1 expects
@@ -66,7 +66,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedAction;
                     composer.p(false);
-                    InboxScreenKt.InboxTopBar(inboxItemUi, onClick, composer, 0);
+                    InboxScreenKt.InboxItemRow(inboxItemUi, J2.a_2.wrap(onClick), composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -112,7 +112,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
                     // fails the cast.
                     InboxResultUi inboxResultUi = (InboxResultUi) ((ArrayList) this.items).get(index);
                     composer.S(596023056);
-                    InboxScreenKt.AttachmentRow(inboxResultUi, (Function2) this.state, composer, 0);
+                    InboxScreenKt.AttachmentRow(inboxResultUi, J2.e_2.wrap((Function2) this.state), composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

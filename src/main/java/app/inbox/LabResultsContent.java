@@ -39,7 +39,7 @@ public final class LabResultsContent implements J2.e_2 {
     public final Object header;
     public final Object report;
     public final J2.a_2 onVolver;
-    public final app.state.LoadState status;
+    public final app.common.LoadState status;
     public final Object filter;
     public final Object detail;
     public final Object state;
@@ -55,10 +55,10 @@ public final class LabResultsContent implements J2.e_2 {
             Z_2 select,
             Z_2 openReport,
             Z_2 state,
-            app.state.LoadState result,
+            app.common.LoadState result,
             List labResults,
             List reports,
-            FilterState filterState) {
+            InboxOverviewUi filterState) {
         this.branch = 0;
         this.status = result;
         this.header = filterState;
@@ -77,10 +77,10 @@ public final class LabResultsContent implements J2.e_2 {
     public LabResultsContent(
             app.results.ResultItemUi selected,
             app.results.OrderDetailUi labReport,
-            app.state.LoadState detailLoad,
+            app.common.LoadState detailLoad,
             J2.f_2 onSelectReport,
             J2.c_2 onToggleLabSelected,
-            app.state.LoadState labResultsLoad,
+            app.common.LoadState labResultsLoad,
             J2.a_2 onStartConfirmation,
             J2.e_2 onSelectLabResult) {
         this.branch = 1;
@@ -98,7 +98,7 @@ public final class LabResultsContent implements J2.e_2 {
     public final Object f(Object p0, Object p1) {
         T.p_2 composer = (T.p_2) p0;
         int changed = ((Number) p1).intValue();
-        y_2 u = y_2.a;
+        kotlin.Unit u = y_2.a;
         switch (this.branch) {
             case 0: {
                 // Both branches skip the body only when the low two bits of changed are 2 and
@@ -106,7 +106,7 @@ public final class LabResultsContent implements J2.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    FilterState filterState = (FilterState) this.header;
+                    InboxOverviewUi filterState = (InboxOverviewUi) this.header;
                     // A non-null FilterState takes precedence. Once it exists, the list is shown
                     // even while status is still loading or reports an error.
                     if (this.status.loading && filterState == null) {
@@ -336,7 +336,7 @@ public final class LabResultsContent implements J2.e_2 {
                                 report, null, (J2.c_2) this.detail, composer, 0);
                         composer.p(false);
                     } else {
-                        app.state.LoadState load = (app.state.LoadState) this.state;
+                        app.common.LoadState load = (app.common.LoadState) this.state;
                         // Loading is checked before error, so an error stays hidden while
                         // load.loading is true. When not loading and there is no error, nothing is
                         // drawn.

@@ -9,7 +9,7 @@ import Q.T3;
 import T.O0_2;
 import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.chips.ChipColors;
 import app.chips.PhotoLoader;
@@ -40,7 +40,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         InboxItemUi summary = this.summary;
         f0.n_2 modifierCompanion = f0.n_2.a;
         switch (this.kind) {
@@ -220,7 +220,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         // Closes the header row. The info and footer rows below are children of
                         // the outer column.
                         composer.p(true);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         P_2 infoPolicy = B.a_2.p(spacing, centerVertically, composer, 54);
                         int infoKeyHash = composer.P;
                         j0_2 infoLocalMap = composer.m();

@@ -56,7 +56,7 @@ public final class ResultRowContent implements J2.e_2 {
     public final Object f(Object p0, Object p1) {
         T.p_2 composer = (T.p_2) p0;
         int changed = ((Number) p1).intValue();
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         f0.n_2 modifier = f0.n_2.a;
         switch (this.branch) {
             case 0:

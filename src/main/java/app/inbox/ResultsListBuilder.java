@@ -3,9 +3,9 @@ package app.inbox;
 import T.Z_2;
 
 import app.dashboard2.ScreenSectionLambda;
-import app.lazy.ItemLambda;
-import app.lists.ResultItemLambda;
-import app.loading.LoadState;
+import app.lists.ItemKeyLambda;
+// app.lazy.ItemLambda and app.lists.ResultItemLambda are app.lists.ItemKeyLambda.
+import app.common.LoadState;
 import app.mapper.CaseMapper;
 import app.orders.ui.EntityMapper;
 import app.orders.ui.LazyTestItems;
@@ -33,7 +33,7 @@ public final class ResultsListBuilder implements J2.c_2 {
      * Stored as x2.e_2 and cast back per kind, as J2.a_2 (retry) for 0 and J2.c_2 (result click)
      * for 1.
      */
-    public final x2.e_2 callback;
+    public final kotlin.Function callback;
     public final Z_2 selection;
 
     public ResultsListBuilder(J2.a_2 callback, Z_2 filter, Z_2 sort, Z_2 selection, LoadState status, List items, List actions, InboxOverviewUi content) {
@@ -97,8 +97,8 @@ public final class ResultsListBuilder implements J2.c_2 {
                         // The size comes from the same list the key and type lambdas index, so
                         // their ranges match.
                         int size = items.size();
-                        ItemLambda itemLambda = new ItemLambda(caseMapper, 10, items);
-                        ItemLambda itemLambda2 = new ItemLambda(caseMapper2, 11, items);
+                        ItemKeyLambda itemLambda = new ItemKeyLambda(caseMapper, 10, items);
+                        ItemKeyLambda itemLambda2 = new ItemKeyLambda(caseMapper2, 11, items);
                         Z_2 selection = this.selection;
                         IndexedItemsContent indexedItemsContent = new IndexedItemsContent(items, selection, 0);
                         scope.R(size, itemLambda, itemLambda2, new b0.a_2(indexedItemsContent, true, -632812321));
@@ -137,8 +137,8 @@ public final class ResultsListBuilder implements J2.c_2 {
                         EntityMapper entityMapper = new EntityMapper(22);
                         EntityMapper entityMapper2 = new EntityMapper(23);
                         int size = items.size();
-                        ResultItemLambda resultItemLambda = new ResultItemLambda(entityMapper, 2, items);
-                        ResultItemLambda resultItemLambda2 = new ResultItemLambda(entityMapper2, 3, items);
+                        ItemKeyLambda resultItemLambda = new ItemKeyLambda(entityMapper, 2, items);
+                        ItemKeyLambda resultItemLambda2 = new ItemKeyLambda(entityMapper2, 3, items);
                         J2.c_2 onResultClick = (J2.c_2) this.callback;
                         Z_2 selection = this.selection;
                         LazyTestItems lazyTestItems = new LazyTestItems(items, onResultClick, selection);

@@ -1,7 +1,7 @@
 package app.inbox;
 
-import J2.Function1;
-import J2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import K2.Intrinsics;
 import T.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -11,7 +11,7 @@ import app.results.ResultFilter;
 import app.ui.compose.ComposerRestart;
 import java.util.List;
 import java.util.Set;
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a search row: a text field bound to query, then a selector over options bound to
@@ -73,7 +73,7 @@ public final class SearchFieldItems implements Function3 {
                         ComposerRestart.setKey(keyHash, composer, keyHash, updateKey);
                     }
                     T.d_2.Q(E0.i_2.c, composer, materialized);
-                    Set finishedStatuses = InboxScreenKt.finishedStatuses;
+                    Set finishedStatuses = InboxScreenKt.CLOSED_BUCKETS;
                     String text = (String) queryState.getValue();
                     composer.S(-286228949);
                     Object rememberedQueryCallback = composer.I();

@@ -1,11 +1,11 @@
 package app.inbox;
 
-import J2.Function0;
-import J2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import K2.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.purchase.ScreenComposablesKt;
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Both branches make the same errorState call with label and onClick, so every caseIndex gives the

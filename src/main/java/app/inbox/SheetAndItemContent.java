@@ -12,17 +12,17 @@ import T.T_2;
 import T.Z_2;
 import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.chips.ChipColors;
 import app.chips.PhotoLoader;
 import app.clinic.StateSetter;
-import app.clinic.StringList;
-import app.clinic.StudyOrder;
+import app.clinic.SearchScope;
+import app.clinic.PatientsOverviewUi;
 import app.forms.FormSupport;
 import app.results.ClinicalOperationsState;
 import app.purchase.ScreenComposablesKt;
-import app.sheet.SheetContentLambda;
+import app.orders.ListActionHandler;
 
 import z.K_2;
 import z.P_2;
@@ -60,7 +60,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                         composer.N();
                     } else {
                         f0.n_2 modifierCompanion = f0.n_2.a;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         f0.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 0.0F, 800, 1);
                         z.d_2 top = z.k_2.c;
                         f0.g_2 start = f0.b_2.q;
@@ -164,7 +164,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                         // A new SheetContentLambda is built when the item or onAction changed, or
                         // the slot holds T.l_2.a. Otherwise the stored one is reused.
                         if (invalid || cached == T.l_2.a) {
-                            cached = new SheetContentLambda(item, 2, onAction);
+                            cached = new ListActionHandler(item, 2, onAction);
                             composer.c0(cached);
                         }
                         J2.c_2 listContent = (J2.c_2) cached;
@@ -185,12 +185,12 @@ public final class SheetAndItemContent implements J2.f_2 {
                         composer.N();
                     } else {
                         Z_2 filterState = (Z_2) handler;
-                        StringList filter = (StringList) filterState.getValue();
-                        StudyOrder order = (StudyOrder) this.state;
+                        SearchScope filter = (SearchScope) filterState.getValue();
+                        PatientsOverviewUi order = (PatientsOverviewUi) this.state;
                         // The two counts come from different lists of the same order,
                         // recommendedStudies and items, and are passed separately.
-                        int groupsCount = FormSupport.cachedSize(order.recommendedStudies);
-                        int testsCount = FormSupport.cachedSize(order.items);
+                        int groupsCount = order.owners.size();
+                        int testsCount = order.pets.total;
                         composer.S(703138972);
                         Object cached = composer.I();
                         // The StateUpdater is built only when the slot holds T.l_2.a. There is no

@@ -1,18 +1,18 @@
 package app.inbox;
 
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 import K2.Intrinsics;
 import Q.F3;
 import Q2.StringsKt;
 import T.MutableState;
 import app.clinic.PetFormComponents;
-import app.clinic.PetSelection;
+import app.clinic.SearchScope;
 import app.orders.ui.OrderFilter;
 import app.purchase.PurchaseStatusFilter;
 import app.results.ResultFilter;
 import java.util.List;
 import java.util.Set;
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serves many fields. caseIndex picks the branch, and the value passed in must
@@ -43,14 +43,14 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Reading this static field makes the JVM initialize InboxScreenKt before the new
                 // text is stored.
-                Set finishedStatuses = InboxScreenKt.finishedStatuses;
+                Set finishedStatuses = InboxScreenKt.CLOSED_BUCKETS;
                 this.state.setValue(text);
                 return unit;
             }
             case 1: {
                 InboxFilter inboxFilter = (InboxFilter) value;
                 Intrinsics.checkNotNullParameter(inboxFilter, "it");
-                Set finishedStatuses = InboxScreenKt.finishedStatuses;
+                Set finishedStatuses = InboxScreenKt.CLOSED_BUCKETS;
                 this.state.setValue(inboxFilter);
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class StateUpdater implements Function1 {
                 return unit;
             }
             case 14: {
-                PetSelection petSelection = (PetSelection) value;
+                SearchScope petSelection = (SearchScope) value;
                 Intrinsics.checkNotNullParameter(petSelection, "it");
                 this.state.setValue(petSelection);
                 return unit;

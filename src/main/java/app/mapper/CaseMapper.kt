@@ -9,6 +9,7 @@ import androidx.compose.animation.scaleOut
 import api.AuthParser
 import api.CenterMembership
 import app.clinic.OwnerItemUi
+import app.clinic.itemKey
 import app.forms.FormSupport
 import app.inbox.InboxItemUi
 import app.inbox.InboxResultUi
@@ -100,7 +101,7 @@ class CaseMapper(val caseIndex: Int) : (Any?) -> Any? {
 }
 8 -> {
     val (name) = value as Map.Entry<*, *>
-    (name as String).equals("Set-Cookie", ignoreCase = true)
+    (name as String?)?.equals("Set-Cookie", ignoreCase = true) == true
 }
 9 -> {
     val (_, v) = value as Map.Entry<*, *>
@@ -132,7 +133,7 @@ class CaseMapper(val caseIndex: Int) : (Any?) -> Any? {
     val jsonValue = when (v) {
         null -> "null"
         is Number, is Boolean -> v.toString()
-        else -> "\"${FormSupport.escapeJsonString(v.toString())}\""
+        else -> "\"${FormSupport.escapeJson(v.toString())}\""
     }
     "\"${k as String}\":$jsonValue"
 }
@@ -152,14 +153,14 @@ class CaseMapper(val caseIndex: Int) : (Any?) -> Any? {
         // {"catalog_item_id":7,"quantity":2}.
         if (notes.isNotBlank()) {
             append(",\"item_notes\":\"")
-            append(FormSupport.escapeJsonString(notes))
+            append(FormSupport.escapeJson(notes))
             append('"')
         }
         append('}')
     }
 }
 15 -> {
-    value as? g3.v_2
+    value as? kotlinx.serialization.json.JsonObject
 }
 16 -> {
     val center = value as CenterItem
@@ -211,7 +212,7 @@ class CaseMapper(val caseIndex: Int) : (Any?) -> Any? {
 }
 28 -> {
     val objStr = value as String
-    val id = FormSupport.findIntValue(objStr, "id")
+    val id = FormSupport.extractJsonInt(objStr, "id")
     if (id == null) null
     else OrderItemUi(
             id = id,
@@ -221,18 +222,18 @@ class CaseMapper(val caseIndex: Int) : (Any?) -> Any? {
             speciesName = AuthParser.jsonString(objStr, "species_name").orEmpty(),
             status = AuthParser.jsonString(objStr, "status") ?: "pendiente",
             orderedAt = AuthParser.jsonString(objStr, "ordered_at").orEmpty(),
-            testCount = FormSupport.findIntValue(objStr, "test_count") ?: 0,
-            coveredCount = FormSupport.findIntValue(objStr, "done_count") ?: 0,
-            petId = FormSupport.findIntValue(objStr, "pet_id"),
-            ownerId = FormSupport.findIntValue(objStr, "owner_id"),
+            testCount = FormSupport.extractJsonInt(objStr, "test_count") ?: 0,
+            coveredCount = FormSupport.extractJsonInt(objStr, "done_count") ?: 0,
+            petId = FormSupport.extractJsonInt(objStr, "pet_id"),
+            ownerId = FormSupport.extractJsonInt(objStr, "owner_id"),
             expectedAnalyzer = AuthParser.jsonString(objStr, "expected_analyzer").orEmpty(),
             expectedAccessionCode = AuthParser.jsonString(objStr, "expected_accession_code")
                 ?: AuthParser.jsonString(objStr, "accession_code").orEmpty(),
             expectedInputField = AuthParser.jsonString(objStr, "expected_input_field").orEmpty(),
-            isAwaitingExternalIntegration = FormSupport.findBooleanValue(objStr, "waiting_for_equipment_result")
-                ?: FormSupport.findBooleanValue(objStr, "is_integration_pending")
+            isAwaitingExternalIntegration = FormSupport.extractJsonBoolean(objStr, "waiting_for_equipment_result")
+                ?: FormSupport.extractJsonBoolean(objStr, "is_integration_pending")
                 ?: false,
-            isHidden = FormSupport.findBooleanValue(objStr, "is_hidden") ?: false,
+            isHidden = FormSupport.extractJsonBoolean(objStr, "is_hidden") ?: false,
             priority = AuthParser.jsonString(objStr, "priority") ?: "routine",
             vetName = AuthParser.jsonString(objStr, "veterinarian_name").orEmpty()
         )

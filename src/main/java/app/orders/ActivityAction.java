@@ -1,7 +1,7 @@
 package app.orders;
 
 import com.welmeto.vetlisnative.MainActivity;
-import com.welmeto.vetlisnative.features.shell.AppTab;
+import app.navigation.AppTab;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,7 @@
 package app.orders
 
 import api.AuthSession
+import api.accessToken
 import app.model.AuthenticatedRequest
 import kotlinx.coroutines.flow.update
 

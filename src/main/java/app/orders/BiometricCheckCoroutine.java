@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets loadingFlag to true when a session and activity credentials exist, biometrics are
  * available, and the biometric store holds no credentials.
  */
-public final class BiometricCheckCoroutine extends D2.j_2 implements Function2 {
+public final class BiometricCheckCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final T.Z_2 state;
 

@@ -1,5 +1,7 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.orders.ui.OrderItemUi
 import api.AuthSession
 
@@ -9,9 +11,12 @@ internal class CancelOrderAction(
     private val request: OrderItemUi,
     private val reason: String,
     private val archive: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(viewModel: PetOrderViewModel, order: AuthSession, request: OrderItemUi, reason: String, archive: Boolean, continuation: Continuation<*>?) : this(viewModel, order, request, reason, archive)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke(): Unit = order.run {
-        val cancelled = viewModel.authService.cancelOrder(viewModel.sessionStore.appSession.currentCenterId(), order, request.id, reason, archive)
+        val cancelled = viewModel.clinicRepository.searchOwners(viewModel.sessionStore.appSession.currentCenterId(), order, request.id, reason, archive)
         // When handleAuthResult returns true, no message or reload follows for this result.
         if (viewModel.handleAuthResult(cancelled)) return
         cancelled.onSuccess {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CatalogRefreshLambda extends SuspendLambda implements Function2 {
+public final class CatalogRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PetOrderViewModel viewModel;
     public final long timestamp;
 
@@ -33,7 +33,7 @@ public final class CatalogRefreshLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Uses the timestamp fixed at construction, not the time at which the body runs.
-        this.viewModel.session.updateTimestamp(this.timestamp);
+        this.viewModel.sessionStore.saveLastActivity(this.timestamp);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import app.ui.compose.ComposerRestart;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class CatalogState {
     public final List profiles;
     public final List species;
     public final List tests;
-    public final List veterinarians;
+    public final List<app.orders.ui.VeterinarianOption> veterinarians;
     public final List purchaseItems;
     public final List suppliers;
     public final CompanyPresetUi centerCompany;
@@ -28,7 +28,7 @@ public final class CatalogState {
     public CatalogState() {
         // Every list and map starts empty and breedsLoading false. Only centerCompany may be null,
         // because hashCode calls hashCode on every other field directly.
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
     }
 
     // Each set bit in mask keeps the current value of the matching field.

@@ -2,22 +2,22 @@ package app.orders;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.clinic.ClinicContext;
-import app.http.HttpClient;
-import app.remote.ApiClient;
+import support.ClinicContext;
+import api.HttpClient;
+import app.data.SessionRepository;
 import app.remote.PetApiClient;
 import app.session.AppSession;
-import app.settings.SettingsStore;
+import app.remote.SyncRepository;
 
 public final class CatalogViewModelFactory implements ViewModelProvider.Factory {
     public final HttpClient client;
     public final ClinicContext context;
-    public final SettingsStore settingsStore;
+    public final HttpClient settingsStore;
 
     public CatalogViewModelFactory(ClinicContext context) {
-        HttpClient httpClient = new HttpClient(2);
+        HttpClient httpClient = new HttpClient((session.AppSession) context.content);
         // One store is shared by every session and API client this factory creates.
-        SettingsStore store = new SettingsStore();
+        HttpClient store = new HttpClient((session.AppSession) context.content);
         this.context = context;
         this.client = httpClient;
         this.settingsStore = store;
@@ -31,10 +31,10 @@ public final class CatalogViewModelFactory implements ViewModelProvider.Factory 
     public final <T extends ViewModel> T create(Class<T> modelClass) {
         ClinicContext clinicContext = this.context;
         AppSession appSession = new AppSession(this.client, this.settingsStore);
-        PetOrderViewModel petOrderViewModel = new PetOrderViewModel(clinicContext, appSession, new PetApiClient(this.settingsStore, 1), new PetApiClient(this.settingsStore, 2), new ApiClient(this.settingsStore), new PetApiClient(this.settingsStore, 0));
+        PetOrderViewModel petOrderViewModel = new PetOrderViewModel(new SessionRepository((session.AppSession) clinicContext.content), appSession, new SyncRepository(this.settingsStore), new SyncRepository(this.settingsStore), new PetApiClient(this.settingsStore), new SyncRepository(this.settingsStore));
         // Each create call overwrites reload on the shared store, so only the most recently
         // created view model is kept there.
-        this.settingsStore.reload = new ClinicContext(22, petOrderViewModel);
+        this.settingsStore.sessionRefresher = appSession;
         return (T) petOrderViewModel;
     }
 }

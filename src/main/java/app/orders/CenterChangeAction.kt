@@ -1,30 +1,38 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
+import api.copy
+import api.getAccessToken
+import api.getRefreshToken
 import app.common.LoadState
 import app.ui.compose.CenterItem
 import kotlinx.coroutines.flow.update
 
-private class CenterChangeAction(
+internal class CenterChangeAction(
     private val viewModel: PetOrderViewModel,
     private val item: CenterItem,
     private val authSession: AuthSession,
     private val centerIndex: Int
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(authSession: AuthSession, viewModel: PetOrderViewModel, item: CenterItem, centerIndex: Int, continuation: Continuation<*>?) : this(viewModel, item, authSession, centerIndex)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend operator fun invoke() {
         var effectiveAuth = authSession
-        var result = viewModel.clinicRepository.switchCenter(viewModel.sessionStore.getAppSession().getCurrentToken(), effectiveAuth.getAccessToken(), item.getId())
+        var result = viewModel.authService.switchCenter(viewModel.sessionStore.getAppSession().getCurrentToken(), effectiveAuth.getAccessToken(), item.getId())
         // A result from a stale session index is dropped before any refresh is tried.
         if (!viewModel.isCurrentSession(centerIndex)) return
         val authError = result.exceptionOrNull()
-        val shouldRefresh = authError != null && PetOrderViewModel.isAuthError(authError)
+        val shouldRefresh = authError != null && viewModel.isAuthError(authError)
         // Retries once, only on an auth error with a refresh token; a failed refresh keeps the
         // first result.
         if (shouldRefresh && authSession.getRefreshToken().isNotBlank()) {
             val refreshed = viewModel.fetchSessionAsync(authSession)
             if (refreshed != null) {
                 effectiveAuth = refreshed
-                result = viewModel.clinicRepository.switchCenter(viewModel.sessionStore.getAppSession().getCurrentToken(), effectiveAuth.getAccessToken(), item.getId())
+                result = viewModel.authService.switchCenter(viewModel.sessionStore.getAppSession().getCurrentToken(), effectiveAuth.getAccessToken(), item.getId())
             }
         }
         // Checked again because the refresh and retry may have outlasted the session.

@@ -1,5 +1,7 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
 
 internal class ChangePasswordAction(
@@ -9,9 +11,12 @@ internal class ChangePasswordAction(
     private val newPassword: String,
     private val requestId: Int,
     private val callback: (Result<Unit>) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(viewModel: PetOrderViewModel, account: AuthSession, oldPassword: String, newPassword: String, requestId: Int, callback: (Result<Unit>) -> Unit, continuation: Continuation<*>?) : this(viewModel, account, oldPassword, newPassword, requestId, callback)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke(): Unit = account.run {
-        val changed = viewModel.clinicRepository.changePassword(viewModel.sessionStore.appSession.currentCenterId(), account, oldPassword, newPassword)
+        val changed = viewModel.authService.changePassword(viewModel.sessionStore.appSession.currentCenterId(), account, oldPassword, newPassword)
         // A result for an older request is dropped, and the callback is never called for it.
         if (!viewModel.isCurrentSession(requestId)) return
         // A result handled as an auth case also skips the callback.

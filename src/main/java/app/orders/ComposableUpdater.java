@@ -69,7 +69,7 @@ public final class ComposableUpdater implements Function2 {
                 return unit;
             case 5:
                 n.intValue();
-                VetUiUtils.LabelValueRow((OrderDetailInfo) target, composer, T.d_2.U(flags | 0x1));
+                VetUiUtils.OrderDetailRow((OrderDetailInfo) target, composer, T.d_2.U(flags | 0x1));
                 return unit;
             case 6:
                 n.intValue();

@@ -2,7 +2,7 @@ package app.orders;
 
 import androidx.lifecycle.ViewModelKt;
 import api.AuthSession;
-import loading.LoadState;
+import app.common.LoadState;
 import app.results.ResultReviewUi;
 import app.orders.ui.OrderItemUi;
 
@@ -32,7 +32,7 @@ public final class ConfirmActionHandler extends K2.h_2 implements Function3 {
             OrderItemUi orderItem = (OrderItemUi) p1;
             Intrinsics.checkNotNullParameter(orderItem, "p0");
             Intrinsics.checkNotNullParameter(reason, "p1");
-            PetOrderViewModel petOrderViewModel = (PetOrderViewModel) this.f;
+            PetOrderViewModel petOrderViewModel = (PetOrderViewModel) this.receiver;
             petOrderViewModel.getClass();
             AuthSession authSession = ((VetlisAppState) petOrderViewModel.stateFlow.e.getValue()).session;
             if (authSession != null) {
@@ -51,7 +51,7 @@ public final class ConfirmActionHandler extends K2.h_2 implements Function3 {
         boolean booleanValue = ((Boolean) p3).booleanValue();
         Intrinsics.checkNotNullParameter(name, "p0");
         Intrinsics.checkNotNullParameter(phone, "p1");
-        PetOrderViewModel petOrderViewModel = (PetOrderViewModel) this.f;
+        PetOrderViewModel petOrderViewModel = (PetOrderViewModel) this.receiver;
         petOrderViewModel.getClass();
         AuthSession authSession = ((VetlisAppState) petOrderViewModel.stateFlow.e.getValue()).session;
         if (authSession != null) {

@@ -1,14 +1,20 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.SharedPreferences
 import api.AuthSession
 import app.orders.ui.CreateOrderForm
 import kotlinx.coroutines.flow.update
+import app.orders.ui.copy
 
-internal class CreateOrderAction(private val viewModel: MainViewModel, private val forSession: AuthSession, private val form: CreateOrderForm, private val epoch: Int) {
+internal class CreateOrderAction(private val viewModel: MainViewModel, private val forSession: AuthSession, private val form: CreateOrderForm, private val epoch: Int) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(viewModel: MainViewModel, forSession: AuthSession, form: CreateOrderForm, epoch: Int, continuation: Continuation<*>?) : this(viewModel, forSession, form, epoch)
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         val baseUrl = viewModel.sessionStore.appSession.currentBaseUrl()
-        val result = viewModel.authService.patchOwner(baseUrl, forSession, form)
+        val result = viewModel.clinicRepository.patchOwner(baseUrl, forSession, form)
         // Drop the result if the session changed while the request ran, so a stale reply never
         // touches the new session's UI.
         if (!viewModel.isCurrentSession(epoch)) return

@@ -1,10 +1,16 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
 import app.purchase.CreatePurchaseForm
 import kotlinx.coroutines.flow.update
+import app.purchase.copy
 
-internal class CreateRequestAction(private val viewModel: MainViewModel, private val forSession: AuthSession, private val form: CreatePurchaseForm, private val epoch: Int) {
+internal class CreateRequestAction(private val viewModel: MainViewModel, private val forSession: AuthSession, private val form: CreatePurchaseForm, private val epoch: Int) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(viewModel: MainViewModel, forSession: AuthSession, form: CreatePurchaseForm, epoch: Int, continuation: Continuation<*>?) : this(viewModel, forSession, form, epoch)
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         val baseUrl = viewModel.sessionStore.appSession.currentBaseUrl()
         val result = viewModel.sessionConfig.fetchAndStore(baseUrl, forSession, form)

@@ -17,3 +17,6 @@ private suspend fun DebouncedClear(viewModel: PetOrderViewModel, generation: Int
 
     viewModel.detailCache.clear()
 }
+
+/** Applies the center names resolved while the center selector is open, once they stop arriving. */
+internal suspend fun PetOrderViewModel.updateMediaReference(generation: Int) = DebouncedClear(this, generation)

@@ -1,9 +1,14 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import api.AuthSession
+import api.copy
+import api.accessToken
 import app.model.AuthenticatedRequest
 import app.remote.SyncRepository
+import app.remote.fetchPetLabel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withPermit
@@ -14,7 +19,10 @@ class DelayedLoader(
     private val onboardingId: Int,
     private val request: AuthenticatedRequest,
     private val labelClient: SyncRepository
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(requestId: Int, onboardingId: Int, continuation: Continuation<*>?, repository: OrdersViewModel, request: AuthenticatedRequest, labelClient: SyncRepository) : this(repository, requestId, onboardingId, request, labelClient)
+    override suspend fun invoke(scope: CoroutineScope) = load()
     suspend fun load() {
         try {
             // The pause comes before taking a permit, so waiting lookups do not hold the

@@ -1,6 +1,9 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.purchase.PurchaseOrderUi
+import app.remote.deleteDraft
 import api.AuthSession
 import kotlinx.coroutines.flow.update
 
@@ -9,7 +12,10 @@ internal class DeleteDraftAction(
     private val order: AuthSession,
     private val paging: PurchaseOrderUi,
     private val requestId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(viewModel: PetOrderViewModel, order: AuthSession, paging: PurchaseOrderUi, requestId: Int, continuation: Continuation<*>?) : this(viewModel, order, paging, requestId)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke(): Unit = order.run {
         val deleted = viewModel.sessionConfig.deleteDraft(viewModel.sessionStore.appSession.currentCenterId(), order, paging.id)
         // Stale or auth-handled results return early and leave deletingDraft unchanged.

@@ -1,7 +1,9 @@
 package app.orders
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import api.AuthSession
-import app.state.LoadState
+import app.common.LoadState
 import kotlinx.coroutines.flow.update
 
 private class DetailLoad(
@@ -12,7 +14,7 @@ private class DetailLoad(
 ) {
 
     suspend fun run() {
-        val currentSession = viewModel.appSession.sessionStore.value
+        val currentSession = viewModel.sessionStore.appSession.currentBaseUrl()
         val result = viewModel.sessionConfig.fetchPageByIndex(currentSession, query, detailId)
         // A newer load has replaced this one
         if (!viewModel.isCurrentSession(revision)) {
@@ -43,4 +45,9 @@ private class DetailLoad(
             )
         }
     }
+}
+
+/** Starts this load for the view model's current session epoch. */
+internal fun launchDetailLoad(viewModel: ClinicViewModel, session: AuthSession, detailId: Int, epoch: Int) {
+    viewModel.viewModelScope.launch { DetailLoad(viewModel, session, detailId, epoch).run() }
 }

@@ -1,5 +1,7 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.orders.ui.OrderItemUi
 import api.AuthSession
 
@@ -7,9 +9,12 @@ internal class DuplicateOrderAction(
     private val viewModel: PetOrderViewModel,
     private val order: AuthSession,
     private val request: OrderItemUi,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(viewModel: PetOrderViewModel, order: AuthSession, request: OrderItemUi, continuation: Continuation<*>?) : this(viewModel, order, request)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke(): Unit = order.run {
-        val duplicated = viewModel.authService.duplicateOrder(viewModel.sessionStore.appSession.currentCenterId(), order, request.id)
+        val duplicated = viewModel.clinicRepository.deleteOwner(viewModel.sessionStore.appSession.currentCenterId(), order, request.id)
         // If handleAuthResult returns true, neither the success nor the failure message is shown.
         if (viewModel.handleAuthResult(duplicated)) return
         duplicated.onSuccess {

@@ -32,7 +32,7 @@ public final class FileSaveAction implements Function2 {
                 // Both arguments must be non-null Strings. A null throws before saving starts.
                 Intrinsics.checkNotNullParameter(path, "path");
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
-                MainActivity.saveDownloadedFile(this.activity, this.session, path, fileName);
+                MainActivity.openAttachmentPdf(this.activity, this.session, path, fileName);
                 return Unit.INSTANCE;
             }
             default: {
@@ -40,7 +40,7 @@ public final class FileSaveAction implements Function2 {
                 String fileName = (String) p2;
                 Intrinsics.checkNotNullParameter(path, "path");
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
-                MainActivity.saveDownloadedFile(this.activity, this.session, path, fileName);
+                MainActivity.openAttachmentPdf(this.activity, this.session, path, fileName);
                 return Unit.INSTANCE;
             }
         }

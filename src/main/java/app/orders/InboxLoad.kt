@@ -1,7 +1,9 @@
 package app.orders
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import api.AuthSession
-import app.state.LoadState
+import app.common.LoadState
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -14,7 +16,7 @@ private class InboxLoad(
 
     suspend fun run() {
         // Session snapshot is taken once, before the call, and passed to it.
-        val currentSession = viewModel.appSession.sessionStore.value
+        val currentSession = viewModel.sessionStore.appSession.currentBaseUrl()
         val result = viewModel.notifier.createVisit(currentSession, query)
         // Throws CancellationException if this coroutine was cancelled during the call, so no
         // state below is written.
@@ -45,4 +47,9 @@ private class InboxLoad(
             )
         }
     }
+}
+
+/** Starts this load for the view model's current session epoch. */
+internal fun launchInboxLoad(viewModel: ClinicViewModel, session: AuthSession, epoch: Int) {
+    viewModel.viewModelScope.launch { InboxLoad(viewModel, session, epoch).run() }
 }

@@ -5,13 +5,21 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import com.welmeto.vetlisnative.MainActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import updates.UpdateInfo
+import kotlin.coroutines.Continuation
+import update.UpdateInfo
 
 internal class InstallUpdateAction(
     private val activity: MainActivity,
     private val update: UpdateInfo,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // MainActivity launches it as the compiled suspend lambda, whose last constructor argument (the continuation) is unused.
+    constructor(activity: MainActivity, update: UpdateInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(activity, update)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Unit = update.run {
         val download = withContext(Dispatchers.IO) { downloadUpdate(activity, update) }
         // Cleared before the result is examined, so it resets on both success and failure.

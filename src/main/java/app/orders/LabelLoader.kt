@@ -1,8 +1,11 @@
 package app.orders
 
 import api.AuthSession
+import api.copy
+import api.accessToken
 import app.model.AuthenticatedRequest
 import app.remote.SyncRepository
+import app.remote.fetchPetLabel
 
 class LabelLoader(
     private val repository: OrdersViewModel,

@@ -2,8 +2,8 @@ package app.orders;
 
 import android.widget.Toast;
 
-import J2.Function1;
-import J2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.dashboard2.ScreenSectionLambda;
 import app.inbox.IndexedItemsContent;
 import app.inbox.InboxComposableSingletons;
@@ -18,10 +18,10 @@ import app.clinic.PatientsOverviewUi;
 import app.clinic.PetItemUi;
 import app.results.ResultItemUi;
 import com.welmeto.vetlisnative.MainActivity;
-import x2.Unit;
-import y2.CollectionsKt;
-import y2.EmptyList;
-import A.LazyListScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import A.j_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public final class ListActionHandler implements Function1 {
             case 0:
                 OwnerItemUi targetOwner = (OwnerItemUi) argument;
                 K2.Intrinsics.checkNotNullParameter(targetOwner, "targetOwner");
-                int initOnOwner = MainActivity.$r8$clinit;
+                int initOnOwner = MainActivity.DEFAULT_CODE;
                 MainActivity mainActivity = (MainActivity) owner;
                 mainActivity.setSelectedPet(null);
                 // The owner goes into alertState and the pet passed as data goes into apiError,
@@ -74,14 +74,14 @@ public final class ListActionHandler implements Function1 {
                 // The state is read once, when the click happens, so matching uses the pets loaded
                 // at that moment.
                 VetlisAppState vetlisAppState = (VetlisAppState) ((T.Z_2) data).getValue();
-                int initOnResult = MainActivity.$r8$clinit;
+                int initOnResult = MainActivity.DEFAULT_CODE;
                 MainActivity mainActivity2 = (MainActivity) owner;
                 mainActivity2.getClass();
                 PatientsOverviewUi patientsOverviewUi = (PatientsOverviewUi) vetlisAppState.patientsState.data;
                 // If patients are not loaded, the empty list yields no match, which leads to the
                 // Patients tab and its prompt.
                 Iterable pets = EmptyList.INSTANCE;
-                Iterable loadedPets = patientsOverviewUi != null ? patientsOverviewUi.pets : null;
+                Iterable loadedPets = patientsOverviewUi != null ? patientsOverviewUi.pets.items : null;
                 if (loadedPets != null) {
                     pets = loadedPets;
                 }
@@ -149,16 +149,16 @@ public final class ListActionHandler implements Function1 {
                 }
                 return unit;
             case 2:
-                LazyListScope LazyColumn = (LazyListScope) argument;
+                j_2 LazyColumn = (j_2) argument;
                 K2.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 InboxItemUi inboxItem = (InboxItemUi) owner;
                 ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(1, inboxItem);
                 // The summary item always comes first, whether or not there are results.
-                LazyColumn.item("inbox-detail-summary", "summary", new b0.a_2(screenSectionLambda, true, -2121629526));
+                LazyColumn.P("inbox-detail-summary", "summary", new b0.a_2(screenSectionLambda, true, -2121629526));
                 ArrayList results = inboxItem.results;
                 // An empty result list shows a single placeholder item instead of rows.
                 if (results.isEmpty()) {
-                    LazyColumn.item("inbox-detail-empty", "empty", InboxComposableSingletons.noDetailsItem);
+                    LazyColumn.P("inbox-detail-empty", "empty", InboxComposableSingletons.noDetailsItem);
                 } else {
                     CaseMapper testId = new CaseMapper(20);
                     CaseMapper category = new CaseMapper(21);
@@ -168,19 +168,19 @@ public final class ListActionHandler implements Function1 {
                     ItemKeyLambda key = new ItemKeyLambda(testId, 8, results);
                     ItemKeyLambda contentType = new ItemKeyLambda(category, 9, results);
                     IndexedItemsContent content = new IndexedItemsContent(results, (Function2) data, 2);
-                    LazyColumn.items(size2, key, contentType, new b0.a_2(content, true, -632812321));
+                    LazyColumn.R(size2, key, contentType, new b0.a_2(content, true, -632812321));
                 }
                 return unit;
             default:
-                LazyListScope LazyRow = (LazyListScope) argument;
+                j_2 LazyRow = (j_2) argument;
                 K2.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 CaseMapper title = new CaseMapper(25);
                 List list = (List) owner;
                 int size3 = list.size();
                 ItemKeyLambda key2 = new ItemKeyLambda(title, 12, list);
                 ItemAccessor count = new ItemAccessor(0, list);
-                LazyPanelItems content2 = new LazyPanelItems(list, (Function1) data, 0);
-                LazyRow.items(size3, key2, count, new b0.a_2(content2, true, -632812321));
+                LazyPanelItems content2 = new LazyPanelItems(list, (J2.c_2) data, 0);
+                LazyRow.R(size3, key2, count, new b0.a_2(content2, true, -632812321));
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.orders
 
 import api.AuthSession
 import kotlinx.coroutines.flow.update
-import state.LoadState
+import app.common.LoadState
 
 internal class LoadOrderDetailAction(
     private val viewModel: PetOrderViewModel,
@@ -12,7 +12,7 @@ internal class LoadOrderDetailAction(
 ) {
     suspend operator fun invoke(): Unit = order.run {
         val centerId = viewModel.sessionStore.appSession.currentCenterId()
-        val detail = viewModel.authService.fetchDetail(centerId, order, mode)
+        val detail = viewModel.clinicRepository.fetchPet(centerId, order, mode)
         // The request id is checked after every await, so a superseded load stops before it writes
         // state.
         if (!viewModel.isCurrentSession(requestId)) return
@@ -21,7 +21,7 @@ internal class LoadOrderDetailAction(
             current.copy(detailState = detail.fold({ LoadState(5, it, null, false) }, { error -> LoadState(1, current.detailState.data, error.message ?: "No se pudo cargar el detalle.", false) }))
         }
         // The review is fetched only after the detail state has been published.
-        val review = viewModel.authService.fetchReview(centerId, order, mode)
+        val review = viewModel.clinicRepository.fetchVisits(centerId, order, mode)
         if (!viewModel.isCurrentSession(requestId)) return
         if (viewModel.handleAuthResult(review)) return
         viewModel.uiState.update { current ->

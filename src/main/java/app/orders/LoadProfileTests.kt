@@ -1,7 +1,11 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
+import app.remote.fetchVaccines
 import kotlinx.coroutines.flow.update
+import app.orders.ui.copy
 
 /**
  * Results for one profileId are merged into the profileTests map, so each profile's tests load
@@ -30,7 +34,7 @@ private suspend fun LoadProfileTests(viewModel: PetOrderViewModel, patient: Auth
         viewModel.uiState.update {
                 it.copy(
                     catalogs = it.catalogs.copy(
-                        profileTests = it.catalogs.profileTests + (profileId to emptyList())
+                        profileTests = it.catalogs.profileTests + (profileId to emptyList<Int>())
                     ),
                     newOrderForm = it.newOrderForm.copy(
                         errorMessage = error.message ?: "No se pudieron cargar las pruebas del perfil."
@@ -38,4 +42,9 @@ private suspend fun LoadProfileTests(viewModel: PetOrderViewModel, patient: Auth
                 )
             }
     }
+}
+
+// The coroutine block the Java callers launch for LoadProfileTests, in their argument order (the Continuation is not used).
+internal class LoadProfileTests(private val viewModel: PetOrderViewModel, private val session: AuthSession, private val profileId: Int, private val epoch: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadProfileTests(viewModel, session, profileId, epoch)
 }

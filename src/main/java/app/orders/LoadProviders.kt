@@ -1,7 +1,10 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
 import kotlinx.coroutines.flow.update
+import app.purchase.copy
 
 private suspend fun LoadProviders(viewModel: PetOrderViewModel, patient: AuthSession) {
     // The epoch is read before the fetch so the check afterwards can detect a session change
@@ -28,4 +31,9 @@ private suspend fun LoadProviders(viewModel: PetOrderViewModel, patient: AuthSes
                 )
             }
         }
+}
+
+// The coroutine block the Java callers launch for LoadProviders, in their argument order (the Continuation is not used).
+internal class LoadProviders(continuation: Continuation<*>?, private val viewModel: PetOrderViewModel, private val session: AuthSession) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadProviders(viewModel, session)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadSessionCoroutine extends D2.j_2 implements Function2 {
+public final class LoadSessionCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MainActivity activity;
     public final UpdateInfo request;

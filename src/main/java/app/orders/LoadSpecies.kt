@@ -1,5 +1,7 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
 import kotlinx.coroutines.flow.update
 
@@ -12,4 +14,9 @@ private suspend fun LoadSpecies(viewModel: PetOrderViewModel, patient: AuthSessi
             }
             viewModel.uiState.update { it.copy(catalogs = it.catalogs.copy(species = list)) }
         }
+}
+
+// The coroutine block the Java callers launch for LoadSpecies, in their argument order (the Continuation is not used).
+internal class LoadSpecies(private val viewModel: PetOrderViewModel, private val session: AuthSession, private val epoch: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadSpecies(viewModel, session, epoch)
 }

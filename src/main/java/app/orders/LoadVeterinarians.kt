@@ -2,6 +2,7 @@ package app.orders
 
 import api.AuthSession
 import kotlinx.coroutines.flow.update
+import app.orders.ui.copy
 
 private suspend fun LoadVeterinarians(viewModel: PetOrderViewModel, patient: AuthSession, pageSize: Int) {
     viewModel.clinicRepository.fetchSpecies(viewModel.sessionStore.session.authToken(), patient)
@@ -20,7 +21,7 @@ private suspend fun LoadVeterinarians(viewModel: PetOrderViewModel, patient: Aut
                     // The preference order is the veterinarian stored in sessionStore, then
                     // findMatchingItem for the patient. If neither matches, the form is unchanged.
                     list.firstOrNull { it.id == viewModel.sessionStore.selectedVeterinarianId() }
-                        ?: list.findMatchingItem(patient)
+                        ?: viewModel.findMatchingItem(list, patient)
                 }
                 // The veterinarians catalog is always replaced, even when the form keeps its
                 // selection.

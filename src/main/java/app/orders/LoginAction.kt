@@ -2,10 +2,11 @@ package app.orders
 
 import kotlinx.coroutines.flow.update
 import ui.login.LoginUiState
+import ui.login.copy
 
 internal class LoginAction(private val viewModel: MainViewModel, private val credentials: LoginUiState) {
     suspend fun run() {
-        val r = viewModel.clinicRepository.login(credentials.apiBaseUrl, credentials.identifier, credentials.password)
+        val r = runCatching { viewModel.authService.login(credentials.apiBaseUrl, credentials.identifier, credentials.password) }
         val session = r.getOrNull()
         if (session != null) {
             viewModel.sessionStore.save(credentials.apiBaseUrl, session)

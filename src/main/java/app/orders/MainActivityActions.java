@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelKt;
 import api.AuthSession;
 import app.chips.ClinicItemRef;
 import app.clinic.BreedOption;
-import app.clinic.ClinicPickerOption;
+
 import app.clinic.CreateOwnerForm;
 import app.clinic.CreatePetForm;
 import app.clinic.SpeciesOption;
 import app.inbox.InboxResultUi;
 import app.dashboard2.CenterKpiCard;
-import app.kpi.CenterKpiKind;
-import app.login.LoginCredentials;
+import app.dashboard2.KpiKind;
+import ui.login.LoginCredentials;
 import ui.login.LoginUiState;
 import app.orders.ui.CreateOrderForm;
 import app.orders.ui.ItemCategory;
@@ -23,7 +23,7 @@ import app.purchase.CreatePurchaseForm;
 import app.purchase.ResultFiles;
 import app.results.ResultEntryForm;
 import app.results.TestResultRow;
-import app.security.BiometricStore;
+import biometric.BiometricStore;
 import app.util.ColumnLayouts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,9 +67,9 @@ public final class MainActivityActions implements Function0 {
                     throw null;
                 }
                 Intrinsics.checkNotNullParameter(resultRow, "row");
-                final AuthSession authSession = ((VetlisAppState) rowViewModel.stateFlow.state.getValue()).session;
+                final AuthSession authSession = ((VetlisAppState) rowViewModel.stateFlow.e.getValue()).session;
                 if (authSession != null) {
-                    final ResultEntryForm resultEntryForm = ((VetlisAppState) rowViewModel.stateFlow.state.getValue()).resultEntryForm;
+                    final ResultEntryForm resultEntryForm = ((VetlisAppState) rowViewModel.stateFlow.e.getValue()).resultEntryForm;
                     if (resultEntryForm.canSubmit()) {
                         // The epoch is read before the state change and the launch, so the
                         // coroutine gets the value from when the save was started.
@@ -178,13 +178,13 @@ public final class MainActivityActions implements Function0 {
                     final Iterable annotations = columnSource.f(i);
                     final ArrayList collection = new ArrayList<>();
                     for (final Object next : annotations) {
-                        if (next instanceof g3.r_2) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             collection.add(next);
                         }
                     }
                     // Names from an annotation are used only when exactly one g3.r_2 is present.
                     // With none, or with two or more, the column adds no extra names.
-                    final g3.r_2 columnNames = (g3.r_2) (collection.size() == 1 ? collection.get(0) : null);
+                    final kotlinx.serialization.json.JsonNames columnNames = (kotlinx.serialization.json.JsonNames) (collection.size() == 1 ? collection.get(0) : null);
                     if (columnNames != null) {
                         final String[] names = columnNames.names();
                         if (names != null) {
@@ -213,7 +213,7 @@ public final class MainActivityActions implements Function0 {
                 // If no name was added, this returns y2.v_2.e instead of the empty map.
                 return result.isEmpty() ? y2.v_2.e : result;
             case 5:
-                final CenterKpiKind centerKpiKind = ((CenterKpiCard) this.payload).kind;
+                final KpiKind centerKpiKind = ((CenterKpiCard) this.payload).kind;
                 ((Function1) this.activity).invoke(centerKpiKind);
                 return Unit.INSTANCE;
             case 6:
@@ -259,7 +259,7 @@ public final class MainActivityActions implements Function0 {
                 ((Function1) this.activity).invoke(((BreedOption) this.payload));
                 return Unit.INSTANCE;
             case 14:
-                ((Function1) this.activity).invoke(((ClinicPickerOption) this.payload));
+                ((Function1) this.activity).invoke(((PickerOption) this.payload));
                 return Unit.INSTANCE;
             case 15:
                 ((Function1) this.activity).invoke(((SpeciesOption) this.payload));

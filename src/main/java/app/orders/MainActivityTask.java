@@ -21,7 +21,7 @@ public final class MainActivityTask implements Runnable {
                 mainActivity.showBiometricPrompt();
                 break;
             default:
-                mainActivity.refreshState(false);
+                mainActivity.checkForUpdates(false);
                 break;
         }
     }

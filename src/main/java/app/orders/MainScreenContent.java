@@ -5,12 +5,12 @@ import Q.c2_2;
 import T.J0_2;
 import T.N0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import com.welmeto.vetlisnative.MainActivity;
-import com.welmeto.vetlisnative.features.centers.CenterCardUi;
+import app.ui.compose.CenterItem;
 import app.ui.compose.ComposerRestart;
-import com.welmeto.vetlisnative.features.shell.AppTab;
+import app.navigation.AppTab;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -167,7 +167,7 @@ public final class MainScreenContent implements Function2 {
                         androidx.lifecycle.LifecycleOwner owner =
                                 (androidx.lifecycle.LifecycleOwner) composer.k(F1.f_2.a);
                         androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
-                        B2.j_2 stateKey = B2.j_2.e;
+                        kotlin.coroutines.EmptyCoroutineContext stateKey = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         W2.r_2 stateFlow = viewModel.stateFlow;
                         W2.G_2 sourceState = stateFlow.e;
                         keys[0] = stateFlow;
@@ -208,7 +208,7 @@ public final class MainScreenContent implements Function2 {
                             composer.c0(effectFn);
                         }
                         Function2 reactiveEffect = (Function2) effectFn;
-                        B2.i_2 scope = composer.b.h();
+                        kotlin.coroutines.CoroutineContext scope = composer.b.h();
                         Object[] keys2 = Arrays.copyOf(keys1, keys1.length);
                         boolean keysChanged = false;
                         for (Object key : keys2) {
@@ -306,7 +306,7 @@ public final class MainScreenContent implements Function2 {
                             b0.a_2 lambdaTwo = b0.f_2.b(1895364174,
                                     new MainScreenContent(activity, 3), composer);
                             b0.a_2 logoutMessage = ComposableSingletons.logoutMessageLambda;
-                            b0.a_2 accessRevoked = ComposableSingletons.accessRevokedLambda;
+                            b0.a_2 accessRevoked = ComposableSingletons.accessRevokedMessageLambda;
                             // uiStateRead is set in both branches so that the session check below
                             // reads the same state holder either way.
                             uiStateRead = uiState;
@@ -424,12 +424,12 @@ public final class MainScreenContent implements Function2 {
                             }
                             K2.h_2 unlockReference = (K2.h_2) unlockBlock;
                             composer.p(false);
-                            app.forms.FormSupport.LoginForm(loginState, onApiBase, onIdentifier, onPassword, onSubmit,
-                                    null, biometricReady, (Function0) unlockReference, composer, 0);
+                            app.forms.FormSupport.LoginForm(loginState, J2.c_2.wrap(onApiBase), J2.c_2.wrap(onIdentifier), J2.c_2.wrap(onPassword), J2.a_2.wrap(onSubmit),
+                                    null, biometricReady, J2.a_2.wrap((Function0) unlockReference), composer, 0);
                             composer.p(false);
                         } else {
                             composer.S(1305143139);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             C0.F_2 measurePolicy = z.o_2.e(f0.b_2.e, false);
                             // compoundKeyHash is read before the node starts. It is written
                             // through ComposerRestart.setKey only when composer.O is set or the
@@ -517,7 +517,7 @@ public final class MainScreenContent implements Function2 {
                             composer.S(30295829);
                             // The center selector is drawn inside the same layout node after
                             // bottomNavigation, and only while centerSelectorVisible is true.
-                            if (((VetlisAppState) uiStateRead.getValue()).dialogs.centerSelectorVisible) {
+                            if (((VetlisAppState) uiStateRead.getValue()).dialogs.showCenterSelector) {
                                 if (activity.viewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
@@ -551,7 +551,7 @@ public final class MainScreenContent implements Function2 {
                                         String name = membership.name;
                                         String photoUrl = membership.photoUrl;
                                         boolean isActive = membership.isActive;
-                                        CenterCardUi item = new CenterCardUi(centerId, code,
+                                        CenterItem item = new CenterItem(centerId, code,
                                                 name, isActive, isSelected, photoUrl);
                                         // Only for the selected card, a photoUrl for which
                                         // Q2.p_2.a0 is true is replaced by the session's
@@ -560,7 +560,7 @@ public final class MainScreenContent implements Function2 {
                                         if (isSelected && Q2.p_2.a0(photoUrl)) {
                                             String logoUrl = currentSession.centerLogoUrl;
                                             if (!Q2.p_2.a0(logoUrl)) {
-                                                item = new CenterCardUi(centerId, code, name, isActive,
+                                                item = new CenterItem(centerId, code, name, isActive,
                                                         isSelected, logoUrl);
                                             }
                                         }
@@ -573,7 +573,7 @@ public final class MainScreenContent implements Function2 {
                                     String centerCode = currentSession.centerCode;
                                     String centerName = currentSession.centerName;
                                     centers = s.g_2.y(
-                                            new CenterCardUi(fallbackId, centerCode, centerName, true, true,
+                                            new CenterItem(fallbackId, centerCode, centerName, true, true,
                                                     logoUrl));
                                 }
                                 String centerQuery = ((VetlisAppState) uiStateRead.getValue()).centerQuery;

@@ -69,7 +69,7 @@ public final class OrderActionHandler implements Function0 {
                 }
                 final PurchaseOrderUi order4 = this.order;
                 Intrinsics.checkNotNullParameter(order4, "order");
-                final AuthSession session = ((VetlisAppState) viewModel4.stateFlow.state.getValue()).session;
+                final AuthSession session = ((VetlisAppState) viewModel4.stateFlow.e.getValue()).session;
                 if (session != null) {
                     // The epoch is read before the state flag is set and the delete is launched,
                     // so the coroutine gets the value from when the delete began.

@@ -51,7 +51,7 @@ public final class OrderCommentHandler implements Function1 {
                 else {
                     // The text is escaped first, so a quote in it cannot end the JSON string
                     // early.
-                    s2 = ColumnLayouts.concat3("{\"comment\":\"", FormSupport.escapeJsonString(s), "\"}");
+                    s2 = ColumnLayouts.concat3("{\"comment\":\"", FormSupport.escapeJson(s), "\"}");
                 }
                 viewModel.sendMessage(order, "approve", s2, "Pedido aprobado");
                 return unit;
@@ -62,7 +62,7 @@ public final class OrderCommentHandler implements Function1 {
                 final PetOrderViewModel viewModel2 = activity.viewModel;
                 if (viewModel2 != null) {
                     Intrinsics.checkNotNullParameter(order, "order");
-                    viewModel2.sendMessage(order, "reject", ColumnLayouts.concat3("{\"comment\":\"", FormSupport.escapeJsonString(s), "\"}"), "Pedido rechazado");
+                    viewModel2.sendMessage(order, "reject", ColumnLayouts.concat3("{\"comment\":\"", FormSupport.escapeJson(s), "\"}"), "Pedido rechazado");
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls syncSession with the captured order id. It does not suspend.
  */
-public final class OrderIdLoadCoroutine extends D2.j_2 implements Function2 {
+public final class OrderIdLoadCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
     public final PetOrderViewModel $viewModel;
     public final long $orderId;
 
@@ -37,10 +37,10 @@ public final class OrderIdLoadCoroutine extends D2.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
+    public final Object l(final Object o) {
         // A failed result is rethrown here, so syncSession does not run after a failure.
         ResultKt.throwOnFailure(o);
-        this.$viewModel.sessionStore.syncSession(this.$orderId);
+        this.$viewModel.sessionStore.saveLastActivity(this.$orderId);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.orders
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import api.AuthSession
-import app.state.LoadState
+import app.common.LoadState
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -13,10 +15,10 @@ private class OrdersLoad(
 ) {
 
     suspend fun run() {
-        val currentSession = viewModel.appSession.sessionStore.value
+        val currentSession = viewModel.sessionStore.appSession.currentBaseUrl()
         // Scope is read once at start; a scope change during the call does not alter this request.
         val orderScope = viewModel.state.value.ordersScope
-        val result = viewModel.authService.setActive(currentSession, query, orderScope)
+        val result = viewModel.clinicRepository.setActive(currentSession, query, orderScope)
         // Cancellation during the call throws here, before any state is written.
         coroutineContext.ensureActive()
         // A newer load has replaced this one
@@ -45,4 +47,9 @@ private class OrdersLoad(
             )
         }
     }
+}
+
+/** Starts this load for the view model's current session epoch. */
+internal fun launchOrdersLoad(viewModel: ClinicViewModel, session: AuthSession, epoch: Int) {
+    viewModel.viewModelScope.launch { OrdersLoad(viewModel, session, epoch).run() }
 }

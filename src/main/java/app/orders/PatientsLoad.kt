@@ -1,8 +1,10 @@
 package app.orders
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import api.AuthSession
 import app.remote.UnknownResponseException
-import app.state.LoadState
+import app.common.LoadState
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -14,7 +16,7 @@ private class PatientsLoad(
 ) {
 
     suspend fun run() {
-        val currentSession = viewModel.appSession.sessionStore.value
+        val currentSession = viewModel.sessionStore.appSession.currentBaseUrl()
         // The query is captured now, so a later edit does not change this request.
         val patientQuery = viewModel.state.value.patientsQuery
         val result = viewModel.recordService.createAppointment(currentSession, query, patientQuery)
@@ -48,4 +50,9 @@ private class PatientsLoad(
             )
         }
     }
+}
+
+/** Starts this load for the view model's current session epoch. */
+internal fun launchPatientsLoad(viewModel: ClinicViewModel, session: AuthSession, epoch: Int) {
+    viewModel.viewModelScope.launch { PatientsLoad(viewModel, session, epoch).run() }
 }

@@ -1,15 +1,20 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
 
-private class PdfSendAction(
+internal class PdfSendAction(
     private val viewModel: PetOrderViewModel,
     private val authSession: AuthSession,
     private val id: Int,
     private val flag: Int
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
-        val result = viewModel.authService.deletePet(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, id)
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(viewModel: PetOrderViewModel, authSession: AuthSession, id: Int, flag: Int, continuation: Continuation<*>?) : this(viewModel, authSession, id, flag)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend operator fun invoke() {
+        val result = viewModel.clinicRepository.deletePet(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, id)
         // Drops the result if the session moved on while the request ran.
         if (!viewModel.isCurrentSession(flag)) return
         if (viewModel.handleAuthResult(result)) return

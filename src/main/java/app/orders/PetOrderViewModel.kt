@@ -4,13 +4,21 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiException
 import api.AuthSession
+import api.centerName
+import api.copy
+import api.identifier
 import api.NetworkConfig
 import app.clinic.CreateOwnerForm
 import app.clinic.CreatePetForm
 import app.clinic.PetItemUi
+import app.clinic.isFromVetPraxis
+import app.clinic.vetPraxisOwnerId
+import app.clinic.vetPraxisPetId
 import app.common.LoadState
 import app.data.SessionRepository
 import ui.login.LoginUiState
+import ui.login.copy
+import app.orders.ui.copy
 import app.navigation.AppTab
 import app.orders.ui.CreateOrderForm
 import app.orders.ui.VeterinarianOption
@@ -37,30 +45,38 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import java.net.URI
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PetOrderViewModel(
     private val sessionRepository: SessionRepository,
-    private val authService: SessionStore,
+    val authService: SessionStore,
     private val recordsRepository: SyncRepository,
     private val patientsRepository: SyncRepository,
     private val petApiClient: PetApiClient,
     private val catalogRepository: SyncRepository,
 ) : ViewModel() {
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val centerNameClient: PetApiClient? = petApiClient
     /**
      * 900_000 ms is 15 minutes. Any value of zero or less disables the inactivity logout.
      */
     private val inactivityTimeoutMillis = 900_000L
-    private val clock: () -> Long = { System.currentTimeMillis() }
-    private val _state = MutableStateFlow(
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
+    private val _state = W2.G_2(MutableStateFlow(
         AppState(
             loginState = LoginUiState(
                 apiBaseUrl = sessionRepository.store.currentApiBaseUrl(),
             ),
         ),
-    )
-    val state: StateFlow<AppState> = _state.asStateFlow()
+    ))
+    @JvmField val state: W2.r_2<AppState> = W2.r_2(_state)
+    // The same state flow under the names the Java and the actions read it by.
+    @JvmField val stateFlow: W2.r_2<AppState> = state
+    @JvmField val uiState: W2.G_2<AppState> = _state
+    @JvmField val mutableStateFlow: W2.G_2<AppState> = _state
+    @JvmField val mutableState: W2.G_2<AppState> = _state
+    val _uiState: W2.G_2<AppState> get() = _state
+    fun getUiState(): W2.G_2<AppState> = _state
 
     private val _events = MutableSharedFlow<ToastMessage>()
     val events: SharedFlow<ToastMessage> = _events.asSharedFlow()
@@ -85,7 +101,7 @@ class PetOrderViewModel(
      * Incremented on every login, restore and logout. Loaders capture it before launching and
      * compare it afterwards.
      */
-    @Volatile private var sessionEpoch: Int = 0
+    @JvmField @Volatile var sessionEpoch: Int = 0
     @Volatile private var lastActivityMillis: Long = 0L
     @Volatile private var lastActivityFloorMillis: Long = 0L
     @Volatile private var lastSeenActivityMillis: Long = 0L
@@ -174,7 +190,7 @@ class PetOrderViewModel(
 
     fun login() {
         val loginState = _state.value.loginState
-        if (!loginState.canSubmit) {
+        if (!loginState.canSubmit()) {
             return
         }
 
@@ -736,7 +752,7 @@ class PetOrderViewModel(
      * Both conditions are needed: after logout the epoch matches no pending load, and the session
      * is null.
      */
-    private fun isCurrentSession(epoch: Int): Boolean =
+    fun isCurrentSession(epoch: Int): Boolean =
         epoch == sessionEpoch && _state.value.session != null
 
     /**
@@ -775,7 +791,7 @@ class PetOrderViewModel(
         alterationSurvivorDetailCache.clear()
     }
 
-    private fun isConnectionError(error: Throwable): Boolean {
+    fun isConnectionError(error: Throwable): Boolean {
         // Classifies errors only by lowercase substrings of their message. Any message containing
         // one of these words is treated as a connection error.
         val message = error.message.orEmpty().lowercase()
@@ -878,7 +894,7 @@ class PetOrderViewModel(
         }
     }
 
-    private fun setError(error: Throwable, fallback: String) {
+    fun setError(error: Throwable, fallback: String) {
         _state.update {
             it.copy(
                 newOrderForm = it.newOrderForm.copy(errorMessage = error.message ?: fallback),
@@ -892,5 +908,102 @@ class PetOrderViewModel(
         val sessionName = session.fullName.trim().lowercase()
         if (sessionName.isBlank()) return null
         return list.firstOrNull { it.fullName.trim().lowercase() == sessionName }
+    }
+
+    // The clients and stores under the names the actions and the Java read them by.
+    @JvmField val session: SessionRepository = sessionRepository
+    @JvmField val sessionStore: SessionRepository = sessionRepository
+    val clinicRepository: PetApiClient get() = petApiClient
+    val recordService: PetApiClient get() = petApiClient
+    val notifier: PetApiClient get() = petApiClient
+    val petApi: PetApiClient get() = petApiClient
+    val catalogApi: PetApiClient get() = petApiClient
+    val sessionConfig: SyncRepository get() = catalogRepository
+    val syncRepository: SyncRepository get() = catalogRepository
+    @JvmField val scope: SyncRepository? = catalogRepository
+    @JvmField val pendingAlerts: MutableSet<Int> = pendingAlertClinicIds
+    @JvmField val pendingMessages: MutableMap<Int, Job> = pendingAlterationLastAlerts
+    val semaphore: Semaphore get() = mediaRequestsSemaphore
+    @Suppress("UNCHECKED_CAST")
+    val detailCache: MutableMap<Int, String> get() = alterationSurvivorDetailCache as MutableMap<Int, String>
+    val resolvedLabels: MutableMap<Int, String> get() = detailCache
+    var mediaJob: Job?
+        get() = centerSearchJob
+        set(value) { centerSearchJob = value }
+    val lastSeenActivityMs: Long get() = lastSeenActivityMillis
+    @JvmField val sessionTimeoutMillis: Long = inactivityTimeoutMillis
+
+    // Loads that the action files in this package do.
+    fun loadPrescriptions(session: AuthSession?, showSpinner: Boolean) {
+        val activeSession = session ?: return
+        if (showSpinner) _state.update { it.copy(ordersState = LoadState(data = it.ordersState.data, isLoading = true)) }
+        launchOrdersLoad(this, activeSession, sessionEpoch)
+    }
+    fun reloadOrders(session: AuthSession?, showSpinner: Boolean) = loadPrescriptions(session, showSpinner)
+    fun searchPatients(session: AuthSession?, showSpinner: Boolean) {
+        val activeSession = session ?: return
+        if (showSpinner) _state.update { it.copy(patientsState = LoadState(data = it.patientsState.data, isLoading = true)) }
+        launchPatientsLoad(this, activeSession, sessionEpoch)
+    }
+    fun loadVaccines(session: AuthSession?) {
+        val activeSession = session ?: return
+        _state.update { it.copy(inboxState = LoadState(data = it.inboxState.data, isLoading = true)) }
+        launchInboxLoad(this, activeSession, sessionEpoch)
+    }
+    fun loadDetail(session: AuthSession?, detailId: Int, force: Boolean) {
+        val activeSession = session ?: return
+        if (force) _state.update { it.copy(visitsState = LoadState(data = it.visitsState.data, isLoading = true)) }
+        launchDetailLoad(this, activeSession, detailId, sessionEpoch)
+    }
+    fun loadPurchaseDetail(session: AuthSession?, detailId: Int, force: Boolean) = loadDetail(session, detailId, force)
+    fun sendMessage(order: PurchaseOrderUi, action: String, body: String, message: String) {
+        val activeSession = _state.value.session ?: return
+        launchSyncUpdate(this, activeSession, order, action, body, sessionEpoch, message)
+    }
+
+    // The names other parts of the app call the members above by.
+    fun isCurrentRequest(epoch: Int): Boolean = isCurrentSession(epoch)
+    val currentRequestId: Int get() = sessionEpoch
+    fun handleAuthResult(result: Result<*>): Boolean = logoutIfUnauthorized(result)
+    fun isAuthError(error: Throwable): Boolean = isUnauthorized(error)
+    fun isAuthError(result: Result<*>): Boolean = result.exceptionOrNull()?.let(::isUnauthorized) == true
+    suspend fun refreshSession(session: AuthSession): AuthSession? = refreshSessionTokens(session)
+    suspend fun fetchSessionAsync(session: AuthSession): AuthSession? = refreshSessionTokens(session)
+    fun onRecordSelected(session: AuthSession?) = requestMissingCenterName(session)
+    fun reloadAll(session: AuthSession?) = refreshHome(session)
+    fun applyPetLabel(labels: Map<Int, String>) = applyTranslations(labels)
+    fun createOrderDraft(session: AuthSession, patientName: String, ownerId: Int, petId: Int) =
+        openCreateOrderFormForPet(session, patientName, petId, ownerId)
+    fun restartIdleTimer() = scheduleInactivityTimeout()
+    fun remainingSessionMillis(): Long = remainingTimeoutMs()
+    fun signOut(message: String?) = logout(message)
+    fun dismissCenterSelector() = closeCenterPicker()
+    fun resetForm() = closeCenterPicker()
+    fun clearCaches() = clearSessionCaches()
+    fun clearCaches(order: Any?) = clearSessionCaches()
+    fun reload() = openCreateOrderForm()
+    fun openPetDetail(pet: PetItemUi) = startOrderForPet(pet)
+    fun createOrderFromPet(pet: PetItemUi) = startOrderForPet(pet)
+    fun updateState(transform: (LoginUiState) -> LoginUiState) = updateLoginState { transform(this) }
+    fun applyFilter(transform: (LoginUiState) -> LoginUiState) = updateLoginState { transform(this) }
+    fun validateServerUrl() = login()
+    fun setLoading(speciesId: Int) = loadOwnerPets(speciesId)
+    fun loadTreatments(session: AuthSession?) = loadPurchases(session)
+    fun loadMedia(orderId: Int, session: AuthSession?) = loadResultReview(orderId, session)
+    var lastActivityMs: Long
+        get() = lastActivityMillis
+        set(value) { lastActivityMillis = value }
+    var lastActivityFloorMs: Long
+        get() = lastActivityFloorMillis
+        set(value) { lastActivityFloorMillis = value }
+
+    companion object {
+        /** The compiled form of the suspending fetchSessionAsync: the token refresh of [session], run with [completion]. */
+        @JvmStatic
+        fun fetchSessionAsync(owner: PetOrderViewModel, session: AuthSession?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+            val target = session ?: (completion as? ViewModelContinuation)?.job ?: return null
+            val refresh: suspend () -> Any? = { owner.refreshSessionTokens(target) }
+            return refresh.startCoroutineUninterceptedOrReturn(completion)
+        }
     }
 }

@@ -1,15 +1,21 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
 import app.clinic.PetItemUi
+import app.clinic.isActive
 
-private class PetStatusAction(
+internal class PetStatusAction(
     private val viewModel: PetOrderViewModel,
     private val item: PetItemUi,
     private val authSession: AuthSession,
     private val petId: Int
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(viewModel: PetOrderViewModel, authSession: AuthSession, petId: Int, item: PetItemUi, continuation: Continuation<*>?) : this(viewModel, item, authSession, petId)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend operator fun invoke() {
         // Requests the opposite of the pet's current active flag.
         val result = viewModel.recordService.fetchReminders(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, petId, !item.isActive())
         if (viewModel.handleAuthResult(result)) return

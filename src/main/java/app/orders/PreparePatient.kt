@@ -1,6 +1,7 @@
 package app.orders
 
 import api.AuthSession
+import app.remote.fetchPetsByOwner
 
 private suspend fun PreparePatient(viewModel: PetOrderViewModel, patient: AuthSession, startDay: Int, endDay: Int, sectionId: Int, orderDraft: NewOrderForm) {
     val result = viewModel.recordService.fetchPetsByOwner(
@@ -16,11 +17,11 @@ private suspend fun PreparePatient(viewModel: PetOrderViewModel, patient: AuthSe
     }
     result.onSuccess { (owner, pet) ->
         viewModel.createOrderDraft(patient, orderDraft.name, owner, pet)
-        viewModel.showMessage("Paciente listo para crear la orden.", isError = false)
+        viewModel.showMessage("Paciente listo para crear la orden.", important = false)
         viewModel.loadAppointments(patient, true)
     }.onFailure { error ->
         if (!viewModel.isAuthError(result)) {
-            viewModel.showMessage(error.message ?: "No se pudo preparar el paciente de VetPraxis.", isError = true)
+            viewModel.showMessage(error.message ?: "No se pudo preparar el paciente de VetPraxis.", important = true)
         }
     }
 }

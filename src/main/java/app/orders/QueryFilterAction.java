@@ -33,17 +33,17 @@ public final class QueryFilterAction implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Masks 46, 43 and 45 differ only in which of bits 0, 2 and 1 is clear, matching
                 // the slot that receives text. Bit 4 is clear in all three.
-                return LoginUiState.copy$default(it, text, null, null, false, null, null, 46);
+                return LoginUiState.copy(it, text, null, null, false, null, null, 46);
             }
             case 1: {
                 LoginUiState it = (LoginUiState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return LoginUiState.copy$default(it, null, null, text, false, null, null, 43);
+                return LoginUiState.copy(it, null, null, text, false, null, null, 43);
             }
             case 2: {
                 LoginUiState it = (LoginUiState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return LoginUiState.copy$default(it, null, text, null, false, null, null, 45);
+                return LoginUiState.copy(it, null, text, null, false, null, null, 45);
             }
             default: {
                 CenterItem center = (CenterItem) obj;

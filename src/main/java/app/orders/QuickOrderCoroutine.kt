@@ -1,9 +1,13 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.SharedPreferences
 import api.AuthSession
+import session.AppSession
 import app.orders.ui.CreateOrderForm
 import kotlinx.coroutines.flow.update
+import app.orders.ui.copy
 
 private suspend fun quickOrderCoroutine(
     viewModel: PetOrderViewModel,
@@ -36,7 +40,7 @@ private suspend fun quickOrderCoroutine(
             )
         }
         viewModel.showMessage("Orden rapida creada; puedes agregar pruebas despues", false)
-        viewModel.loadPrescriptions(scope, clearCacheBuster = true)
+        viewModel.loadPrescriptions(scope, showSpinner = true)
     }
     result.onFailure { error ->
         viewModel._uiState.update {
@@ -49,4 +53,9 @@ private suspend fun quickOrderCoroutine(
             )
         }
     }
+}
+
+// The coroutine block the Java callers launch for quickOrderCoroutine, in their argument order (the Continuation is not used).
+internal class QuickOrderCoroutine(private val viewModel: PetOrderViewModel, private val session: AuthSession, private val form: CreateOrderForm, private val epoch: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = quickOrderCoroutine(viewModel, session, form, epoch)
 }

@@ -1,15 +1,20 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
 
-private class RecordUpdate(
+internal class RecordUpdate(
     private val viewModel: ClinicViewModel,
     private val query: AuthSession,
     private val recordId: Int?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(viewModel: ClinicViewModel, query: AuthSession, recordId: Int?, continuation: Continuation<*>?) : this(viewModel, query, recordId)
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val currentSession = viewModel.appSession.sessionStore.value
+        val currentSession = viewModel.sessionStore.appSession.currentBaseUrl()
         // recordId must be non-null here; a null throws NullPointerException before any request.
         val result = viewModel.recordService.deleteVisit(currentSession, query, recordId!!)
         if (viewModel.handleAuthResult(result)) {
@@ -17,11 +22,11 @@ private class RecordUpdate(
         }
         // Success reloads appointments with force set; failure only shows a message.
         result.onSuccess {
-            viewModel.showMessage("Ficha actualizada desde VetPraxis", isError = false)
-            viewModel.loadAppointments(query, force = true)
+            viewModel.showMessage("Ficha actualizada desde VetPraxis", important = false)
+            viewModel.loadAppointments(query, showSpinner = true)
         }
         result.onFailure { error ->
-            viewModel.showMessage(error.message ?: "No se pudo actualizar desde VetPraxis.", isError = true)
+            viewModel.showMessage(error.message ?: "No se pudo actualizar desde VetPraxis.", important = true)
         }
     }
 }

@@ -3,6 +3,8 @@ package app.orders
 import api.AuthSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import ui.login.copy
+import api.copy
 
 internal class RefreshSessionAction(
     private val viewModel: PetOrderViewModel,
@@ -15,7 +17,7 @@ internal class RefreshSessionAction(
     suspend operator fun invoke(scope: CoroutineScope): Unit = order.run {
         var activeSession = order
         val centerId = viewModel.sessionStore.appSession.currentCenterId()
-        var fetched = viewModel.clinicRepository.fetchSession(centerId, activeSession.accessToken)
+        var fetched = viewModel.authService.fetchSession(centerId, activeSession.accessToken)
         val firstError = fetched.exceptionOrNull()
         // Retry once with a refreshed session, unless the failure was a connection error.
         if (firstError != null && !activeSession.refreshToken.isBlank() && !viewModel.isConnectionError(firstError)) {
@@ -24,7 +26,7 @@ internal class RefreshSessionAction(
                 activeSession = refreshed
                 // The center id is read again rather than reusing centerId, so the retry uses
                 // whatever center is current after the refresh.
-                fetched = viewModel.clinicRepository.fetchSession(viewModel.sessionStore.appSession.currentCenterId(), refreshed.accessToken)
+                fetched = viewModel.authService.fetchSession(viewModel.sessionStore.appSession.currentCenterId(), refreshed.accessToken)
             }
         }
         if (fetched.isSuccess) {

@@ -1,7 +1,7 @@
 package app.orders
 
 import api.AuthSession
-import app.state.LoadState
+import app.common.LoadState
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -13,7 +13,7 @@ private class RequestsLoad(
 ) {
 
     suspend fun run() {
-        val currentSession = viewModel.appSession.sessionStore.value
+        val currentSession = viewModel.sessionStore.appSession.currentBaseUrl()
         val result = viewModel.sessionConfig.fetchClientRequests(currentSession, query)
         // Cancellation during the call throws here, before any state is written.
         coroutineContext.ensureActive()

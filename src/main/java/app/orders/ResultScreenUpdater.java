@@ -41,7 +41,7 @@ public final class ResultScreenUpdater implements Function2 {
                 mainActivity.renderDialogs(vetlisAppState, session, composer, T.d_2.U(flags | 0x1));
                 return unit;
             default:
-                mainActivity.renderPurchaseDetail(vetlisAppState, session, composer, T.d_2.U(flags | 0x1));
+                mainActivity.renderPurchases(vetlisAppState, session, composer, T.d_2.U(flags | 0x1));
                 return unit;
         }
     }

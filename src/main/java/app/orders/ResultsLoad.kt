@@ -1,7 +1,7 @@
 package app.orders
 
 import api.AuthSession
-import app.state.LoadState
+import app.common.LoadState
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -13,8 +13,8 @@ private class ResultsLoad(
 ) {
 
     suspend fun run() {
-        val currentSession = viewModel.appSession.sessionStore.value
-        val result = viewModel.authService.fetchCountries(currentSession, query)
+        val currentSession = viewModel.sessionStore.appSession.currentBaseUrl()
+        val result = viewModel.clinicRepository.fetchCountries(currentSession, query)
         // Cancellation during the call throws here, before any state is written.
         coroutineContext.ensureActive()
         // A newer load has replaced this one

@@ -1,11 +1,15 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
 import app.common.LoadState
 import app.results.ResultReviewUi
+import app.results.getOrderId
+import app.results.getVersion
 import kotlinx.coroutines.flow.update
 
-private class ReviewUpdateAction(
+internal class ReviewUpdateAction(
     private val viewModel: PetOrderViewModel,
     private val authSession: AuthSession,
     private val item: ResultReviewUi,
@@ -13,10 +17,13 @@ private class ReviewUpdateAction(
     private val note: String,
     private val acknowledgeCritical: Boolean,
     private val id: Int
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(viewModel: PetOrderViewModel, authSession: AuthSession, item: ResultReviewUi, action: String, note: String, acknowledgeCritical: Boolean, id: Int, continuation: Continuation<*>?) : this(viewModel, authSession, item, action, note, acknowledgeCritical, id)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend operator fun invoke() {
         // The item's version goes with the request alongside the action and note.
-        val result = viewModel.authService.listPets(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, item.getOrderId(), action, note, acknowledgeCritical, item.getVersion())
+        val result = viewModel.clinicRepository.listPets(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, item.getOrderId(), action, note, acknowledgeCritical, item.getVersion())
         // A result arriving after the session changed is discarded.
         if (!viewModel.isCurrentSession(id)) return
         if (viewModel.handleAuthResult(result)) return

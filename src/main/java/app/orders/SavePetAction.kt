@@ -1,10 +1,17 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
 import app.clinic.CreatePetForm
+import app.clinic.isEditing
 import kotlinx.coroutines.flow.update
+import app.clinic.copy
 
-internal class SavePetAction(private val form: CreatePetForm, private val viewModel: MainViewModel, private val forSession: AuthSession, private val epoch: Int) {
+internal class SavePetAction(private val form: CreatePetForm, private val viewModel: MainViewModel, private val forSession: AuthSession, private val epoch: Int) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(form: CreatePetForm, viewModel: MainViewModel, forSession: AuthSession, epoch: Int, continuation: Continuation<*>?) : this(form, viewModel, forSession, epoch)
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         val result = run {
             val service = viewModel.recordService; val baseUrl = viewModel.sessionStore.appSession.currentBaseUrl()

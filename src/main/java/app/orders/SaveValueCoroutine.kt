@@ -1,10 +1,14 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
+import session.AppSession
 import app.results.OrderDetailUi
 import app.results.ResultEntryForm
 import app.results.TestResultRow
 import kotlinx.coroutines.flow.update
+import app.results.copy
 
 private suspend fun saveValueCoroutine(
     viewModel: PetOrderViewModel,
@@ -29,7 +33,7 @@ private suspend fun saveValueCoroutine(
         }
         viewModel.showMessage("Valor guardado", false)
         if (orderId > 0) viewModel.loadMedia(orderId, scope)
-        viewModel.loadRecords(scope, clearCacheBuster = true)
+        viewModel.loadRecords(scope, showSpinner = true)
     }
     result.onFailure { error ->
         viewModel._uiState.update {
@@ -42,4 +46,9 @@ private suspend fun saveValueCoroutine(
             )
         }
     }
+}
+
+// The coroutine block the Java callers launch for saveValueCoroutine, in their argument order (the Continuation is not used).
+internal class SaveValueCoroutine(private val viewModel: PetOrderViewModel, private val session: AuthSession, private val row: TestResultRow, private val form: ResultEntryForm, private val epoch: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveValueCoroutine(viewModel, session, row, form, epoch)
 }

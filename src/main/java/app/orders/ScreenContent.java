@@ -11,7 +11,7 @@ import T.M0_2;
 import T.N0_2;
 import T.O0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import com.welmeto.vetlisnative.MainActivity;
 
@@ -25,7 +25,7 @@ import app.dashboard.ClinicScreensKt;
 import app.orders.ui.DialogComposableLambdas;
 import app.orders.ui.OwnerUiLambda;
 import app.inbox.InboxScreenKt;
-import loading.LoadState;
+import app.common.LoadState;
 import outline.ComposeHelpers;
 import app.clinic.ComposableHolders;
 import app.clinic.OwnerItemUi;
@@ -40,9 +40,9 @@ import app.purchase.ScreenComposablesKt;
 import app.orders2.OrderScreenKt;
 import app.results.ClinicalOperationsState;
 import app.forms.FormSupport;
-import screens.PatientsScreens;
+
 import api.AuthSession;
-import shell.ClickableFlag;
+import app.navigation.AppTab;
 import app.ui.compose.ComposerRestart;
 
 import java.util.Iterator;
@@ -87,7 +87,7 @@ public final class ScreenContent implements J2.e_2 {
      * Swapping them at a call site silently exchanges the two fields, and the mistake only shows
      * up as a ClassCastException when f draws the content.
      */
-    public ScreenContent(x2.e_2 payload, Object holder, Object extra, int kind) {
+    public ScreenContent(kotlin.Function payload, Object holder, Object extra, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.holder = holder;
@@ -195,7 +195,7 @@ public final class ScreenContent implements J2.e_2 {
                 }
                 J2.a_2 onClick = (J2.a_2) remembered;
                 composer.p(false);
-                c2_2.g(onClick, androidx.compose.foundation.layout.c_2.j(companion, 28), false, null, null, ComposableHolders.clearIcon, composer, 196656, 28);
+                c2_2.g(onClick, androidx.compose.foundation.layout.c_2.j(companion, 28), false, null, null, ComposableHolders.clearButtonIconLambda, composer, 196656, 28);
             }
             composer.p(false);
             // This closes the row opened by the W() sequence above. Adding or removing a nested
@@ -444,7 +444,7 @@ public final class ScreenContent implements J2.e_2 {
                     c2_2.f(null, (float) 0.5, ChipColors.divider, composer, 432, 1);
                 }
                 composer.p(false);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.S(1890154574);
                 J2.c_2 onSelect = (J2.c_2) extra;
                 // The test covers onSelect and the item but not holder, even though the
@@ -646,7 +646,7 @@ public final class ScreenContent implements J2.e_2 {
             N0.J_2 hintStyle = ((S3) composer.k(typography)).o;
             P3.b("Toca para filtrar", null, ChipColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
             composer.p(true);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             z.P_2 tilesPolicy = z.O.a(new z.h_2(spacing), f0.b_2.n, composer, 6);
             int tilesHash = composer.P;
             T.j0_2 tilesLocals = composer.m();
@@ -676,7 +676,7 @@ public final class ScreenContent implements J2.e_2 {
             // tiles get the same 1.0F weight in the row.
             ScreenComposablesKt.CountCard(alertIcon, alertCount, "Con alertas", alertAccent, alertBackground, (J2.a_2) extra, alertModifier, composer, 28032);
             s0.f_2 readyIcon = a.a_2.s();
-            int readyCount = summary.readyForDelivery.size();
+            int readyCount = summary.deliveryQueue.size();
             long readyAccent = ChipColors.readyAccent;
             long readyBackground = ChipColors.readyBackground;
             f0.q_2 readyModifier = z.Q_2.a(rowScope, companion, 1.0F);
@@ -692,7 +692,7 @@ public final class ScreenContent implements J2.e_2 {
         f0.n_2 companion = f0.n_2.a;
         T.T_2 emptyValue = T.l_2.a;
         // Every branch returns this same unit value, so f returns one object whatever kind is.
-        x2.y_2 unit = x2.y_2.a;
+        kotlin.Unit unit = x2.y_2.a;
         Object holderValue = holder;
         Object payloadValue = payload;
         Object extraValue = extra;
@@ -707,8 +707,8 @@ public final class ScreenContent implements J2.e_2 {
                     // and extra is the AuthSession. The ordinal of the tab picks one of eight
                     // screens, 0 to 7.
                     N0_2 state = (T.Z_2) holderValue;
-                    int ordinal = ((UiState) state.getValue()).tab.ordinal();
-                    y2.u_2 emptyList = y2.u_2.e;
+                    int ordinal = ((VetlisAppState) state.getValue()).selectedTab.ordinal();
+                    kotlin.collections.EmptyList emptyList = y2.u_2.e;
                     OwnerItemUi selectedOwner = null;
                     Object owner = null;
                     AuthSession session = (AuthSession) extraValue;
@@ -716,10 +716,10 @@ public final class ScreenContent implements J2.e_2 {
                     switch (ordinal) {
                         case 0: {
                             composer.S(902143308);
-                            LoadState tests = ((UiState) state.getValue()).testsState;
-                            LoadState patients = ((UiState) state.getValue()).patientsState;
-                            LoadState orders = ((UiState) state.getValue()).ordersState;
-                            MainViewModel viewModel = activity.viewModel;
+                            LoadState tests = ((VetlisAppState) state.getValue()).resultsState;
+                            LoadState patients = ((VetlisAppState) state.getValue()).patientsState;
+                            LoadState orders = ((VetlisAppState) state.getValue()).ordersState;
+                            PetOrderViewModel viewModel = activity.viewModel;
                             // Each handler below re-reads activity.viewModel and checks it again.
                             // A null field calls K2.j_2.h with the field name and then throws, so
                             // no tab can be drawn before the view model is assigned.
@@ -738,7 +738,7 @@ public final class ScreenContent implements J2.e_2 {
                                 // parameters means changing these strings too. The trailing
                                 // numbers are never shared between two construction sites of the
                                 // same class here.
-                                newOrderRef = new UiActionTask(0, viewModel, MainViewModel.class, "openNewOrderDialog", "openNewOrderDialog()V", 0, 20);
+                                newOrderRef = new UiActionTask(0, viewModel, PetOrderViewModel.class, "openNewOrderDialog", "openNewOrderDialog()V", 0, 20);
                                 composer.c0(newOrderRef);
                             }
                             K2.h_2 newOrderFunction = (K2.h_2) newOrderRef;
@@ -810,7 +810,7 @@ public final class ScreenContent implements J2.e_2 {
                         }
                         case 1: {
                             composer.S(1137543781);
-                            LoadState orders = ((UiState) state.getValue()).ordersState;
+                            LoadState orders = ((VetlisAppState) state.getValue()).ordersState;
                             composer.S(1137546910);
                             boolean sessionChanged = composer.h(activity) | composer.h(session);
                             Object sessionActionRef = composer.I();
@@ -820,7 +820,7 @@ public final class ScreenContent implements J2.e_2 {
                             }
                             J2.a_2 onSessionAction = (J2.a_2) sessionActionRef;
                             composer.p(false);
-                            MainViewModel newOrderModel = activity.viewModel;
+                            PetOrderViewModel newOrderModel = activity.viewModel;
                             if (newOrderModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -829,14 +829,14 @@ public final class ScreenContent implements J2.e_2 {
                             boolean newOrderChanged = composer.h(newOrderModel);
                             Object newOrderRef = composer.I();
                             if (newOrderChanged || newOrderRef == emptyValue) {
-                                newOrderRef = new UiActionTask(0, newOrderModel, MainViewModel.class, "openNewOrderDialog", "openNewOrderDialog()V", 0, 21);
+                                newOrderRef = new UiActionTask(0, newOrderModel, PetOrderViewModel.class, "openNewOrderDialog", "openNewOrderDialog()V", 0, 21);
                                 composer.c0(newOrderRef);
                             }
                             K2.h_2 newOrderFunction = (K2.h_2) newOrderRef;
                             composer.p(false);
                             J2.a_2 onNewOrder = (J2.a_2) newOrderFunction;
-                            boolean showHidden = ((UiState) state.getValue()).showHiddenOrders;
-                            MainViewModel showHiddenModel = activity.viewModel;
+                            boolean showHidden = ((VetlisAppState) state.getValue()).showHiddenOrders;
+                            PetOrderViewModel showHiddenModel = activity.viewModel;
                             if (showHiddenModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -845,13 +845,13 @@ public final class ScreenContent implements J2.e_2 {
                             boolean showHiddenChanged = composer.h(showHiddenModel);
                             Object showHiddenRef = composer.I();
                             if (showHiddenChanged || showHiddenRef == emptyValue) {
-                                showHiddenRef = new ActionDispatcher(1, showHiddenModel, MainViewModel.class, "setShowHiddenOrders", "setShowHiddenOrders(Z)V", 0, 17);
+                                showHiddenRef = new ActionDispatcher(1, showHiddenModel, PetOrderViewModel.class, "setShowHiddenOrders", "setShowHiddenOrders(Z)V", 0, 17);
                                 composer.c0(showHiddenRef);
                             }
                             K2.h_2 showHiddenFunction = (K2.h_2) showHiddenRef;
                             composer.p(false);
                             J2.c_2 onShowHiddenChange = (J2.c_2) showHiddenFunction;
-                            MainViewModel cancelModel = activity.viewModel;
+                            PetOrderViewModel cancelModel = activity.viewModel;
                             if (cancelModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -860,13 +860,13 @@ public final class ScreenContent implements J2.e_2 {
                             boolean cancelChanged = composer.h(cancelModel);
                             Object cancelRef = composer.I();
                             if (cancelChanged || cancelRef == emptyValue) {
-                                cancelRef = new ConfirmActionHandler(3, cancelModel, MainViewModel.class, "cancelOrder", "cancelOrder(Lcom/welmeto/vetlisnative/features/orders/OrderItemUi;Ljava/lang/String;Z)V", 0, 0);
+                                cancelRef = new ConfirmActionHandler(3, cancelModel, PetOrderViewModel.class, "cancelOrder", "cancelOrder(Lcom/welmeto/vetlisnative/features/orders/OrderItemUi;Ljava/lang/String;Z)V", 0, 0);
                                 composer.c0(cancelRef);
                             }
                             K2.h_2 cancelFunction = (K2.h_2) cancelRef;
                             composer.p(false);
                             J2.f_2 onCancelOrder = (J2.f_2) cancelFunction;
-                            MainViewModel visibilityModel = activity.viewModel;
+                            PetOrderViewModel visibilityModel = activity.viewModel;
                             if (visibilityModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -875,13 +875,13 @@ public final class ScreenContent implements J2.e_2 {
                             boolean visibilityChanged = composer.h(visibilityModel);
                             Object visibilityRef = composer.I();
                             if (visibilityChanged || visibilityRef == emptyValue) {
-                                visibilityRef = new ActionDispatcher(1, visibilityModel, MainViewModel.class, "toggleOrderVisibility", "toggleOrderVisibility(Lcom/welmeto/vetlisnative/features/orders/OrderItemUi;)V", 0, 18);
+                                visibilityRef = new ActionDispatcher(1, visibilityModel, PetOrderViewModel.class, "toggleOrderVisibility", "toggleOrderVisibility(Lcom/welmeto/vetlisnative/features/orders/OrderItemUi;)V", 0, 18);
                                 composer.c0(visibilityRef);
                             }
                             K2.h_2 visibilityFunction = (K2.h_2) visibilityRef;
                             composer.p(false);
                             J2.c_2 onToggleVisibility = (J2.c_2) visibilityFunction;
-                            MainViewModel duplicateModel = activity.viewModel;
+                            PetOrderViewModel duplicateModel = activity.viewModel;
                             if (duplicateModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -890,7 +890,7 @@ public final class ScreenContent implements J2.e_2 {
                             boolean duplicateChanged = composer.h(duplicateModel);
                             Object duplicateRef = composer.I();
                             if (duplicateChanged || duplicateRef == emptyValue) {
-                                duplicateRef = new ActionDispatcher(1, duplicateModel, MainViewModel.class, "duplicateOrder", "duplicateOrder(Lcom/welmeto/vetlisnative/features/orders/OrderItemUi;)V", 0, 19);
+                                duplicateRef = new ActionDispatcher(1, duplicateModel, PetOrderViewModel.class, "duplicateOrder", "duplicateOrder(Lcom/welmeto/vetlisnative/features/orders/OrderItemUi;)V", 0, 19);
                                 composer.c0(duplicateRef);
                             }
                             K2.h_2 duplicateFunction = (K2.h_2) duplicateRef;
@@ -901,14 +901,14 @@ public final class ScreenContent implements J2.e_2 {
                         }
                         case 2: {
                             composer.S(904854816);
-                            LoadState patients = ((UiState) state.getValue()).patientsState;
+                            LoadState patients = ((VetlisAppState) state.getValue()).patientsState;
                             // Null order and test data become the shared y2.u_2.e before reaching
                             // PatientsScreen, so that screen never sees null lists.
-                            List ordersData = (List) ((UiState) state.getValue()).ordersState.data;
+                            List ordersData = (List) ((VetlisAppState) state.getValue()).ordersState.data;
                             List orders = ordersData == null ? emptyList : ordersData;
-                            List testsData = (List) ((UiState) state.getValue()).testsState.data;
+                            List testsData = (List) ((VetlisAppState) state.getValue()).resultsState.data;
                             List tests = testsData == null ? emptyList : testsData;
-                            MainViewModel newOwnerModel = activity.viewModel;
+                            PetOrderViewModel newOwnerModel = activity.viewModel;
                             if (newOwnerModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -917,12 +917,12 @@ public final class ScreenContent implements J2.e_2 {
                             boolean newOwnerChanged = composer.h(newOwnerModel);
                             Object newOwnerRef = composer.I();
                             if (newOwnerChanged || newOwnerRef == emptyValue) {
-                                newOwnerRef = new UiActionTask(0, newOwnerModel, MainViewModel.class, "openNewOwnerDialog", "openNewOwnerDialog()V", 0, 22);
+                                newOwnerRef = new UiActionTask(0, newOwnerModel, PetOrderViewModel.class, "openNewOwnerDialog", "openNewOwnerDialog()V", 0, 22);
                                 composer.c0(newOwnerRef);
                             }
                             K2.h_2 newOwnerFunction = (K2.h_2) newOwnerRef;
                             composer.p(false);
-                            MainViewModel newPetModel = activity.viewModel;
+                            PetOrderViewModel newPetModel = activity.viewModel;
                             if (newPetModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -931,12 +931,12 @@ public final class ScreenContent implements J2.e_2 {
                             boolean newPetChanged = composer.h(newPetModel);
                             Object newPetRef = composer.I();
                             if (newPetChanged || newPetRef == emptyValue) {
-                                newPetRef = new UiActionTask(0, newPetModel, MainViewModel.class, "openNewPetDialog", "openNewPetDialog()V", 0, 23);
+                                newPetRef = new UiActionTask(0, newPetModel, PetOrderViewModel.class, "openNewPetDialog", "openNewPetDialog()V", 0, 23);
                                 composer.c0(newPetRef);
                             }
                             K2.h_2 newPetFunction = (K2.h_2) newPetRef;
                             composer.p(false);
-                            MainViewModel newOrderForPetModel = activity.viewModel;
+                            PetOrderViewModel newOrderForPetModel = activity.viewModel;
                             if (newOrderForPetModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -945,13 +945,13 @@ public final class ScreenContent implements J2.e_2 {
                             boolean newOrderForPetChanged = composer.h(newOrderForPetModel);
                             Object newOrderForPetRef = composer.I();
                             if (newOrderForPetChanged || newOrderForPetRef == emptyValue) {
-                                newOrderForPetRef = new ActionDispatcher(1, newOrderForPetModel, MainViewModel.class, "openNewOrderForPet", "openNewOrderForPet(Lcom/welmeto/vetlisnative/features/patients/PetItemUi;)V", 0, 20);
+                                newOrderForPetRef = new ActionDispatcher(1, newOrderForPetModel, PetOrderViewModel.class, "openNewOrderForPet", "openNewOrderForPet(Lcom/welmeto/vetlisnative/features/patients/PetItemUi;)V", 0, 20);
                                 composer.c0(newOrderForPetRef);
                             }
                             K2.h_2 newOrderForPetFunction = (K2.h_2) newOrderForPetRef;
                             composer.p(false);
-                            PatientDirectoryQuery query = ((UiState) state.getValue()).patientQuery;
-                            MainViewModel queryModel = activity.viewModel;
+                            PatientDirectoryQuery query = ((VetlisAppState) state.getValue()).patientDirectoryQuery;
+                            PetOrderViewModel queryModel = activity.viewModel;
                             if (queryModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -960,12 +960,12 @@ public final class ScreenContent implements J2.e_2 {
                             boolean queryChanged = composer.h(queryModel);
                             Object queryRef = composer.I();
                             if (queryChanged || queryRef == emptyValue) {
-                                queryRef = new ActionDispatcher(1, queryModel, MainViewModel.class, "updatePatientDirectoryQuery", "updatePatientDirectoryQuery(Lcom/welmeto/vetlisnative/features/patients/PatientDirectoryQuery;)V", 0, 21);
+                                queryRef = new ActionDispatcher(1, queryModel, PetOrderViewModel.class, "updatePatientDirectoryQuery", "updatePatientDirectoryQuery(Lcom/welmeto/vetlisnative/features/patients/PatientDirectoryQuery;)V", 0, 21);
                                 composer.c0(queryRef);
                             }
                             K2.h_2 queryFunction = (K2.h_2) queryRef;
                             composer.p(false);
-                            MainViewModel editOwnerModel = activity.viewModel;
+                            PetOrderViewModel editOwnerModel = activity.viewModel;
                             if (editOwnerModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -974,12 +974,12 @@ public final class ScreenContent implements J2.e_2 {
                             boolean editOwnerChanged = composer.h(editOwnerModel);
                             Object editOwnerRef = composer.I();
                             if (editOwnerChanged || editOwnerRef == emptyValue) {
-                                editOwnerRef = new ActionDispatcher(1, editOwnerModel, MainViewModel.class, "openEditOwnerDialog", "openEditOwnerDialog(Lcom/welmeto/vetlisnative/features/patients/OwnerItemUi;)V", 0, 22);
+                                editOwnerRef = new ActionDispatcher(1, editOwnerModel, PetOrderViewModel.class, "openEditOwnerDialog", "openEditOwnerDialog(Lcom/welmeto/vetlisnative/features/patients/OwnerItemUi;)V", 0, 22);
                                 composer.c0(editOwnerRef);
                             }
                             K2.h_2 editOwnerFunction = (K2.h_2) editOwnerRef;
                             composer.p(false);
-                            MainViewModel toggleOwnerModel = activity.viewModel;
+                            PetOrderViewModel toggleOwnerModel = activity.viewModel;
                             if (toggleOwnerModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -988,12 +988,12 @@ public final class ScreenContent implements J2.e_2 {
                             boolean toggleOwnerChanged = composer.h(toggleOwnerModel);
                             Object toggleOwnerRef = composer.I();
                             if (toggleOwnerChanged || toggleOwnerRef == emptyValue) {
-                                toggleOwnerRef = new ActionDispatcher(1, toggleOwnerModel, MainViewModel.class, "toggleOwnerActive", "toggleOwnerActive(Lcom/welmeto/vetlisnative/features/patients/OwnerItemUi;)V", 0, 23);
+                                toggleOwnerRef = new ActionDispatcher(1, toggleOwnerModel, PetOrderViewModel.class, "toggleOwnerActive", "toggleOwnerActive(Lcom/welmeto/vetlisnative/features/patients/OwnerItemUi;)V", 0, 23);
                                 composer.c0(toggleOwnerRef);
                             }
                             K2.h_2 toggleOwnerFunction = (K2.h_2) toggleOwnerRef;
                             composer.p(false);
-                            MainViewModel refreshOwnerModel = activity.viewModel;
+                            PetOrderViewModel refreshOwnerModel = activity.viewModel;
                             if (refreshOwnerModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -1002,12 +1002,12 @@ public final class ScreenContent implements J2.e_2 {
                             boolean refreshOwnerChanged = composer.h(refreshOwnerModel);
                             Object refreshOwnerRef = composer.I();
                             if (refreshOwnerChanged || refreshOwnerRef == emptyValue) {
-                                refreshOwnerRef = new ActionDispatcher(1, refreshOwnerModel, MainViewModel.class, "refreshVetpraxisOwner", "refreshVetpraxisOwner(Lcom/welmeto/vetlisnative/features/patients/OwnerItemUi;)V", 0, 24);
+                                refreshOwnerRef = new ActionDispatcher(1, refreshOwnerModel, PetOrderViewModel.class, "refreshVetpraxisOwner", "refreshVetpraxisOwner(Lcom/welmeto/vetlisnative/features/patients/OwnerItemUi;)V", 0, 24);
                                 composer.c0(refreshOwnerRef);
                             }
                             K2.h_2 refreshOwnerFunction = (K2.h_2) refreshOwnerRef;
                             composer.p(false);
-                            MainViewModel editPetModel = activity.viewModel;
+                            PetOrderViewModel editPetModel = activity.viewModel;
                             if (editPetModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -1016,12 +1016,12 @@ public final class ScreenContent implements J2.e_2 {
                             boolean editPetChanged = composer.h(editPetModel);
                             Object editPetRef = composer.I();
                             if (editPetChanged || editPetRef == emptyValue) {
-                                editPetRef = new ActionDispatcher(1, editPetModel, MainViewModel.class, "openEditPetDialog", "openEditPetDialog(Lcom/welmeto/vetlisnative/features/patients/PetItemUi;)V", 0, 25);
+                                editPetRef = new ActionDispatcher(1, editPetModel, PetOrderViewModel.class, "openEditPetDialog", "openEditPetDialog(Lcom/welmeto/vetlisnative/features/patients/PetItemUi;)V", 0, 25);
                                 composer.c0(editPetRef);
                             }
                             K2.h_2 editPetFunction = (K2.h_2) editPetRef;
                             composer.p(false);
-                            MainViewModel togglePetModel = activity.viewModel;
+                            PetOrderViewModel togglePetModel = activity.viewModel;
                             if (togglePetModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -1030,7 +1030,7 @@ public final class ScreenContent implements J2.e_2 {
                             boolean togglePetChanged = composer.h(togglePetModel);
                             Object togglePetRef = composer.I();
                             if (togglePetChanged || togglePetRef == emptyValue) {
-                                togglePetRef = new ActionDispatcher(1, togglePetModel, MainViewModel.class, "togglePetActive", "togglePetActive(Lcom/welmeto/vetlisnative/features/patients/PetItemUi;)V", 0, 26);
+                                togglePetRef = new ActionDispatcher(1, togglePetModel, PetOrderViewModel.class, "togglePetActive", "togglePetActive(Lcom/welmeto/vetlisnative/features/patients/PetItemUi;)V", 0, 26);
                                 composer.c0(togglePetRef);
                             }
                             K2.h_2 togglePetFunction = (K2.h_2) togglePetRef;
@@ -1076,16 +1076,16 @@ public final class ScreenContent implements J2.e_2 {
                             }
                             J2.a_2 onActivityAction = (J2.a_2) activityActionRef;
                             composer.p(false);
-                            PatientsScreens.PatientsScreen(patients, onSessionAction, onNewOwner, onNewPet, null, orders, tests, onNewOrderForPet, onSessionResult, query, onQueryChange, onEditOwner, onToggleOwner, onRefreshOwner, onEditPet, onTogglePet, ownerValue, petValue, onActivityAction, composer, 0, 0);
+                            FormSupport.InboxScreen(patients, onSessionAction, onNewOwner, onNewPet, null, orders, tests, onNewOrderForPet, onSessionResult, query, onQueryChange, onEditOwner, onToggleOwner, onRefreshOwner, onEditPet, onTogglePet, ownerValue, petValue, onActivityAction, composer, 0, 0);
                             composer.p(false);
                             break;
                         }
                         case 3: {
                             composer.S(906670331);
-                            LoadState tests = ((UiState) state.getValue()).testsState;
-                            LoadState results = ((UiState) state.getValue()).resultsState;
-                            LoadState resultDetails = ((UiState) state.getValue()).resultDetailsState;
-                            MainViewModel entryModel = activity.viewModel;
+                            LoadState tests = ((VetlisAppState) state.getValue()).resultsState;
+                            LoadState results = ((VetlisAppState) state.getValue()).detailState;
+                            LoadState resultDetails = ((VetlisAppState) state.getValue()).resultReviewState;
+                            PetOrderViewModel entryModel = activity.viewModel;
                             if (entryModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -1094,12 +1094,12 @@ public final class ScreenContent implements J2.e_2 {
                             boolean entryChanged = composer.h(entryModel);
                             Object entryRef = composer.I();
                             if (entryChanged || entryRef == emptyValue) {
-                                entryRef = new ActionDispatcher(1, entryModel, MainViewModel.class, "openResultEntryDialog", "openResultEntryDialog(Lcom/welmeto/vetlisnative/features/results/TestResultRow;)V", 0, 27);
+                                entryRef = new ActionDispatcher(1, entryModel, PetOrderViewModel.class, "openResultEntryDialog", "openResultEntryDialog(Lcom/welmeto/vetlisnative/features/results/TestResultRow;)V", 0, 27);
                                 composer.c0(entryRef);
                             }
                             K2.h_2 entryFunction = (K2.h_2) entryRef;
                             composer.p(false);
-                            MainViewModel reviewModel = activity.viewModel;
+                            PetOrderViewModel reviewModel = activity.viewModel;
                             if (reviewModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -1108,12 +1108,12 @@ public final class ScreenContent implements J2.e_2 {
                             boolean reviewChanged = composer.h(reviewModel);
                             Object reviewRef = composer.I();
                             if (reviewChanged || reviewRef == emptyValue) {
-                                reviewRef = new ConfirmActionHandler(3, reviewModel, MainViewModel.class, "updateResultReview", "updateResultReview(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 1);
+                                reviewRef = new ConfirmActionHandler(3, reviewModel, PetOrderViewModel.class, "updateResultReview", "updateResultReview(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 1);
                                 composer.c0(reviewRef);
                             }
                             K2.h_2 reviewFunction = (K2.h_2) reviewRef;
                             composer.p(false);
-                            MainViewModel uploadModel = activity.viewModel;
+                            PetOrderViewModel uploadModel = activity.viewModel;
                             if (uploadModel == null) {
                                 K2.j_2.h("viewModel");
                                 throw null;
@@ -1122,7 +1122,7 @@ public final class ScreenContent implements J2.e_2 {
                             boolean uploadChanged = composer.h(uploadModel);
                             Object uploadRef = composer.I();
                             if (uploadChanged || uploadRef == emptyValue) {
-                                uploadRef = new ActionDispatcher(1, uploadModel, MainViewModel.class, "uploadResultPdfsToVetpraxis", "uploadResultPdfsToVetpraxis(I)V", 0, 28);
+                                uploadRef = new ActionDispatcher(1, uploadModel, PetOrderViewModel.class, "uploadResultPdfsToVetpraxis", "uploadResultPdfsToVetpraxis(I)V", 0, 28);
                                 composer.c0(uploadRef);
                             }
                             K2.h_2 uploadFunction = (K2.h_2) uploadRef;
@@ -1173,7 +1173,7 @@ public final class ScreenContent implements J2.e_2 {
                         }
                         case 4: {
                             composer.S(1137660200);
-                            LoadState documents = ((UiState) state.getValue()).documentsState;
+                            LoadState documents = ((VetlisAppState) state.getValue()).inboxState;
                             composer.S(1137663613);
                             boolean sessionChanged = composer.h(activity) | composer.h(session);
                             Object sessionActionRef = composer.I();
@@ -1196,11 +1196,11 @@ public final class ScreenContent implements J2.e_2 {
                         }
                         case 5: {
                             composer.S(1137671389);
-                            UiState current = (UiState) state.getValue();
+                            VetlisAppState current = (VetlisAppState) state.getValue();
                             int defaultCode = MainActivity.DEFAULT_CODE;
                             // Tab 5 hands the whole screen to activity.renderStateScreen with the
                             // current UiState and the session.
-                            activity.renderStateScreen(current, session, composer, 0);
+                            activity.renderPurchases(current, session, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -1240,8 +1240,8 @@ public final class ScreenContent implements J2.e_2 {
                         }
                         case 7: {
                             composer.S(1137688066);
-                            LoadState documents = ((UiState) state.getValue()).documentsState;
-                            LoadState history = ((UiState) state.getValue()).historyState;
+                            LoadState documents = ((VetlisAppState) state.getValue()).inboxState;
+                            LoadState history = ((VetlisAppState) state.getValue()).purchasesState;
                             composer.S(1137693689);
                             boolean firstChanged = composer.h(activity);
                             Object firstActionRef = composer.I();
@@ -1274,11 +1274,11 @@ public final class ScreenContent implements J2.e_2 {
                             composer.p(false);
                             // Tab ordinals past 7 end here. As in every other tab, composer.S is
                             // followed by composer.p(false) before the throw.
-                            throw new D1.i_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // This runs after whichever tab content was emitted, for every tab, so dialogs
                     // appear independently of the selected tab.
-                    UiState currentState = (UiState) state.getValue();
+                    VetlisAppState currentState = (VetlisAppState) state.getValue();
                     int defaultCode = MainActivity.DEFAULT_CODE;
                     activity.renderDialogs(currentState, session, composer, 0);
                     PetItemUi selectedPet = (PetItemUi) activity.selectedPet.getValue();
@@ -1286,7 +1286,7 @@ public final class ScreenContent implements J2.e_2 {
                     // Null skips the owner lookup and every handler below.
                     if (selectedPet != null) {
                         // Find the owner of the selected pet among the loaded owners.
-                        PatientsOverviewUi patients = (PatientsOverviewUi) ((UiState) state.getValue()).patientsState.data;
+                        PatientsOverviewUi patients = (PatientsOverviewUi) ((VetlisAppState) state.getValue()).patientsState.data;
                         if (patients != null) {
                             Iterable owners = patients.owners;
                             if (owners != null) {
@@ -1297,7 +1297,7 @@ public final class ScreenContent implements J2.e_2 {
                                 for (Object ownerItem : owners) {
                                     Object candidate;
                                     Object candidateValue = candidate = ownerItem;
-                                    if (FormSupport.matchesPet((OwnerItemUi) candidate, selectedPet)) {
+                                    if (app.forms.VetUiUtils.matchesPet((OwnerItemUi) candidate, selectedPet)) {
                                         owner = candidateValue;
                                         break;
                                     }
@@ -1310,9 +1310,9 @@ public final class ScreenContent implements J2.e_2 {
                         }
                         // Missing lists become y2.u_2.e, so PetDetailDialog always receives
                         // non-null orders and tests.
-                        List ordersData = (List) ((UiState) state.getValue()).ordersState.data;
+                        List ordersData = (List) ((VetlisAppState) state.getValue()).ordersState.data;
                         List orders = ordersData == null ? emptyList : ordersData;
-                        List testsData = (List) ((UiState) state.getValue()).testsState.data;
+                        List testsData = (List) ((VetlisAppState) state.getValue()).resultsState.data;
                         List tests = testsData == null ? emptyList : testsData;
                         composer.S(1458303067);
                         boolean resultChanged = composer.h(activity) | composer.h(session);
@@ -1486,7 +1486,7 @@ public final class ScreenContent implements J2.e_2 {
                 } else {
                     // This is reached for any kind outside 0 to 10. payload must be a
                     // ClickableFlag, extra a u0.a_2 and holder a J2.c_2.
-                    Q2_2.a(z.c_2.g(companion), ((Q.h0_2) composer.k(Q.j0_2.a)).p, 0L, 3, null, b0.f_2.b(-1459968670, new OwnerUiLambda((ClickableFlag) payloadValue, (u0.a_2) extraValue, (J2.c_2) holderValue, 7), composer), composer, 199680);
+                    Q2_2.a(z.c_2.g(companion), ((Q.h0_2) composer.k(Q.j0_2.a)).p, 0L, 3, null, b0.f_2.b(-1459968670, new OwnerUiLambda((AppTab) payloadValue, (u0.a_2) extraValue, (J2.c_2) holderValue, 7), composer), composer, 199680);
                 }
                 return unit;
             }

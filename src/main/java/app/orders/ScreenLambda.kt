@@ -42,9 +42,11 @@ import app.chips.TextPrimary
 import app.chips.TextSecondary
 import app.clinic.CreateOwnerForm
 import app.clinic.CreatePetForm
+import app.clinic.hasRecordId
 import app.clinic.InfoRow
 import app.clinic.PatientAlert
 import app.clinic.PatientTimelineItem
+import app.dashboard.priorityLabel
 import app.inbox.InboxStatsUi
 import app.inbox.InboxTopBarStat
 import app.orders.ui.CatalogTestItem
@@ -54,12 +56,28 @@ import app.purchase.CompanyPresetUi
 import app.purchase.CreatePurchaseForm
 import app.purchase.SupplierUi
 import app.purchase.formatNumber
+import app.purchase.formatAmount
+import app.purchase.items
+import app.purchase.name
+import app.purchase.total
 import app.results.OrderDetailUi
 import app.results.ResultItemUi
+import app.results.createdAt
 import app.ui.account.SessionBadgeContent
 
 // Composable content blocks for several screens, chosen by [kind] and rendering [data].
-private class ScreenLambda(private val kind: Int, private val data: Any?) {
+class ScreenLambda(private val kind: Int, private val data: Any?) : Function2<Any?, Any?, Any?> {
+    /** The blocks as the Java screens hand them over: (composer, changed), run through the composable invoke below. */
+    private val content: @Composable () -> Unit = { this() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(
+            composer as androidx.compose.runtime.Composer, changed as Int,
+        )
+        return Unit
+    }
+
     /**
      * Each kind casts data to one fixed type without checking it, so passing the wrong type for a
      * kind throws ClassCastException when this composes. Kinds 0 to 17 each have their own branch,
@@ -69,7 +87,7 @@ private class ScreenLambda(private val kind: Int, private val data: Any?) {
     operator fun invoke() {
         when (kind) {
             0 -> {
-                val info = data as app.async.UpdateInfo
+                val info = data as update.UpdateInfo
                 // The required flag switches the title between a mandatory update and an optional
                 // one.
                 Text(if (info.required) "Actualizacion requerida" else "Nueva version disponible")
@@ -159,7 +177,7 @@ private class ScreenLambda(private val kind: Int, private val data: Any?) {
                         // shows with no separator, and if both are blank the line is empty.
                         Text(
                             listOf(
-                                form.ownerId,
+                                form.veterinarianLabel,
                                 priorityLabel(form.priority),
                             ).filter { it.isNotBlank() }.joinToString(" · "),
                             color = TextSecondary,
@@ -208,7 +226,7 @@ private class ScreenLambda(private val kind: Int, private val data: Any?) {
                             .padding(horizontal = 14.dp, vertical = 4.dp),
                 ) {
                     rows.forEachIndexed { index, row ->
-                        LabelValueRow(row)
+                        app.forms.VetUiUtils.OrderDetailRow(row)
                         // The divider goes only between rows, never after the last one. An empty
                         // list draws an empty padded column.
                         if (index < rows.size - 1) {
@@ -282,7 +300,7 @@ private class ScreenLambda(private val kind: Int, private val data: Any?) {
                 val row = data as InfoRow
                 // Only the row's icon is drawn here, with no text and no content description.
                 Icon(
-                    row.icon,
+                    row.icon.value,
                     contentDescription = null,
                     modifier = Modifier.padding(7.dp),
                     tint = MaterialTheme.colorScheme.primary,

@@ -1,11 +1,11 @@
 package app.orders;
 
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 import api.AuthSession;
 import app.navigation.AppTab;
 import app.results.ResultItemUi;
 import com.welmeto.vetlisnative.MainActivity;
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Result-item click handler, chosen by caseId. 0 clears the selected pet, switches to Results and
@@ -33,7 +33,7 @@ public final class SessionResultHandler implements Function1 {
         switch (caseId) {
             case 0:
                 K2.Intrinsics.checkNotNullParameter(resultItemUi, "r");
-                int classInit = MainActivity.$r8$clinit;
+                int classInit = MainActivity.DEFAULT_CODE;
                 // Only case 0 clears the selected pet before changing tabs.
                 mainActivity.setSelectedPet(null);
                 PetOrderViewModel petOrderViewModel = mainActivity.viewModel;
@@ -70,7 +70,7 @@ public final class SessionResultHandler implements Function1 {
                 throw null;
             case 2:
                 K2.Intrinsics.checkNotNullParameter(resultItemUi, "r");
-                MainActivity.handleResult(mainActivity, resultItemUi, authSession);
+                MainActivity.openNativeReport(mainActivity, resultItemUi, authSession);
                 return unit;
             case 3:
                 K2.Intrinsics.checkNotNullParameter(resultItemUi, "r");
@@ -99,7 +99,7 @@ public final class SessionResultHandler implements Function1 {
                 throw null;
             default:
                 K2.Intrinsics.checkNotNullParameter(resultItemUi, "it");
-                MainActivity.handleResult(mainActivity, resultItemUi, authSession);
+                MainActivity.openNativeReport(mainActivity, resultItemUi, authSession);
                 return unit;
         }
     }

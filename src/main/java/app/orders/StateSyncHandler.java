@@ -2,7 +2,7 @@ package app.orders;
 
 import com.welmeto.vetlisnative.MainActivity;
 
-import app.updates.UpdateInfo;
+import update.UpdateInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

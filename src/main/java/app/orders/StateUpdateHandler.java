@@ -32,7 +32,7 @@ public final class StateUpdateHandler extends K2.h_2 implements Function1 {
         if (i == 0) {
             CenterItem centerItem = (CenterItem) obj;
             Intrinsics.checkNotNullParameter(centerItem, "p0");
-            PetOrderViewModel petOrderViewModel = (PetOrderViewModel) this.f;
+            PetOrderViewModel petOrderViewModel = (PetOrderViewModel) this.receiver;
             petOrderViewModel.getClass();
             AuthSession authSession = ((VetlisAppState) petOrderViewModel.stateFlow.e.getValue()).session;
             // The call is ignored while a switch is already in progress, for disabled centers, and
@@ -64,20 +64,20 @@ public final class StateUpdateHandler extends K2.h_2 implements Function1 {
             if (i != 2) {
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "p0");
-                PetOrderViewModel petOrderViewModel = (PetOrderViewModel) this.f;
+                PetOrderViewModel petOrderViewModel = (PetOrderViewModel) this.receiver;
                 petOrderViewModel.getClass();
                 petOrderViewModel.updateState(new QueryFilterAction(name, 2));
                 return Unit.INSTANCE;
             }
             String name = (String) obj;
             Intrinsics.checkNotNullParameter(name, "p0");
-            PetOrderViewModel petOrderViewModel = (PetOrderViewModel) this.f;
+            PetOrderViewModel petOrderViewModel = (PetOrderViewModel) this.receiver;
             petOrderViewModel.getClass();
             petOrderViewModel.updateState(new QueryFilterAction(name, 0));
             return Unit.INSTANCE;
         } else {
             int intValue = ((Number) obj).intValue();
-            PetOrderViewModel petOrderViewModel = (PetOrderViewModel) this.f;
+            PetOrderViewModel petOrderViewModel = (PetOrderViewModel) this.receiver;
             AuthSession authSession = ((VetlisAppState) petOrderViewModel.stateFlow.e.getValue()).session;
             // This runs only while the center selector dialog is shown.
             if (authSession != null && ((VetlisAppState) petOrderViewModel.stateFlow.e.getValue()).dialogs.showCenterSelector) {

@@ -1,13 +1,20 @@
 package app.orders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
+import api.accessToken
 import app.model.AuthenticatedRequest
 import kotlinx.coroutines.flow.update
+import app.purchase.copy
 
 class SuppliesCatalogLoader(
     private val repository: OrdersViewModel,
     private val request: AuthenticatedRequest
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block the Java callers launch, in their argument order (the Continuation is not used).
+    constructor(continuation: Continuation<*>?, repository: OrdersViewModel, request: AuthenticatedRequest) : this(repository, request)
+    override suspend fun invoke(scope: CoroutineScope) = load()
     suspend fun load() {
         // The id is captured before the fetch. If a newer request starts while it runs, both
         // outcomes below are ignored.

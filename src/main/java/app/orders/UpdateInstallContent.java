@@ -1,11 +1,11 @@
 package app.orders;
 
-import J2.Function0;
-import J2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.ComposerRestart;
-import app.update.UpdateInfo;
+import update.UpdateInfo;
 import com.welmeto.vetlisnative.MainActivity;
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * One composable body shared by three screens of the update dialog, chosen by caseId: 0 draws the

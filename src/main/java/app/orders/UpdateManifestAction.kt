@@ -2,6 +2,7 @@ package app.orders
 
 import app.vetlis.report.fetchUpdateManifest
 import app.vetlis.report.parseUpdateManifest
+import update.UpdateInfo
 
 internal class UpdateManifestAction {
     /**

@@ -1,13 +1,13 @@
 package app.orders;
 
-import J2.Function1;
-import J2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import api.AuthSession;
 import com.welmeto.vetlisnative.MainActivity;
-import x2.Failure;
-import x2.Result;
-import x2.ResultKt;
-import x2.Unit;
+import kotlin.Result.Failure;
+import x2.Results;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Password-change callback: receives the current password, the new password and a result callback,
@@ -35,11 +35,11 @@ public final class VersionChangeAction implements Function3 {
             K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        AuthSession authSession = ((VetlisAppState) petOrderViewModel.stateFlow.state.getValue()).session;
+        AuthSession authSession = ((VetlisAppState) petOrderViewModel.stateFlow.e.getValue()).session;
         // With no session, onResult gets a failed Result right away and no request is launched.
         if (authSession == null) {
-            Failure failure = ResultKt.createFailure(new IllegalStateException("Sin sesi\u00f3n activa."));
-            onResult.invoke(new Result(failure));
+            Failure failure = (Failure) ResultKt.createFailure(new IllegalStateException("Sin sesi\u00f3n activa."));
+            onResult.invoke(Results.box(failure));
         } else {
             // sessionEpoch is read at launch time and passed in with the session the request uses.
             int sessionEpoch = petOrderViewModel.sessionEpoch;

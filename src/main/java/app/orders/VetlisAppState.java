@@ -5,11 +5,11 @@ import app.clinic.CreateOwnerForm;
 import app.clinic.CreatePetForm;
 import app.clinic.PatientDirectoryQuery;
 import app.ui.compose.ComposerRestart;
-import loading.LoadState;
+import app.common.LoadState;
 import ui.login.LoginUiState;
 import app.purchase.CreatePurchaseForm;
 import app.results.ResultEntryForm;
-import tabs.AppTab;
+import app.navigation.AppTab;
 import app.orders.ui.CreateOrderForm;
 import util.ColumnLayouts;
 
@@ -41,7 +41,7 @@ public final class VetlisAppState {
     public final LoadState ordersState;
     public final boolean showHiddenOrders;
     public final LoadState detailState;
-    public final LoadState resultReviewState;
+    public final LoadState<app.results.ResultReviewUi> resultReviewState;
     public final LoadState purchasesState;
     public final LoadState purchaseDetailState;
     public final boolean purchaseSubmitting;

@@ -7,8 +7,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import G.KeyboardActionScope;
-import J2.Function0;
-import J2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import api.AuthSession;
 import app.dashboard2.KpiKind;
 import app.dashboard2.PatientEntry;
@@ -23,10 +23,10 @@ import app.clinic.PetItemUi;
 import app.report.ReportWebViewClient;
 import com.welmeto.vetlisnative.MainActivity;
 import ui.login.LoginUiState;
-import x2.Unit;
-import y2.CollectionsKt;
-import y2.EmptyList;
-import A.LazyListScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import A.j_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +81,7 @@ public final class ViewActionHandler implements Function1 {
                     }
                     PetItemUi petItemUi = (PetItemUi) foundPet;
                     if (petItemUi != null) {
-                        int classInit = MainActivity.$r8$clinit;
+                        int classInit = MainActivity.DEFAULT_CODE;
                         mainActivity.setSelectedPet(petItemUi);
                         return unit;
                     }
@@ -131,7 +131,7 @@ public final class ViewActionHandler implements Function1 {
                         ((Function0) onDone).invoke();
                         break;
                     default:
-                        throw new D1.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             case 3:
@@ -149,18 +149,18 @@ public final class ViewActionHandler implements Function1 {
                 // The updated copy also resets two string fields to empty.
                 Set mutableSet = CollectionsKt.toMutableSet((Iterable) createOrderForm.selectedTestIds);
                 mutableSet.removeAll(set);
-                ((Function1) onDone).invoke(CreateOrderForm.copy$default(createOrderForm, null, null, null, null, null, mutableSet, null, "", "", null, null, false, null, 7711));
+                ((Function1) onDone).invoke(CreateOrderForm.copy(createOrderForm, null, null, null, null, null, mutableSet, null, "", "", null, null, false, null, 7711));
                 return unit;
             case 4:
-                LazyListScope LazyColumn = (LazyListScope) argument;
+                j_2 LazyColumn = (j_2) argument;
                 K2.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 CaseMapper testId2 = new CaseMapper(26);
                 List list2 = (List) source;
                 int size = list2.size();
                 ItemKeyLambda key = new ItemKeyLambda(testId2, 13, list2);
                 ItemAccessor category = new ItemAccessor(1, list2);
-                LazyTestItems content = new LazyTestItems(list2, (Set) payload, (Function1) onDone);
-                LazyColumn.items(size, key, category, new b0.a_2(content, true, -632812321));
+                LazyTestItems content = new LazyTestItems(list2, (Set) payload, (J2.c_2) onDone);
+                LazyColumn.R(size, key, category, new b0.a_2(content, true, -632812321));
                 return unit;
             default:
                 Context ctx = (Context) argument;
@@ -180,7 +180,7 @@ public final class ViewActionHandler implements Function1 {
                 webView.getSettings().setBuiltInZoomControls(true);
                 webView.getSettings().setDisplayZoomControls(false);
                 webView.setWebChromeClient(new WebChromeClient());
-                webView.setWebViewClient(new ReportWebViewClient((Function0) onDone));
+                webView.setWebViewClient(new ReportWebViewClient(J2.a_2.wrap((Function0) onDone)));
                 ((Function1) source).invoke(webView);
                 // source has already received the WebView before content loads. With a null base
                 // URL, relative links in the payload HTML resolve against about:blank.

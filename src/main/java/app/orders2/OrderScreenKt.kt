@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.orders2
 
 import android.os.Build
@@ -82,7 +84,7 @@ import app.results.OrderDetailUi
 import app.results.ResultEntryForm
 import app.results.ResultFlag
 import app.results.TestResultRow
-import app.state.LoadState
+import app.common.LoadState
 import app.chips.ChipColors
 import java.net.URI
 import java.text.Normalizer
@@ -153,7 +155,7 @@ fun renderSection(title: String, rows: List<TestResultRow>, onRowClick: ((TestRe
         // Locale.ROOT keeps uppercasing independent of the device language.
         Text(
             text = title.uppercase(Locale.ROOT),
-            color = ChipColors.grey,
+            color = Color(ChipColors.grey.toULong()),
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.labelMedium
         )
@@ -161,7 +163,7 @@ fun renderSection(title: String, rows: List<TestResultRow>, onRowClick: ((TestRe
             modifier = Modifier.fillMaxWidth(),
             shape = MaterialTheme.shapes.large,
             color = MaterialTheme.colorScheme.surface,
-            border = BorderStroke(1.dp, ChipColors.border)
+            border = BorderStroke(1.dp, Color(ChipColors.border.toULong()))
         ) {
             Column {
                 rangeLegend()
@@ -183,11 +185,11 @@ fun statusIcon(flag: ResultFlag) {
             MaterialTheme.colorScheme.primary,
             MaterialTheme.colorScheme.primaryContainer
         )
-        ResultFlag.High -> Triple(Icons.Filled.ArrowDropUp, ChipColors.yellow, ChipColors.yellowLight)
-        ResultFlag.Low -> Triple(Icons.Filled.ArrowDropDown, ChipColors.yellow, ChipColors.yellowLight)
-        ResultFlag.Alert -> Triple(Icons.Filled.Warning, ChipColors.orange, ChipColors.orangeLight)
-        ResultFlag.Pending -> Triple(Icons.Filled.Schedule, ChipColors.orange, ChipColors.orangeLight)
-        ResultFlag.Unknown -> Triple(Icons.Filled.Circle, ChipColors.grey, ChipColors.lightGrey)
+        ResultFlag.High -> Triple(Icons.Filled.ArrowDropUp, Color(ChipColors.yellow.toULong()), Color(ChipColors.yellowLight.toULong()))
+        ResultFlag.Low -> Triple(Icons.Filled.ArrowDropDown, Color(ChipColors.yellow.toULong()), Color(ChipColors.yellowLight.toULong()))
+        ResultFlag.Alert -> Triple(Icons.Filled.Warning, Color(ChipColors.orange.toULong()), Color(ChipColors.orangeLight.toULong()))
+        ResultFlag.Pending -> Triple(Icons.Filled.Schedule, Color(ChipColors.orange.toULong()), Color(ChipColors.orangeLight.toULong()))
+        ResultFlag.Unknown -> Triple(Icons.Filled.Circle, Color(ChipColors.grey.toULong()), Color(ChipColors.lightGrey.toULong()))
     }
     Box(
         modifier = Modifier.size(22.dp).clip(CircleShape).background(background),
@@ -210,12 +212,12 @@ fun selectableItem(label: String, subtitle: String, value: String, background: C
         modifier = Modifier.clickable { onClick(subtitle) },
         shape = MaterialTheme.shapes.medium,
         color = if (selected) background.copy(alpha = 0.18f) else MaterialTheme.colorScheme.surface,
-        border = BorderStroke(1.dp, if (selected) background else ChipColors.border)
+        border = BorderStroke(1.dp, if (selected) background else Color(ChipColors.border.toULong()))
     ) {
         Text(
             text = label,
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-            color = if (selected) background else ChipColors.grey
+            color = if (selected) background else Color(ChipColors.grey.toULong())
         )
     }
 }
@@ -240,7 +242,7 @@ fun iconLabel(
         shape = MaterialTheme.shapes.extraLarge,
         color = MaterialTheme.colorScheme.surface,
         shadowElevation = 1.dp,
-        border = BorderStroke(1.dp, ChipColors.border)
+        border = BorderStroke(1.dp, Color(ChipColors.border.toULong()))
     ) {
         Row(
             modifier = Modifier.padding(16.dp),
@@ -255,7 +257,7 @@ fun iconLabel(
             }
             Column(modifier = Modifier.weight(1f)) {
                 Text(text = label, style = MaterialTheme.typography.titleMedium)
-                Text(text = value, color = ChipColors.grey, style = MaterialTheme.typography.bodySmall)
+                Text(text = value, color = Color(ChipColors.grey.toULong()), style = MaterialTheme.typography.bodySmall)
             }
             if (badge != null) {
                 Text(text = badge.toString(), color = color, fontWeight = FontWeight.SemiBold)
@@ -266,8 +268,8 @@ fun iconLabel(
 
 @Composable
 fun mainNavigation(
-    inboxState: LoadState,
-    purchasesState: LoadState,
+    inboxState: LoadState<*>,
+    purchasesState: LoadState<*>,
     onInbox: () -> Unit,
     onPurchases: () -> Unit,
     onProfile: () -> Unit,
@@ -370,7 +372,7 @@ fun groupedItems(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        val rows = detail.rows
+        val rows = detail.rows.filterIsInstance<TestResultRow>()
 
         // Each row counts as either loaded or pending, so those two add up to total. Alerts count
         // only High, Low and Alert; Pending and Unknown are left out.
@@ -419,7 +421,7 @@ fun labelText(label: String, value: String, color: Color, modifier: Modifier) {
         modifier = modifier,
         shape = MaterialTheme.shapes.medium,
         color = MaterialTheme.colorScheme.surface,
-        border = BorderStroke(1.dp, ChipColors.border)
+        border = BorderStroke(1.dp, Color(ChipColors.border.toULong()))
     ) {
         Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 10.dp)) {
             Text(
@@ -428,7 +430,7 @@ fun labelText(label: String, value: String, color: Color, modifier: Modifier) {
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.titleLarge
             )
-            Text(text = label, color = ChipColors.grey, style = MaterialTheme.typography.labelSmall)
+            Text(text = label, color = Color(ChipColors.grey.toULong()), style = MaterialTheme.typography.labelSmall)
         }
     }
 }
@@ -443,8 +445,8 @@ fun summaryStats(total: Int, loaded: Int, pending: Int, alerts: Int) {
         labelText("Listas", loaded.toString(), color = MaterialTheme.colorScheme.primary, modifier = Modifier.weight(1f))
         // The pending and alert boxes appear only when nonzero. Whatever boxes are shown split the
         // row equally by weight.
-        if (pending > 0) labelText("Pendientes", pending.toString(), color = ChipColors.orange, modifier = Modifier.weight(1f))
-        if (alerts > 0) labelText("Alertas", alerts.toString(), color = ChipColors.yellow, modifier = Modifier.weight(1f))
+        if (pending > 0) labelText("Pendientes", pending.toString(), color = Color(ChipColors.orange.toULong()), modifier = Modifier.weight(1f))
+        if (alerts > 0) labelText("Alertas", alerts.toString(), color = Color(ChipColors.yellow.toULong()), modifier = Modifier.weight(1f))
     }
 }
 
@@ -457,28 +459,28 @@ fun rangeLegend() {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(ChipColors.lightGrey)
+            .background(Color(ChipColors.lightGrey.toULong()))
             .padding(horizontal = 12.dp, vertical = 9.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
             "Prueba",
             modifier = Modifier.weight(1.4f),
-            color = ChipColors.grey,
+            color = Color(ChipColors.grey.toULong()),
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.labelMedium
         )
         Text(
             "Valor",
             modifier = Modifier.weight(1f),
-            color = ChipColors.grey,
+            color = Color(ChipColors.grey.toULong()),
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.labelMedium
         )
         Text(
             "Rango",
             modifier = Modifier.weight(1.1f),
-            color = ChipColors.grey,
+            color = Color(ChipColors.grey.toULong()),
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.labelMedium
         )
@@ -508,7 +510,7 @@ fun itemCard(row: TestResultRow, onAction: ((TestResultRow) -> Unit)?) {
         ) {
             Text(
                 row.testName,
-                color = ChipColors.text,
+                color = Color(ChipColors.text.toULong()),
                 fontWeight = FontWeight.Medium,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -517,7 +519,7 @@ fun itemCard(row: TestResultRow, onAction: ((TestResultRow) -> Unit)?) {
             if (!row.alias.isBlank() && row.alias != row.testName) {
                 Text(
                     row.alias,
-                    color = ChipColors.grey,
+                    color = Color(ChipColors.grey.toULong()),
                     maxLines = 1,
                     style = MaterialTheme.typography.labelSmall
                 )
@@ -535,7 +537,7 @@ fun itemCard(row: TestResultRow, onAction: ((TestResultRow) -> Unit)?) {
             }
             Text(
                 row.value,
-                color = valueColor,
+                color = Color(valueColor.toULong()),
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -544,7 +546,7 @@ fun itemCard(row: TestResultRow, onAction: ((TestResultRow) -> Unit)?) {
             if (!row.unit.isBlank()) {
                 Text(
                     row.unit,
-                    color = ChipColors.grey,
+                    color = Color(ChipColors.grey.toULong()),
                     maxLines = 1,
                     style = MaterialTheme.typography.labelSmall
                 )
@@ -553,7 +555,7 @@ fun itemCard(row: TestResultRow, onAction: ((TestResultRow) -> Unit)?) {
         Text(
             if (row.referenceLabel.isBlank()) "\u2014" else row.referenceLabel,
             modifier = Modifier.weight(1.1f),
-            color = ChipColors.grey,
+            color = Color(ChipColors.grey.toULong()),
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
             style = MaterialTheme.typography.bodySmall

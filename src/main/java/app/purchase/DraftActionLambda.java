@@ -1,7 +1,7 @@
 package app.purchase;
 
-import core.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.vetlis.report.ReportKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -10,7 +10,7 @@ import runtime.ComposerHelpers;
  * Restart block shared by two order composables. Kind 0 replays the status badge, and every other
  * kind replays the loading overlay.
  */
-public final class DraftActionLambda implements ComposeFunction2 {
+public final class DraftActionLambda implements Function2 {
     public final int kind;
     public final PurchaseOrderUi model;
     public final int changedFlags;

@@ -1,19 +1,19 @@
 package app.purchase;
 
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.vetlis.report.ReportKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import state.LoadState;
+import app.common.LoadState;
 
 /**
  * Restart block for the order detail dialog. On recomposition it replays the call with the exact
  * arguments captured from the previous run.
  */
-public final class DraftEditorContent implements ComposeFunction2 {
+public final class DraftEditorContent implements Function2 {
     public final PurchaseOrderUi model;
     public final LoadState access;
     public final boolean editable;
@@ -47,7 +47,7 @@ public final class DraftEditorContent implements ComposeFunction2 {
         Function0 function02 = this.onRetry;
         // The captured flags are reused with the lowest bit set, which marks the replayed call as
         // forced rather than skippable.
-        ReportKt.OrderDetailDialog(this.model, this.access, this.editable, this.onBack, this.onConfirm, this.onNameChange, this.onUnitChange, this.onRemove, function0, function02, (Composer) composerObject, ComposerHelpers.updateChangedFlags(this.changedFlags | 1));
+        detail.PurchaseDetailDialogs.purchaseDetailDialog(this.model, this.access, this.editable, this.onBack, this.onConfirm, this.onNameChange, this.onUnitChange, this.onRemove, function0, function02, (Composer) composerObject, ComposerHelpers.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.purchase;
 
-import core.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.vetlis.report.ReportKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -9,7 +9,7 @@ import runtime.ComposerHelpers;
 /**
  * Restart block that replays the currency label with the captured label and amount.
  */
-public final class DraftValueLambda implements ComposeFunction2 {
+public final class DraftValueLambda implements Function2 {
     public final String label;
     public final double amount;
     public final int changedFlags;

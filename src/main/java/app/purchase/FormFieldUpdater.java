@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Applies one user edit to the form snapshot taken at construction and hands the resulting copy to
  * next.
  */
-public final class FormFieldUpdater implements Function1 {
+public final class FormFieldUpdater implements J2.c_2 {
   public final int kind;
   public final Function1 next;
   public final CreatePurchaseForm form;
@@ -33,7 +33,7 @@ public final class FormFieldUpdater implements Function1 {
 
   // kind 0: supplier picked, 1-3: contact fields, 4: catalog item added, otherwise: notes
   @Override
-  public final Object invoke(Object value) {
+  public final Object g(Object value) {
     switch (this.kind) {
       case 0: {
         final SupplierUi supplier = (SupplierUi) value;
@@ -67,7 +67,7 @@ public final class FormFieldUpdater implements Function1 {
         return Unit.INSTANCE;
       }
       case 4: {
-        final CatalogItem item = (CatalogItem) value;
+        final CatalogItemUi item = (CatalogItemUi) value;
         final CreatePurchaseForm f = this.form;
         final List<PurchaseLineDraft> lines = f.lines;
         boolean alreadyAdded = false;
@@ -97,7 +97,7 @@ public final class FormFieldUpdater implements Function1 {
           return Unit.INSTANCE;
         }
         // A new line starts at quantity 1 with the item's current price.
-        final PurchaseLineDraft added = new PurchaseLineDraft(item.id, item.name, item.sku, item.unit, item.price, 1, "");
+        final PurchaseLineDraft added = new PurchaseLineDraft(item.id, item.name, item.code, item.unit, item.price, 1, "");
         this.next.invoke(
           CreatePurchaseForm.copy(f, null, null, null, null, null, null, (ArrayList) CollectionsKt.plus(lines, added), false, null, 447)
         );

@@ -20,7 +20,7 @@ import s0.G_2;
  * of form text or one icon. Reuse these fields instead of constructing new instances, since the id
  * alone decides what is drawn.
  */
-public final class FormLabelContent implements J2.Function2 {
+public final class FormLabelContent implements kotlin.jvm.functions.Function2 {
     public static final FormLabelContent INSTANCE = new FormLabelContent(0);
     public static final FormLabelContent INSTANCE$1 = new FormLabelContent(1);
     public static final FormLabelContent INSTANCE$2 = new FormLabelContent(2);
@@ -45,7 +45,7 @@ public final class FormLabelContent implements J2.Function2 {
     @Override // J2.Function2
     public final Object invoke(Object obj, Object obj2) {
         f0.n_2 modifierCompanion = f0.n_2.a;
-        x2.Unit unit = x2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch casts obj to the composer and obj2 to a Number, so other argument types
         // throw ClassCastException.
         switch (this.$r8$classId) {

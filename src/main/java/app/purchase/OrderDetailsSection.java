@@ -4,7 +4,7 @@ import app.chips.ChipColors;
 import app.chips.PhotoLoader;
 import app.vetlis.report.ReportKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.ui.compose.ComposerRestart;
 
@@ -324,7 +324,7 @@ public final class OrderDetailsSection implements Function2 {
                     // Closes the first row. The outer column is still open for the row of cards
                     // below.
                     composer4.p(true);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The second row holds the item, amount and date cards. It is closed by the
                     // first p(true) at the end of this branch, and the one after that closes the
                     // outer column.

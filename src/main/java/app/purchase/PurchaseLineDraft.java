@@ -2,7 +2,7 @@ package app.purchase;
 
 import hashing.HashHelper;
 import app.ui.compose.ComposerRestart;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outlined.ColumnLayouts;
 
 /**

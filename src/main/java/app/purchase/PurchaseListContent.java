@@ -9,9 +9,9 @@ import app.inbox.SearchFieldItems;
 import app.inbox.SectionTitleItem;
 import app.orders.ui.EntityMapper;
 import app.orders.ui.LazyPanelItems;
-import app.state.LoadState;
-import app.ui.account.AccountLambda;
-import app.ui.lazy.ItemLambda;
+import app.common.LoadState;
+import app.ui.account.AccountSheetContent;
+import app.lists.ItemKeyLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class PurchaseListContent implements Function1 {
         A.j_2 lazyListScope = (A.j_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Function0 onNewPurchase = this.onNewPurchase;
-        AccountLambda accountLambda = new AccountLambda(1, onNewPurchase);
+        AccountSheetContent accountLambda = new AccountSheetContent(1, onNewPurchase);
         // The new-purchase row comes first in every state, ahead of any loading, error or data
         // row.
         lazyListScope.P("purchases-new", "action", new b0.a_2(accountLambda, true, 1901760002));
@@ -94,10 +94,10 @@ public final class PurchaseListContent implements Function1 {
                     int size = list.size();
                     // The key and content-type lambdas read the same list whose size was taken
                     // above, so both must be given filteredOrders.
-                    ItemLambda keyLambda = new ItemLambda(entityMapper, 22, list);
-                    ItemLambda contentTypeLambda = new ItemLambda(entityMapper2, 23, list);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(entityMapper, 22, list);
+                    ItemKeyLambda contentTypeLambda = new ItemKeyLambda(entityMapper2, 23, list);
                     Function1 onOrderClick = this.onOrderClick;
-                    LazyPanelItems itemContent = new LazyPanelItems(list, onOrderClick, 1);
+                    LazyPanelItems itemContent = new LazyPanelItems(list, J2.c_2.wrap(onOrderClick), 1);
                     lazyListScope.R(size, keyLambda, contentTypeLambda, new b0.a_2(itemContent, true, -632812321));
                 }
             }

@@ -19,7 +19,7 @@ import Q.z3;
 import T.T_2;
 import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
         } else {
             u0_2 scrollState = s.g_2.C(composer);
             f0.n_2 modifierCompanion = f0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             z.d_2 arrangement = z.k_2.c;
             f0.g_2 alignment = f0.b_2.q;
             z.t_2 measurePolicy = z.s_2.a(arrangement, alignment, composer, 0);
@@ -346,7 +346,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
                         composer, 12582912, 121);
                 composer.p(false);
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             f0.q_2 bottomBarModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 80, 0.0F, 2);
             composer.S(-720867564);
             boolean dirtyFooter = composer.f(onChangeFn) | composer.h(form);

@@ -5,7 +5,7 @@ import Q.K3;
 import java.util.List;
 
 import app.results.ResultItemUi;
-import app.state.LoadState;
+import app.common.LoadState;
 
 /**
  * Composable lambda bodies; {@code kind} selects the bottom sheet content (0) or the lazy list item (1).
@@ -26,7 +26,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
     /**
      * Holds a J2.a_2 for kind 0 and a J2.e_2 for kind 1. Each branch casts it to its own type.
      */
-    public final x2.e_2 onSave;
+    public final kotlin.Function onSave;
 
     public PurchaseOrderSheetContent(CompanyPresetUi content, List suppliers, CreatePurchaseForm form, J2.c_2 onChange, List items, J2.a_2 onDismiss, J2.a_2 onSave) {
         kind = 0;

@@ -17,7 +17,7 @@ import T.T_2;
 import T.Z_2;
 import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.inbox.StateUpdater;
 import app.orders.MainActivityActions;
@@ -105,7 +105,7 @@ public final class RejectReasonContent implements Function2 {
                     P3.b("Indica el motivo del rechazo. Será visible en el historial del pedido.", null, ThemeColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
                     Z_2 reasonState = this.reasonState;
                     String str = (String) reasonState.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.S(1885901435);
                     Object remembered = composer.I();
                     T_2 empty = T.l_2.a;

@@ -1,80 +1,79 @@
 package app.purchase;
 
-import text.TextStyle;
+import N0.J_2;
 
-import material.LocalContentColor;
-import material.Card;
-import material.Text;
-import material.Icon;
-import material.AppTypography;
-import material.LocalMaterialTheme;
-import material.AppColors;
-import material.ColorLocal;
-import material.Dimensions;
-import material.Divider;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonStyles;
+import Q.j0_2;
+import Q.K3;
+import Q.P3;
+import Q.R1_2;
+import Q.S3;
+import Q.T3;
+import Q.h0_2;
+import Q.j0_2;
+import Q.z3;
+import Q.c2_2;
+import Q.z_2;
+import Q.A_2;
+import Q.A_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.LoadHistoryAction;
-import runtime.SetLoadingAction;
+import T.Z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private in the library: its fillMaxWidth/fillMaxSize fields are declared as q_2.
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.clinic.StateSetter;
 
-import layout.Arrangement;
-import layout.ArrangementDefaults;
+import androidx.compose.foundation.layout.Arrangement;
+import z.s_2;
 import layout.BoxMeasurePolicy;
-import layout.LayoutGroup;
+import z.O;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowScope;
-import layout.SpacedArrangement;
+import z.K_2;
+import z.t_2;
+import z.Q_2;
+import z.P_2;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import app.collect.ModifierCompanion;
-import app.collect.ModifierHelpers;
-import app.collect.VerticalAlignment;
+import f0.b_2;
+import f0.g_2;
+import f0.q_2;
+import f0.n_2;
+import f0.a_2;
+import f0.h_2;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdateKey;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposerRestart;
 import outlined.ColumnLayouts;
-import core.Unit;
-import strings.StringsKt;
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import graphics.Color;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import m0.*;
 import icons.IconVectors;
-import vector.ImageVector;
+import s0.f_2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import app.orders.ScreenContent;
 import actions.ActionMapper;
 import app.chips.ChipColors;
-import fonts.FontWeights;
-import state.LoadState;
+import S0.k_2;
+import app.common.LoadState;
 import api.AuthSession;
 import app.results.ContentLambdaCache;
 import app.results.ResultReviewUi;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One restartable content block whose branch is picked by kind: 0 draws a purchase line row, 1
@@ -82,7 +81,7 @@ import functions.Function0;
  * fields hold different types per kind, so each branch's casts must match the constructor that set
  * that kind.
  */
-public final class ReviewContentLambda implements ComposeFunction2 {
+public final class ReviewContentLambda implements Function2 {
     public final int kind;
     public final Object onAction;
     public final Object input;
@@ -118,7 +117,7 @@ public final class ReviewContentLambda implements ComposeFunction2 {
      * null), access holds the load state, onDismiss holds the history action and input holds the
      * pending-review callback.
      */
-    public ReviewContentLambda(ResultReviewUi onAction, LoadState access, LoadHistoryAction onDismiss, ComposeFunction3 input) {
+    public ReviewContentLambda(ResultReviewUi onAction, LoadState access, Z_2 onDismiss, Function3 input) {
         this.kind = 1;
         this.onAction = onAction;
         this.access = access;
@@ -129,8 +128,8 @@ public final class ReviewContentLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Number num;
-        RowScope rowScope = RowScope.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Q_2 rowScope = Q_2.a;
+        n_2 companion = n_2.a;
         Unit unit = Unit.INSTANCE;
         Object accessValue = this.access;
         Object actionValue = this.onAction;
@@ -147,13 +146,13 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                     // The same 10 is used as the row's item spacing and as the vertical padding.
                     // Horizontal padding is 12.
                     float spacing = 10;
-                    Modifier modifierPadded = PaddingKt.h(companion, 12, spacing);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    Arrangement arrangement = ArrangementDefaults.INSTANCE;
+                    q_2 modifierPadded = androidx.compose.foundation.layout.b_2.h(companion, 12, spacing);
+                    h_2 centerVertically = b_2.o;
+                    Arrangement arrangement = Arrangement.INSTANCE;
                     BoxMeasurePolicy rowPolicy = ColumnLayouts.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierHelpers.materialize(composer, modifierPadded);
+                    q_2 materializedModifier = a_2.d(composer, modifierPadded);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.constructor;
                     // Node pattern repeated for every layout below: create the node on first
@@ -179,11 +178,11 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                     ComposerHelpers.set(composeNodeUpdateKey4, composer, materializedModifier);
                     // Weight 1 lets the text column take all width left over by the card and the
                     // icon button.
-                    Modifier weightedModifier = RowScope.weight(rowScope, companion, 1.0F);
-                    MeasurePolicy columnPolicy = LayoutGroup.columnMeasurePolicy(new SpacedArrangement(2), Alignment.start, composer, 6);
+                    q_2 weightedModifier = Q_2.a(rowScope, companion, 1.0F);
+                    MeasurePolicy columnPolicy = s_2.a(new z.h_2(2), b_2.q, composer, 6);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier2 = ModifierHelpers.materialize(composer, weightedModifier);
+                    q_2 materializedModifier2 = a_2.d(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -197,9 +196,9 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                     }
                     ComposerHelpers.set(composeNodeUpdateKey4, composer, materializedModifier2);
                     PurchaseLineDraft purchaseLineDraft = (PurchaseLineDraft) inputValue;
-                    CompositionLocal typographyLocal = LocalMaterialTheme.local;
-                    TextStyle nameStyle = ((AppTypography) composer.consume(typographyLocal)).itemTitle;
-                    Text.render(purchaseLineDraft.name, null, ChipColors.textPrimary, 0L, null, FontWeights.itemTitle, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 196992, 3120, 55258);
+                    CompositionLocal typographyLocal = T3.a;
+                    J_2 nameStyle = ((S3) composer.consume(typographyLocal)).i;
+                    P3.b(purchaseLineDraft.name, null, ChipColors.textPrimary, 0L, null, k_2.i, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 196992, 3120, 55258);
                     String str = purchaseLineDraft.code;
                     String str2 = !StringsKt.isBlank(str) ? str : null;
                     String str3 = purchaseLineDraft.unit;
@@ -209,24 +208,24 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                     // For example, code "A12", unit "caja" and price 150 give "A12 · caja · RD$"
                     // plus the formatted price plus " c/u". A blank code, a blank unit and price 0
                     // give "".
-                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str2, str4, unitPrice > 0.0d ? ColumnLayouts.concat("RD$", ScreenComposablesKt.formatMoney(unitPrice), " c/u") : null}), " · ", null, null, null, 62);
+                    String details = y2.m_2.b0(ArraysKt.filterNotNull(new String[]{str2, str4, unitPrice > 0.0d ? ColumnLayouts.concat("RD$", ScreenComposablesKt.formatMoney(unitPrice), " c/u") : null}), " · ", null, null, null, 62);
                     // A replace group wraps the optional caption so showing or hiding it does not
                     // shift the slots that follow.
                     composer.startReplaceGroup(1122327983);
                     // An all-empty details string renders no caption line at all.
                     if (!StringsKt.isBlank(details)) {
-                        TextStyle detailsStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
-                        Text.render(details, null, ChipColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 384, 0, 65530);
+                        J_2 detailsStyle = ((S3) composer.consume(typographyLocal)).l;
+                        P3.b(details, null, ChipColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 384, 0, 65530);
                     }
                     composer.endGroup(false);
                     // Closes the text column. The card and icon button after this are siblings of
                     // the column inside the row.
                     composer.endGroup(true);
                     // Card background is the theme's card base color at 40% alpha.
-                    long cardColor = Color.withAlpha(0.4f, ((AppColors) composer.consume(LocalContentColor.local)).cardBase);
-                    Card.render(null, ((Dimensions) composer.consume(ColorLocal.local)).cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(1553060075, new ScreenContent((Object) (Function0) accessValue, (Object) purchaseLineDraft, (Object) (Function0) dismissValue, 8), composer), composer, 12582912, 121);
+                    long cardColor = m0.t_2.b(0.4f, ((h0_2) composer.consume(j0_2.a)).p);
+                    K3.a(null, ((z3) composer.consume(Q.A3.a)).c, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(1553060075, new ScreenContent((Object) (Function0) accessValue, (Object) purchaseLineDraft, (Object) (Function0) dismissValue, 8), composer), composer, 12582912, 121);
                     ComposableLambda iconContent = FilterState.iconButtonContent;
-                    ButtonDefaults.iconButton((Function0) actionValue, null, false, null, null, iconContent, composer, 196608, 30);
+                    c2_2.g((Function0) actionValue, null, false, null, null, iconContent, composer, 196608, 30);
                     // Closes the outer row opened for this line.
                     composer.endGroup(true);
                     break;
@@ -240,15 +239,15 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                 } else {
                     // Outer column: 14 padding on all sides, 10 spacing between the header, the
                     // badges and the actions.
-                    Modifier modifierPadded = PaddingKt.g(companion, 14);
-                    Arrangement arrangement2 = ArrangementDefaults.INSTANCE;
+                    q_2 modifierPadded = androidx.compose.foundation.layout.b_2.g(companion, 14);
+                    Arrangement arrangement2 = Arrangement.INSTANCE;
                     float f = 10;
-                    SpacedArrangement vertical = new SpacedArrangement(f);
-                    HorizontalAlignment horizontal = Alignment.start;
-                    MeasurePolicy columnPolicy = LayoutGroup.columnMeasurePolicy(vertical, horizontal, composer2, 6);
+                    z.h_2 vertical = new z.h_2(f);
+                    g_2 horizontal = b_2.q;
+                    MeasurePolicy columnPolicy = s_2.a(vertical, horizontal, composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierHelpers.materialize(composer2, modifierPadded);
+                    q_2 materializedModifier = a_2.d(composer2, modifierPadded);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeConstructors.constructor;
                     composer2.startReusableNode();
@@ -268,10 +267,10 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                     ComposeNodeUpdateKey composeNodeUpdateKey8 = ComposeNodeConstructors.setModifier;
                     ComposerHelpers.set(composeNodeUpdateKey8, composer2, materializedModifier);
                     // The header row reuses the same 10 spacing, so icon and title sit 10 apart.
-                    BoxMeasurePolicy rowPolicy = ColumnLayouts.rowMeasurePolicy(f, Alignment.centerVertically, composer2, 54);
+                    BoxMeasurePolicy rowPolicy = ColumnLayouts.rowMeasurePolicy(f, b_2.o, composer2, 54);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    Modifier materializedModifier2 = ModifierHelpers.materialize(composer2, companion);
+                    q_2 materializedModifier2 = a_2.d(composer2, companion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory2);
@@ -284,13 +283,13 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                         ComposerRestart.applyCompositeKeyHash(i2, composer2, i2, composeNodeUpdateKey7);
                     }
                     ComposerHelpers.set(composeNodeUpdateKey8, composer2, materializedModifier2);
-                    ImageVector reviewIcon = IconVectors.reviewIcon();
-                    Icon.render(432, 0, ((AppColors) composer2.consume(LocalContentColor.local)).accent, composer2, SizeKt.j(companion, 22), null, reviewIcon);
-                    Modifier weightedModifier = RowScope.weight(rowScope, companion, 1.0F);
-                    MeasurePolicy textColumnPolicy = LayoutGroup.columnMeasurePolicy(ArrangementDefaults.top, horizontal, composer2, 0);
+                    f_2 reviewIcon = IconVectors.reviewIcon();
+                    R1_2.a(432, 0, ((h0_2) composer2.consume(j0_2.a)).a, composer2, androidx.compose.foundation.layout.c_2.j(companion, 22), null, reviewIcon);
+                    q_2 weightedModifier = Q_2.a(rowScope, companion, 1.0F);
+                    MeasurePolicy textColumnPolicy = s_2.a(z.k_2.c, horizontal, composer2, 0);
                     int i3 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
-                    Modifier materializedModifier3 = ModifierHelpers.materialize(composer2, weightedModifier);
+                    q_2 materializedModifier3 = a_2.d(composer2, weightedModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory2);
@@ -303,10 +302,10 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                         ComposerRestart.applyCompositeKeyHash(i3, composer2, i3, composeNodeUpdateKey7);
                     }
                     ComposerHelpers.set(composeNodeUpdateKey8, composer2, materializedModifier3);
-                    CompositionLocal typographyLocal = LocalMaterialTheme.local;
-                    TextStyle titleStyle = ((AppTypography) composer2.consume(typographyLocal)).sectionTitle;
+                    CompositionLocal typographyLocal = T3.a;
+                    J_2 titleStyle = ((S3) composer2.consume(typographyLocal)).g;
                     long primaryColor = ChipColors.textPrimary;
-                    Text.render("Revisión clínica", null, primaryColor, 0L, null, FontWeights.sectionTitle, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196998, 0, 65498);
+                    P3.b("Revisión clínica", null, primaryColor, 0L, null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196998, 0, 65498);
                     ResultReviewUi resultReviewUi = (ResultReviewUi) actionValue;
                     String status = resultReviewUi != null ? resultReviewUi.status : null;
                     // Default label covers a null review as well as any status other than
@@ -315,7 +314,7 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                     // With a validator name the label is "Validado por <name>". When validatedBy
                     // is blank it is just "Validado".
                     if (Intrinsics.areEqual(status, "validated")) {
-                        String str5 = resultReviewUi.validatedBy;
+                        String str5 = resultReviewUi.reviewedBy;
                         if (StringsKt.isBlank(str5)) {
                             str5 = null;
                         }
@@ -327,16 +326,16 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                     } else if (Intrinsics.areEqual(status, "in_review")) {
                         str4 = "En revisión profesional";
                     }
-                    TextStyle statusStyle = ((AppTypography) composer2.consume(typographyLocal)).detail;
+                    J_2 statusStyle = ((S3) composer2.consume(typographyLocal)).k;
                     long secondaryColor = ChipColors.textSecondary;
-                    Text.render(str4, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer2, 384, 0, 65530);
+                    P3.b(str4, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer2, 384, 0, 65530);
                     composer2.endGroup(true);
                     // The indicator appears only while loading, and its own group keeps the
                     // header's slot layout stable when it toggles.
                     composer2.startReplaceGroup(-157887115);
                     LoadState loadState = (LoadState) accessValue;
                     if (loadState.loading) {
-                        Divider.render(SizeKt.j(companion, 20), 0L, 2, 0L, 0, composer2, 390, 26);
+                        Q.k3.a(androidx.compose.foundation.layout.c_2.j(companion, 20), 0L, 2, 0L, 0, composer2, 390, 26);
                     }
                     composer2.endGroup(false);
                     // Closes the header row. The badge row and actions below belong to the outer
@@ -348,13 +347,13 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                     // reusing slots.
                     if (resultReviewUi != null) {
                         composer2.startReplaceGroup(1315660992);
-                        FillElement fillElement = SizeKt.a;
+                        q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         // All four badges get weight 1, so they split the full width evenly
                         // whatever their counts.
-                        BoxMeasurePolicy badgeRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), Alignment.top, composer2, 6);
+                        BoxMeasurePolicy badgeRowPolicy = O.a(new z.h_2(8), b_2.n, composer2, 6);
                         int i4 = composer2.compoundKeyHash;
                         CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
-                        Modifier materializedModifier4 = ModifierHelpers.materialize(composer2, fillElement);
+                        q_2 materializedModifier4 = a_2.d(composer2, fillElement);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(composeNodeFactory2);
@@ -367,32 +366,32 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                             ComposerRestart.applyCompositeKeyHash(i4, composer2, i4, composeNodeUpdateKey7);
                         }
                         ComposerHelpers.set(composeNodeUpdateKey8, composer2, materializedModifier4);
-                        Modifier valuesModifier = RowScope.weight(rowScope, companion, 1.0f);
-                        int valueCount = resultReviewUi.valueCount;
+                        q_2 valuesModifier = Q_2.a(rowScope, companion, 1.0f);
+                        int valueCount = resultReviewUi.resultCount;
                         ScreenComposablesKt.badgeText("Valores", valueCount, valuesModifier, composer2, 6);
-                        Modifier pendingModifier = RowScope.weight(rowScope, companion, 1.0f);
+                        q_2 pendingModifier = Q_2.a(rowScope, companion, 1.0f);
                         int pendingCount = resultReviewUi.pendingCount;
                         ScreenComposablesKt.badgeText("Pendientes", pendingCount, pendingModifier, composer2, 6);
-                        Modifier alertsModifier = RowScope.weight(rowScope, companion, 1.0f);
+                        q_2 alertsModifier = Q_2.a(rowScope, companion, 1.0f);
                         ScreenComposablesKt.badgeText("Alertas", resultReviewUi.alertCount, alertsModifier, composer2, 6);
-                        Modifier criticalModifier = RowScope.weight(rowScope, companion, 1.0f);
+                        q_2 criticalModifier = Q_2.a(rowScope, companion, 1.0f);
                         int criticalCount = resultReviewUi.criticalCount;
                         ScreenComposablesKt.badgeText("Críticos", criticalCount, criticalModifier, composer2, 6);
                         composer2.endGroup(true);
                         // A blank summary is treated as absent and renders no text.
-                        String summary = resultReviewUi.summary;
+                        String summary = resultReviewUi.note;
                         if (StringsKt.isBlank(summary)) {
                             summary = null;
                         }
                         composer2.startReplaceGroup(1012286631);
                         if (summary != null) {
-                            Text.render(summary, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(typographyLocal)).detail, composer2, 384, 0, 65530);
+                            P3.b(summary, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3) composer2.consume(typographyLocal)).k, composer2, 384, 0, 65530);
                         }
                         composer2.endGroup(false);
                         String str7 = resultReviewUi.status;
                         boolean isValidated = str7.equals("validated");
-                        SetLoadingAction emptyMarker = ComposerEmpty.EMPTY;
-                        LoadHistoryAction loadHistoryAction = (LoadHistoryAction) dismissValue;
+                        Object emptyMarker = ComposerEmpty.EMPTY;
+                        Z_2 loadHistoryAction = (Z_2) dismissValue;
                         boolean loading = loadState.loading;
                         // The action area depends on status: "validated" gets one action,
                         // "in_review" gets the critical acknowledgement plus validation, and any
@@ -412,7 +411,7 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer2.endGroup(false);
-                            ButtonDefaults.button(onClick, fillElement, enabled, null, null, null, null, null, null, ContentLambdaCache.validatedAction, composer2, 805306416, 504);
+                            c2_2.b(onClick, fillElement, enabled, null, null, null, null, null, null, ContentLambdaCache.reopenButtonContent, composer2, 805306416, 504);
                             composer2.endGroup(false);
                         } else if (!str7.equals("in_review")) {
                             composer2.startReplaceGroup(1316594464);
@@ -420,7 +419,7 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                             // button stays disabled even when idle.
                             boolean enabled = !loading && valueCount > 0;
                             composer2.startReplaceGroup(1012303220);
-                            ComposeFunction3 composeFunction3 = (ComposeFunction3) inputValue;
+                            Function3 composeFunction3 = (Function3) inputValue;
                             boolean changed = composer2.changed(composeFunction3);
                             Object remembered = composer2.rememberedValue();
                             if (changed || remembered == emptyMarker) {
@@ -429,7 +428,7 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer2.endGroup(false);
-                            ButtonDefaults.button(onClick, fillElement, enabled, null, null, null, null, null, null, ContentLambdaCache.pendingAction, composer2, 805306416, 504);
+                            c2_2.b(onClick, fillElement, enabled, null, null, null, null, null, null, ContentLambdaCache.startReviewButtonContent, composer2, 805306416, 504);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(1316926598);
@@ -439,8 +438,8 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                             // and are not yet acknowledged. Once acknowledged it disappears.
                             if (criticalCount > 0 && !criticalAcknowledged) {
                                 boolean enabled = !loading;
-                                PaddingValues contentPadding = ButtonStyles.contentPadding;
-                                ButtonColors buttonColors = ButtonStyles.colors(ChipColors.warning, 0L, 0L, 0L, composer2, 14);
+                                K_2 contentPadding = A_2.a;
+                                z_2 buttonColors = A_2.a(ChipColors.warning, 0L, 0L, 0L, composer2, 14);
                                 composer2.startReplaceGroup(1012317079);
                                 boolean changed = composer2.changed(loadHistoryAction);
                                 Object remembered = composer2.rememberedValue();
@@ -450,7 +449,7 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer2.endGroup(false);
-                                ButtonDefaults.button(onClick, fillElement, enabled, null, buttonColors, null, null, null, null, ContentLambdaCache.criticalAction, composer2, 805306416, 488);
+                                c2_2.b(onClick, fillElement, enabled, null, buttonColors, null, null, null, null, ContentLambdaCache.confirmCriticalButtonContent, composer2, 805306416, 488);
                             }
                             composer2.endGroup(false);
                             // Validation needs values, no pending items and any critical values
@@ -467,18 +466,18 @@ public final class ReviewContentLambda implements ComposeFunction2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer2.endGroup(false);
-                            ButtonDefaults.button(onClick, fillElement, enabled, null, null, null, null, null, null, ContentLambdaCache.validateAction, composer2, 805306416, 504);
+                            c2_2.b(onClick, fillElement, enabled, null, null, null, null, null, null, ContentLambdaCache.validateResultButtonContent, composer2, 805306416, 504);
                             // The hint covers only missing values or pending items. An
                             // unacknowledged critical value disables the button without this text.
                             if (valueCount <= 0 || pendingCount != 0) {
-                                Text.render("Completa todas las pruebas antes de validar.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(typographyLocal)).caption, composer2, 390, 0, 65530);
+                                P3.b("Completa todas las pruebas antes de validar.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3) composer2.consume(typographyLocal)).l, composer2, 390, 0, 65530);
                             }
                             composer2.endGroup(false);
                         }
                         composer2.endGroup(false);
                     } else if (loadState.error != null) {
                         composer2.startReplaceGroup(1318128964);
-                        Text.render("La revisión auditada no está disponible en este servidor.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(typographyLocal)).detail, composer2, 390, 0, 65530);
+                        P3.b("La revisión auditada no está disponible en este servidor.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3) composer2.consume(typographyLocal)).k, composer2, 390, 0, 65530);
                         composer2.endGroup(false);
                     } else {
                         // An empty group keeps this branch occupying its own keyed group like the

@@ -10,15 +10,15 @@ import java.util.List;
  * state, 1 the inbox card and any other value the purchases card. The same $uiState is read
  * differently for each id, so the id must match the type its data holds.
  */
-public final class SectionItemContent implements J2.Function3 {
+public final class SectionItemContent implements kotlin.jvm.functions.Function3 {
 
     public final int $r8$classId;
-    public final i2.LoadState $uiState;
+    public final app.common.LoadState $uiState;
 
-    public final J2.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpen;
 
 
-    public SectionItemContent(i2.LoadState loadState, J2.Function0 function0, int i) {
+    public SectionItemContent(app.common.LoadState loadState, kotlin.jvm.functions.Function0 function0, int i) {
         this.$r8$classId = i;
         this.$uiState = loadState;
         this.onOpen = function0;
@@ -40,7 +40,7 @@ public final class SectionItemContent implements J2.Function3 {
                 } else {
                     composer.N();
                 }
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
@@ -52,11 +52,11 @@ public final class SectionItemContent implements J2.Function3 {
                     // ClassCastException. When data is null, the count passed is null rather than
                     // 0.
                     InboxOverviewUi inboxOverviewUi = (InboxOverviewUi) this.$uiState.data;
-                    OrderScreenKt.iconLabel("Inbox clinico", "Revisa resultados recibidos y abre sus PDF", inboxIcon, ChipColors.darkGreen, ChipColors.orange, this.onOpen, inboxOverviewUi != null ? Integer.valueOf(inboxOverviewUi.stats.pending) : null, "pendientes", composer2, 12610614, 0);
+                    OrderScreenKt.iconLabel("Inbox clinico", "Revisa resultados recibidos y abre sus PDF", inboxIcon, ChipColors.darkGreen, ChipColors.orange, this.onOpen, inboxOverviewUi != null ? Integer.valueOf(inboxOverviewUi.stats.open) : null, "pendientes", composer2, 12610614, 0);
                 } else {
                     composer2.N();
                 }
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
@@ -71,7 +71,7 @@ public final class SectionItemContent implements J2.Function3 {
                 } else {
                     composer3.N();
                 }
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

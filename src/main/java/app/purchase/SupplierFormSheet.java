@@ -8,24 +8,24 @@ import java.util.List;
 /**
  * Hands a PurchaseListContent to M2.a_2.a and rebuilds it only when one of its inputs changes.
  */
-public final class SupplierFormSheet implements J2.Function2 {
+public final class SupplierFormSheet implements kotlin.jvm.functions.Function2 {
 
     public final Z_2 $labelStyle;
 
     public final Z_2 $textStyle;
-    public final J2.Function0 onDismiss;
-    public final i2.LoadState $formState;
-    public final J2.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final app.common.LoadState $formState;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final List $suppliers;
     public final List $catalogItems;
     public final List $presets;
-    public final J2.Function1 $content;
+    public final kotlin.jvm.functions.Function1 $content;
 
     /**
      * Parameter order differs from field order. mutableState becomes $textStyle and mutableState2
      * becomes $labelStyle. list, list2 and list3 are suppliers, catalog items and presets.
      */
-    public SupplierFormSheet(J2.Function0 function0, J2.Function0 function02, J2.Function1 function1, Z_2 mutableState, Z_2 mutableState2, i2.LoadState loadState, List list, List list2, List list3) {
+    public SupplierFormSheet(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, Z_2 mutableState, Z_2 mutableState2, app.common.LoadState loadState, List list, List list2, List list3) {
         this.onDismiss = function0;
         this.$formState = loadState;
         this.onSubmit = function02;
@@ -59,10 +59,10 @@ public final class SupplierFormSheet implements J2.Function2 {
                 composer.c0(remembered);
             }
             composer.p(false);
-            M2.a_2.a(null, null, contentPadding, false, spacing, null, null, false, (J2.Function1) remembered, composer, 24960, 235);
+            M2.a_2.a(null, null, contentPadding, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) remembered, composer, 24960, 235);
         } else {
             composer.N();
         }
-        return x2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

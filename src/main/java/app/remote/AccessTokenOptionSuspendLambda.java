@@ -1,7 +1,7 @@
 package app.remote;
 
 import api.CenterSwitchRequest;
-import app.http.HttpClient;
+import api.HttpClient;
 import app.session.AppSession;
 
 public final class AccessTokenOptionSuspendLambda extends D2.j_2 implements J2.e_2 {
@@ -10,7 +10,7 @@ public final class AccessTokenOptionSuspendLambda extends D2.j_2 implements J2.e
   public final String accessToken;
   public final int option;
 
-public AccessTokenOptionSuspendLambda(AppSession repository, String apiBaseUrl, String accessToken, int option, B2.d_2 completion) {
+public AccessTokenOptionSuspendLambda(AppSession repository, String apiBaseUrl, String accessToken, int option, kotlin.coroutines.Continuation completion) {
 super(2, completion);
 this.repository = repository;
 this.apiBaseUrl = apiBaseUrl;
@@ -29,7 +29,7 @@ return new x2.l_2(response);
 }
 
 @Override
-public final B2.d_2 j(B2.d_2 completion, Object value) {
+public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
 return new AccessTokenOptionSuspendLambda(this.repository, this.apiBaseUrl, this.accessToken, this.option, completion);
 }
 
@@ -39,6 +39,6 @@ return new AccessTokenOptionSuspendLambda(this.repository, this.apiBaseUrl, this
  */
 @Override
 public final Object f(Object scope, Object completion) {
-return ((AccessTokenOptionSuspendLambda) this.j((B2.d_2) completion, scope)).l(x2.y_2.a);
+return ((AccessTokenOptionSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(x2.y_2.a);
 }
 }

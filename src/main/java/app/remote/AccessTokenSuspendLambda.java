@@ -1,7 +1,7 @@
 package app.remote;
 
 import api.SessionRequest;
-import app.http.HttpClient;
+import api.HttpClient;
 import app.session.AppSession;
 
 public final class AccessTokenSuspendLambda extends D2.j_2 implements J2.e_2 {
@@ -9,7 +9,7 @@ public final class AccessTokenSuspendLambda extends D2.j_2 implements J2.e_2 {
   public final String apiBaseUrl;
   public final String accessToken;
 
-public AccessTokenSuspendLambda(AppSession repository, String apiBaseUrl, String accessToken, B2.d_2 completion) {
+public AccessTokenSuspendLambda(AppSession repository, String apiBaseUrl, String accessToken, kotlin.coroutines.Continuation completion) {
 super(2, completion);
 this.repository = repository;
 this.apiBaseUrl = apiBaseUrl;
@@ -26,7 +26,7 @@ return new x2.l_2(response);
 }
 
 @Override
-public final B2.d_2 j(B2.d_2 completion, Object value) {
+public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
 return new AccessTokenSuspendLambda(this.repository, this.apiBaseUrl, this.accessToken, completion);
 }
 
@@ -35,6 +35,6 @@ return new AccessTokenSuspendLambda(this.repository, this.apiBaseUrl, this.acces
  */
 @Override
 public final Object f(Object scope, Object completion) {
-return ((AccessTokenSuspendLambda) this.j((B2.d_2) completion, scope)).l(x2.y_2.a);
+return ((AccessTokenSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(x2.y_2.a);
 }
 }

@@ -25,14 +25,14 @@ class AnalyzerListFetch(
                             val name = JsonLookup.getFirstString(item, "name").orEmpty()
                             if (name.isBlank()) return@mapNotNull null
                             LabAnalyzer(
-                                id = id,
-                                name = name,
-                                vendor = JsonLookup.getFirstString(item, "vendor").orEmpty(),
-                                model = JsonLookup.getFirstString(item, "model").orEmpty(),
+                                id,
+                                name,
+                                JsonLookup.getFirstString(item, "vendor").orEmpty(),
+                                JsonLookup.getFirstString(item, "model").orEmpty(),
                             )
                         }
-                        .distinctBy { it.id }
-                        .sortedWith(LowercaseLabelComparator())
+                        .distinctBy { it.analyzerId }
+                        .sortedWith(compareBy { it.analyzerName.lowercase(java.util.Locale.ROOT) })
                 } ?: emptyList()
         }
 }

@@ -5,7 +5,7 @@ import api.JsonLookup
 import app.purchase.CatalogItemUi
 import kotlinx.serialization.json.jsonPrimitive
 
-private class CatalogItemsFetcher(
+internal class CatalogItemsFetcher(
     private val api: ApiClient,
     private val baseUrl: String,
     private val requestContext: AuthSession,
@@ -35,12 +35,12 @@ private class CatalogItemsFetcher(
             // falls through to the next one and ends at 0.0, so "12.5" gives 12.5 and "n/a" gives
             // 0.0.
             CatalogItemUi(
-                id = JsonLookup.getIntOrNull(obj, "id") ?: return@mapNotNull null,
-                name = JsonLookup.getFirstString(obj, "name", "item_name").orEmpty(),
-                code = JsonLookup.getFirstString(obj, "code", "item_code").orEmpty(),
-                unit = JsonLookup.getFirstString(obj, "unit", "item_unit").orEmpty(),
-                equipmentName = JsonLookup.getFirstString(obj, "equipment_name").orEmpty(),
-                unitPrice = obj["unit_price"]?.let { element -> runCatching { element.jsonPrimitive.content.toDoubleOrNull() }.getOrNull() }
+                JsonLookup.getIntOrNull(obj, "id") ?: return@mapNotNull null,
+                JsonLookup.getFirstString(obj, "name", "item_name").orEmpty(),
+                JsonLookup.getFirstString(obj, "code", "item_code").orEmpty(),
+                JsonLookup.getFirstString(obj, "unit", "item_unit").orEmpty(),
+                JsonLookup.getFirstString(obj, "equipment_name").orEmpty(),
+                obj["unit_price"]?.let { element -> runCatching { element.jsonPrimitive.content.toDoubleOrNull() }.getOrNull() }
                     ?: obj["price"]?.let { element -> runCatching { element.jsonPrimitive.content.toDoubleOrNull() }.getOrNull() } ?: 0.0,
             )
         }.filter { it.name.isNotBlank() }

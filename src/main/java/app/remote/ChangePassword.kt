@@ -1,17 +1,17 @@
 package app.remote
 
 import api.AuthSession
-import app.forms.FormSupport
+import app.util.jsonOf
 
 /** Cambia la contrasena del usuario autenticado — POST /auth/me/password. */
 internal suspend fun changePassword(
-    session: AppSession,
+    session: app.session.AppSession,
     token: String,
     options: AuthSession,
     currentPassword: String,
     newPassword: String,
 ): Result<Unit> {
-    val body = FormSupport.jsonOf(
+    val body = jsonOf(
         "current_password" to currentPassword,
         "new_password" to newPassword,
     )

@@ -34,6 +34,6 @@ internal class CompanyLogoFetcher(
         } else {
             "${baseUrl.trimEnd('/')}${if (resolvedPath.startsWith('/')) resolvedPath else "/$resolvedPath"}"
         }
-        VetUiUtils.fetchImageDataUri(resolvedUrl, requestContext).orEmpty()
+        VetUiUtils.fetchImageDataUriWithAuth(resolvedUrl, requestContext).orEmpty()
     }
 }

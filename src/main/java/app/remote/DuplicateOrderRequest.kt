@@ -3,7 +3,7 @@ package app.remote
 import api.AuthSession
 
 internal class DuplicateOrderRequest(
-    private val api: ApiService,
+    private val api: PetApiClient,
     private val token: String,
     private val orderId: Int,
     private val requestContext: AuthSession,

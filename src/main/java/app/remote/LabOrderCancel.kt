@@ -1,7 +1,7 @@
 package app.remote
 
 import api.AuthSession
-import app.forms.FormSupport
+import app.util.jsonOf
 
 class LabOrderCancel(
     private val api: PetApiClient,
@@ -19,7 +19,7 @@ class LabOrderCancel(
             tenant,
             "/lab/orders/$orderId/cancel",
             auth,
-            FormSupport.jsonOf(
+            jsonOf(
                 "reason" to reason.trim(),
                 "hide_after_cancel" to hideAfterCancel,
             ),

@@ -1,7 +1,7 @@
 package app.remote
 
 import api.AuthSession
-import app.forms.FormSupport
+import app.util.escapeJsonString
 import app.orders.ui.CreateOrderForm
 
 class LabOrderCreate(
@@ -31,15 +31,15 @@ class LabOrderCreate(
                 "La orden necesita analizador."
             }
             require(order.usesAutoIntegration()) { "Analizador de integracion invalido." }
-            """{"pet_id":$petId,"owner_id":$ownerId,"veterinarian_id":${veterinarianId ?: "null"},"priority":"${FormSupport.escapeJsonString(priority)}","clinical_info":${order.clinicalNotes.trim().takeIf(String::isNotBlank)?.let { "\"" + FormSupport.escapeJsonString(it) + "\"" } ?: "null"},"expected_analyzer":"${FormSupport.escapeJsonString(analyzerName)}","sample_no":${order.sampleNo.trim().takeIf(String::isNotBlank)?.let { "\"" + FormSupport.escapeJsonString(it) + "\"" } ?: "null"}}"""
+            """{"pet_id":$petId,"owner_id":$ownerId,"veterinarian_id":${veterinarianId ?: "null"},"priority":"${escapeJsonString(priority)}","clinical_info":${order.clinicalNotes.trim().takeIf(String::isNotBlank)?.let { "\"" + escapeJsonString(it) + "\"" } ?: "null"},"expected_analyzer":"${escapeJsonString(analyzerName)}","sample_no":${order.sampleNo.trim().takeIf(String::isNotBlank)?.let { "\"" + escapeJsonString(it) + "\"" } ?: "null"}}"""
         } else {
             // Sorting keeps the item order stable for the same selection, for example {3,1} gives
             // [{"test_id":1},{"test_id":3}]. An empty selection gives [].
-            val selectedTestIds = order.selectedTestIds.sorted()
+            val selectedTestIds = order.selectedTestIds.map { it as Int }.sorted()
             val itemsJson = selectedTestIds.joinToString(prefix = "[", postfix = "]", separator = ",") {
                 """{"test_id":$it}"""
             }
-            """{"pet_id":$petId,"owner_id":$ownerId,"veterinarian_id":${veterinarianId ?: "null"},"priority":"${FormSupport.escapeJsonString(priority)}","clinical_info":${order.clinicalNotes.trim().takeIf(String::isNotBlank)?.let { "\"" + FormSupport.escapeJsonString(it) + "\"" } ?: "null"},"items":$itemsJson}"""
+            """{"pet_id":$petId,"owner_id":$ownerId,"veterinarian_id":${veterinarianId ?: "null"},"priority":"${escapeJsonString(priority)}","clinical_info":${order.clinicalNotes.trim().takeIf(String::isNotBlank)?.let { "\"" + escapeJsonString(it) + "\"" } ?: "null"},"items":$itemsJson}"""
         }
         return api.scope.post(tenant, endpoint, auth, body).map { }
     }

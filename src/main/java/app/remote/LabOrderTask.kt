@@ -1,7 +1,7 @@
 package app.remote
 
 import api.AuthSession
-import app.forms.FormSupport
+import app.util.jsonOf
 import app.orders.ui.CreateOrderForm
 
 internal suspend fun labOrderTask(
@@ -13,7 +13,7 @@ internal suspend fun labOrderTask(
     // Both ids are required, so a missing one throws before any request is made.
     val petId = orderForm.petId ?: throw IllegalArgumentException("La orden necesita paciente.")
     val ownerId = orderForm.ownerId ?: throw IllegalArgumentException("La orden necesita propietario.")
-    val body = FormSupport.jsonOf(
+    val body = jsonOf(
         "pet_id" to petId,
         "owner_id" to ownerId,
         "veterinarian_id" to orderForm.veterinarianId,

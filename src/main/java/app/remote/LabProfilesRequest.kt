@@ -16,13 +16,13 @@ internal suspend fun LabProfilesRequest(source: PetApiClient, authToken: String,
             .mapNotNull { obj ->
                 val id = JsonLookup.getIntOrNull(obj, "id") ?: return@mapNotNull null
                 LabProfile(
-                    id = id,
-                    code = JsonLookup.getFirstString(obj, "code").orEmpty(),
-                    name = JsonLookup.getFirstString(obj, "name").orEmpty().ifBlank { return@mapNotNull null },
-                    testCount = JsonLookup.getIntOrNull(obj, "test_count") ?: 0,
-                    description = JsonLookup.getFirstString(obj, "description").orEmpty(),
+                    id,
+                    JsonLookup.getFirstString(obj, "code").orEmpty(),
+                    JsonLookup.getFirstString(obj, "name").orEmpty().ifBlank { return@mapNotNull null },
+                    JsonLookup.getIntOrNull(obj, "test_count") ?: 0,
+                    JsonLookup.getFirstString(obj, "description").orEmpty(),
                 )
             }
-            .distinctBy { it.id }
+            .distinctBy { it.profileId }
             .sortedWith(compareBy { it.name.lowercase() })
     }

@@ -1,14 +1,14 @@
 package app.remote
 
 import api.AuthSession
-import app.forms.FormSupport
+import app.util.jsonOf
 import app.results.ResultEntryForm
 import app.results.TestResultRow
 
 internal suspend fun submitLabResult(
     row: TestResultRow,
     form: ResultEntryForm,
-    service: ApiService,
+    service: PetApiClient,
     baseUrl: String,
     session: AuthSession,
 ): Result<Unit> {
@@ -28,7 +28,7 @@ internal suspend fun submitLabResult(
             add("expected_value" to row.value)
         }
     }
-    val body = FormSupport.jsonOf(*fields.toTypedArray())
+    val body = jsonOf(*fields.toTypedArray())
     val path = if (isCorrection) {
         "/lab/results/order-items/$orderItemId/corrections"
     } else {

@@ -31,7 +31,7 @@ internal suspend fun LabResultsRequest(source: PetApiClient, authToken: String, 
                     val attachmentCount = resultsArray
                         ?.count { element ->
                             val value = (element as? JsonObject)?.let { JsonLookup.getFirstString(it, "text_value") }.orEmpty()
-                            value.isPdfPath()
+                            isPdfPath(value)
                         }
                         ?: JsonLookup.getIntOrNull(map, "attachment_count", "pdf_attachment_count")
                         ?: 0
@@ -45,23 +45,23 @@ internal suspend fun LabResultsRequest(source: PetApiClient, authToken: String, 
                         // object's id. Duplicates on orderId plus patientLabel() keep the first
                         // row.
                         ResultItemUi(
-                            orderId = orderId,
-                            petName = petName,
-                            ownerName = ownerName,
-                            status = status,
-                            orderedAt = orderedAt,
-                            orderCode = JsonLookup.getFirstString(map, "order_code", "order_number").orEmpty(),
-                            testCount = JsonLookup.getIntOrNull(map, "test_count") ?: resultsArray?.size ?: 0,
-                            resultCount = JsonLookup.getIntOrNull(map, "result_count", "done_count") ?: 0,
-                            alertCount = JsonLookup.getIntOrNull(map, "alert_count") ?: 0,
-                            attachmentCount = attachmentCount,
-                            vetprIsEnabled = JsonLookup.getBooleanOrDefault(map, arrayOf("vetpraxis_is_enabled"), false),
-                            vetprReady =
+                            orderId,
+                            petName,
+                            ownerName,
+                            status,
+                            orderedAt,
+                            JsonLookup.getFirstString(map, "order_code", "order_number").orEmpty(),
+                            JsonLookup.getIntOrNull(map, "test_count") ?: resultsArray?.size ?: 0,
+                            JsonLookup.getIntOrNull(map, "result_count", "done_count") ?: 0,
+                            JsonLookup.getIntOrNull(map, "alert_count") ?: 0,
+                            attachmentCount,
+                            JsonLookup.getBooleanOrDefault(map, arrayOf("vetpraxis_is_enabled"), false),
+                            // canUploadToVetpraxis:
                                 JsonLookup.getBooleanOrDefault(map, arrayOf("vetpraxis_is_enabled"), false) &&
                                     !JsonLookup.getFirstString(map, "vetpraxis_pet_id").isNullOrBlank() &&
                                     !JsonLookup.getFirstString(map, "clinic_history_number").isNullOrBlank(),
-                            petId = JsonLookup.getIntOrNull(map, "pet_id") ?: JsonLookup.getFirstObject(map, "pet")?.let { JsonLookup.getIntOrNull(it, "id") },
-                            ownerId = JsonLookup.getIntOrNull(map, "owner_id") ?: JsonLookup.getFirstObject(map, "owner")?.let { JsonLookup.getIntOrNull(it, "id") },
+                            JsonLookup.getIntOrNull(map, "pet_id") ?: JsonLookup.getFirstObject(map, "pet")?.let { JsonLookup.getIntOrNull(it, "id") },
+                            JsonLookup.getIntOrNull(map, "owner_id") ?: JsonLookup.getFirstObject(map, "owner")?.let { JsonLookup.getIntOrNull(it, "id") },
                         )
                     }
                 }
@@ -85,17 +85,17 @@ internal suspend fun LabResultsRequest(source: PetApiClient, authToken: String, 
                     // are never read. A match that fails to parse becomes an empty object, and the
                     // filter then removes it.
                     ResultItemUi(
-                        orderId = JsonLookup.getIntOrNull(map, "order_id", "id") ?: 0,
-                        petName = JsonLookup.getFirstString(map, "pet_name", "patient_name", "pet").orEmpty(),
-                        ownerName = JsonLookup.getFirstString(map, "owner_name", "owner").orEmpty(),
-                        status = JsonLookup.getFirstString(map, "status", "order_status").orEmpty().ifBlank { "pendiente" },
-                        orderedAt = JsonLookup.getFirstString(map, "ordered_at", "created_at").orEmpty(),
-                        orderCode = JsonLookup.getFirstString(map, "order_code", "order_number").orEmpty(),
-                        petId = JsonLookup.getIntOrNull(map, "pet_id"),
-                        ownerId = JsonLookup.getIntOrNull(map, "owner_id"),
+                        JsonLookup.getIntOrNull(map, "order_id", "id") ?: 0,
+                        JsonLookup.getFirstString(map, "pet_name", "patient_name", "pet").orEmpty(),
+                        JsonLookup.getFirstString(map, "owner_name", "owner").orEmpty(),
+                        JsonLookup.getFirstString(map, "status", "order_status").orEmpty().ifBlank { "pendiente" },
+                        JsonLookup.getFirstString(map, "ordered_at", "created_at").orEmpty(),
+                        JsonLookup.getFirstString(map, "order_code", "order_number").orEmpty(), 0, 0, 0, 0, false, false,
+                        JsonLookup.getIntOrNull(map, "pet_id"),
+                        JsonLookup.getIntOrNull(map, "owner_id"),
                     )
                 }
-                .filter { it.orderId != 0 || it.petName.isNotBlank() || it.ownerName.isNotBlank() }
+                .filter { it.orderId != 0 || it.patientName.isNotBlank() || it.ownerName.isNotBlank() }
                 .distinctBy { it.orderId to it.patientLabel() }
                 .toList()
             // With no parsed total, the total is the number of fallback rows.

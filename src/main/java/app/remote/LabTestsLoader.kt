@@ -33,10 +33,10 @@ internal suspend fun loadLabTests(
             return@mapNotNull null
         }
         CatalogTestItem(
-            id = id,
-            code = code,
-            name = name,
-            category = JsonLookup.getFirstString(map, "category", "category_name").orEmpty(),
+            id,
+            code,
+            name,
+            JsonLookup.getFirstString(map, "category", "category_name").orEmpty(),
         )
     }.distinctBy { it.id }
     // The sort ignores case, so "abc" comes before "Bcd".

@@ -26,11 +26,11 @@ internal suspend fun loadBreeds(
             return@mapNotNull null
         }
         BreedOption(
-            breedId = id,
-            speciesId = JsonLookup.getIntOrNull(map, "species_id") ?: speciesId,
-            name = name,
+            id,
+            JsonLookup.getIntOrNull(map, "species_id") ?: speciesId,
+            name,
         )
-    }.distinctBy { it.breedId }
+    }.distinctBy { it.id }
     // The sort by name ignores case.
     return Result.success(list.sortedBy { it.name.lowercase() })
 }

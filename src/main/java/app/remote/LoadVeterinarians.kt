@@ -21,10 +21,10 @@ internal suspend fun loadVeterinarians(
     val list = items.mapNotNull { map ->
         val id = JsonLookup.getIntOrNull(map, "id", "veterinarian_id") ?: return@mapNotNull null
         VeterinarianOption(
-            id = id,
-            fullName = JsonLookup.getFirstString(map, "full_name", "name").orEmpty().ifBlank { return@mapNotNull null },
-            email = JsonLookup.getFirstString(map, "email").orEmpty(),
-            license = JsonLookup.getFirstString(map, "license", "exequatur", "license_number").orEmpty(),
+            id,
+            JsonLookup.getFirstString(map, "full_name", "name").orEmpty().ifBlank { return@mapNotNull null },
+            JsonLookup.getFirstString(map, "email").orEmpty(),
+            JsonLookup.getFirstString(map, "license", "exequatur", "license_number").orEmpty(),
         )
     }.distinctBy { it.id }
     // The sort by full name ignores case.

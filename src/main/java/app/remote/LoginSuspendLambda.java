@@ -1,7 +1,7 @@
 package app.remote;
 
 import api.AuthAction;
-import app.http.HttpClient;
+import api.HttpClient;
 import app.session.AppSession;
 
 public final class LoginSuspendLambda extends D2.j_2 implements J2.e_2 {
@@ -10,7 +10,7 @@ public final class LoginSuspendLambda extends D2.j_2 implements J2.e_2 {
   public final String identifier;
   public final String password;
 
-public LoginSuspendLambda(AppSession repository, String apiBaseUrl, String identifier, String password, B2.d_2 completion) {
+public LoginSuspendLambda(AppSession repository, String apiBaseUrl, String identifier, String password, kotlin.coroutines.Continuation completion) {
 super(2, completion);
 this.repository = repository;
 this.apiBaseUrl = apiBaseUrl;
@@ -29,7 +29,7 @@ return new x2.l_2(response);
 }
 
 @Override
-public final B2.d_2 j(B2.d_2 completion, Object value) {
+public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
 return new LoginSuspendLambda(this.repository, this.apiBaseUrl, this.identifier, this.password, completion);
 }
 
@@ -38,6 +38,6 @@ return new LoginSuspendLambda(this.repository, this.apiBaseUrl, this.identifier,
  */
 @Override
 public final Object f(Object scope, Object completion) {
-return ((LoginSuspendLambda) this.j((B2.d_2) completion, scope)).l(x2.y_2.a);
+return ((LoginSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(x2.y_2.a);
 }
 }

@@ -3,8 +3,8 @@ package app.remote
 import api.AuthSession
 import app.vetlis.report.parseOrderReport
 
-private class OrderDetailFetcher(
-    private val api: ApiService,
+internal class OrderDetailFetcher(
+    private val api: PetApiClient,
     private val baseUrl: String,
     private val orderId: Int,
     private val requestContext: AuthSession,

@@ -3,9 +3,10 @@ package app.remote
 import api.AuthSession
 import api.JsonLookup
 import app.orders.ui.OrderItemUi
+import app.paging.PagedResult
 
-private class OrderListFetcher(
-    private val api: ApiService,
+internal class OrderListFetcher(
+    private val api: PetApiClient,
     private val baseUrl: String,
     private val showHidden: Boolean,
     private val requestContext: AuthSession,
@@ -58,31 +59,31 @@ private class OrderListFetcher(
             // counting the items or tests array, so 3 tests with 2 done give 3 and 2, and with
             // neither source the count is 0.
             OrderItemUi(
-                id = id,
-                code = JsonLookup.getFirstString(obj, "order_code", "order_number", "expected_accession_code").orEmpty(),
-                petName = JsonLookup.getFirstString(obj, "pet_name", "patient_name").orEmpty()
+                id,
+                JsonLookup.getFirstString(obj, "order_code", "order_number", "expected_accession_code").orEmpty(),
+                JsonLookup.getFirstString(obj, "pet_name", "patient_name").orEmpty()
                     .ifBlank { JsonLookup.getFirstObject(obj, "pet")?.let { pet -> JsonLookup.getFirstString(pet, "name") }.orEmpty() },
-                ownerName = JsonLookup.getFirstString(obj, "owner_name").orEmpty()
+                JsonLookup.getFirstString(obj, "owner_name").orEmpty()
                     .ifBlank { JsonLookup.getFirstObject(obj, "owner")?.let { owner -> JsonLookup.getFirstString(owner, "full_name", "name") }.orEmpty() },
-                species = JsonLookup.getFirstString(obj, "species_name", "pet_species").orEmpty()
+                JsonLookup.getFirstString(obj, "species_name", "pet_species").orEmpty()
                     .ifBlank { JsonLookup.getFirstObject(obj, "pet")?.let { pet -> JsonLookup.getFirstString(pet, "species_name", "species") }.orEmpty() },
-                status = JsonLookup.getFirstString(obj, "status", "order_status").orEmpty().ifBlank { "pendiente" },
-                orderedAt = JsonLookup.getFirstString(obj, "ordered_at", "created_at").orEmpty(),
-                testCount = JsonLookup.getIntOrNull(obj, "test_count") ?: items?.size ?: 0,
-                doneCount = JsonLookup.getIntOrNull(obj, "done_count", "result_count")
+                JsonLookup.getFirstString(obj, "status", "order_status").orEmpty().ifBlank { "pendiente" },
+                JsonLookup.getFirstString(obj, "ordered_at", "created_at").orEmpty(),
+                JsonLookup.getIntOrNull(obj, "test_count") ?: items?.size ?: 0,
+                JsonLookup.getIntOrNull(obj, "done_count", "result_count")
                     ?: items?.count { element -> isDone(element) }
                     ?: 0,
-                petId = JsonLookup.getIntOrNull(obj, "pet_id")
+                JsonLookup.getIntOrNull(obj, "pet_id")
                     ?: JsonLookup.getFirstObject(obj, "pet")?.let { pet -> JsonLookup.getIntOrNull(pet, "id") },
-                ownerId = JsonLookup.getIntOrNull(obj, "owner_id")
+                JsonLookup.getIntOrNull(obj, "owner_id")
                     ?: JsonLookup.getFirstObject(obj, "owner")?.let { owner -> JsonLookup.getIntOrNull(owner, "id") },
-                expectedAnalyzer = JsonLookup.getFirstString(obj, "expected_analyzer").orEmpty(),
-                expectedAccessionCode = JsonLookup.getFirstString(obj, "expected_accession_code", "accession_code").orEmpty(),
-                expectedInputField = JsonLookup.getFirstString(obj, "expected_input_field").orEmpty(),
-                isWaitingForEquipmentResult = JsonLookup.getBooleanOrDefault(obj, arrayOf("waiting_for_equipment_result", "is_integration_pending"), false),
-                isHidden = JsonLookup.getBooleanOrDefault(obj, arrayOf("is_hidden"), false),
-                priority = JsonLookup.getFirstString(obj, "priority").orEmpty().ifBlank { "routine" },
-                requestedByName = JsonLookup.getFirstString(obj, "veterinarian_name", "requested_by_name").orEmpty(),
+                JsonLookup.getFirstString(obj, "expected_analyzer").orEmpty(),
+                JsonLookup.getFirstString(obj, "expected_accession_code", "accession_code").orEmpty(),
+                JsonLookup.getFirstString(obj, "expected_input_field").orEmpty(),
+                JsonLookup.getBooleanOrDefault(obj, arrayOf("waiting_for_equipment_result", "is_integration_pending"), false),
+                JsonLookup.getBooleanOrDefault(obj, arrayOf("is_hidden"), false),
+                JsonLookup.getFirstString(obj, "priority").orEmpty().ifBlank { "routine" },
+                JsonLookup.getFirstString(obj, "veterinarian_name", "requested_by_name").orEmpty(),
             )
         }.distinctBy { item -> item.id }
     }

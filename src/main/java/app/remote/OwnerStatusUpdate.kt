@@ -1,7 +1,7 @@
 package app.remote
 
 import api.AuthSession
-import app.forms.FormSupport
+import app.util.jsonOf
 
 class OwnerStatusUpdate(
     private val api: PetApiClient,
@@ -18,6 +18,6 @@ class OwnerStatusUpdate(
             auth,
             tenant,
             "/owners/$ownerId/status",
-            FormSupport.jsonOf("is_active" to isActive),
+            jsonOf("is_active" to isActive),
         ).map { }
 }

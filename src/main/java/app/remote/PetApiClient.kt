@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * passing this HttpClient. The result is an untyped Result<Any?>, so callers must cast the value
  * themselves.
  */
-class PetApiClient(private val scope: HttpClient) {
+class PetApiClient(val scope: HttpClient) {
 
     /**
      * Requests are moved onto Dispatchers.IO, so callers can invoke these methods from the main
@@ -26,7 +26,7 @@ class PetApiClient(private val scope: HttpClient) {
      */
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    suspend fun fetchOwner(token: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
+    suspend fun fetchOwner(token: String, session: AuthSession) = withContext(ioDispatcher) {
         fetchOwnerCall(scope, token, session)
     }
 
@@ -46,15 +46,15 @@ class PetApiClient(private val scope: HttpClient) {
         deletePetCall(scope, token, session, petId)
     }
 
-    suspend fun fetchSpecies(token: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
+    suspend fun fetchSpecies(token: String, session: AuthSession) = withContext(ioDispatcher) {
         fetchSpeciesCall(scope, token, session)
     }
 
-    suspend fun fetchBreeds(token: String, session: AuthSession, speciesId: Int): Result<Any?> = withContext(ioDispatcher) {
+    suspend fun fetchBreeds(token: String, session: AuthSession, speciesId: Int) = withContext(ioDispatcher) {
         fetchBreedsCall(scope, token, session, speciesId)
     }
 
-    suspend fun fetchOwners(token: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
+    suspend fun fetchOwners(token: String, session: AuthSession) = withContext(ioDispatcher) {
         fetchOwnersCall(scope, token, session)
     }
 
@@ -86,7 +86,7 @@ class PetApiClient(private val scope: HttpClient) {
         fetchPetCall(scope, token, session, petId)
     }
 
-    suspend fun fetchPetsByOwner(token: String, session: AuthSession, ownerId: Int, page: Int): Result<Any?> = withContext(ioDispatcher) {
+    suspend fun fetchPetsByOwner(token: String, session: AuthSession, ownerId: Int, page: Int) = withContext(ioDispatcher) {
         fetchPetsByOwnerCall(scope, token, session, ownerId, page)
     }
 
@@ -106,11 +106,11 @@ class PetApiClient(private val scope: HttpClient) {
         createAppointmentCall(scope, token, session, query)
     }
 
-    suspend fun fetchVaccines(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
+    suspend fun fetchVaccines(token: String, session: AuthSession, petId: Int) = withContext(ioDispatcher) {
         fetchVaccinesCall(scope, token, session, petId)
     }
 
-    suspend fun fetchCities(token: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
+    suspend fun fetchCities(token: String, session: AuthSession) = withContext(ioDispatcher) {
         fetchCitiesCall(scope, token, session)
     }
 
@@ -142,7 +142,7 @@ class PetApiClient(private val scope: HttpClient) {
         fetchRemindersCall(scope, token, session, orderId, paid)
     }
 
-    suspend fun fetchTags(token: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
+    suspend fun fetchTags(token: String, session: AuthSession) = withContext(ioDispatcher) {
         fetchTagsCall(scope, token, session)
     }
 
@@ -175,7 +175,7 @@ class PetApiClient(private val scope: HttpClient) {
          * need must be done before this call. The owner, species and breed ids are passed through
          * unchanged.
          */
-        fun buildPetBody(form: CreatePetForm, dob: String, sex: String): String {
+        fun buildPetBody(form: CreatePetForm, dob: String?, sex: String): String {
             val oid = form.ownerId
             val spid = form.speciesId
             val nm = form.name.trim()

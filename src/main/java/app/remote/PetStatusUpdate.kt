@@ -1,7 +1,7 @@
 package app.remote
 
 import api.AuthSession
-import app.forms.FormSupport
+import app.util.jsonOf
 
 class PetStatusUpdate(
     private val api: PetApiClient,
@@ -18,6 +18,6 @@ class PetStatusUpdate(
             auth,
             tenant,
             "/pets/$petId/status",
-            FormSupport.jsonOf("is_active" to isActive),
+            jsonOf("is_active" to isActive),
         ).map { }
 }

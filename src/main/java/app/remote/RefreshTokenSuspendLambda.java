@@ -1,7 +1,7 @@
 package app.remote;
 
 import api.SessionRequest;
-import app.http.HttpClient;
+import api.HttpClient;
 import app.session.AppSession;
 
 public final class RefreshTokenSuspendLambda extends D2.j_2 implements J2.e_2 {
@@ -9,7 +9,7 @@ public final class RefreshTokenSuspendLambda extends D2.j_2 implements J2.e_2 {
   public final String apiBaseUrl;
   public final String refreshToken;
 
-public RefreshTokenSuspendLambda(AppSession repository, String apiBaseUrl, String refreshToken, B2.d_2 completion) {
+public RefreshTokenSuspendLambda(AppSession repository, String apiBaseUrl, String refreshToken, kotlin.coroutines.Continuation completion) {
 super(2, completion);
 this.repository = repository;
 this.apiBaseUrl = apiBaseUrl;
@@ -27,7 +27,7 @@ return new x2.l_2(response);
 }
 
 @Override
-public final B2.d_2 j(B2.d_2 completion, Object value) {
+public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
 return new RefreshTokenSuspendLambda(this.repository, this.apiBaseUrl, this.refreshToken, completion);
 }
 
@@ -36,6 +36,6 @@ return new RefreshTokenSuspendLambda(this.repository, this.apiBaseUrl, this.refr
  */
 @Override
 public final Object f(Object scope, Object completion) {
-return ((RefreshTokenSuspendLambda) this.j((B2.d_2) completion, scope)).l(x2.y_2.a);
+return ((RefreshTokenSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(x2.y_2.a);
 }
 }

@@ -25,7 +25,7 @@ class SpeciesListFetch(
                             val name = JsonLookup.getFirstString(item, "name", "species_name", "label")
                                 .orEmpty()
                             if (name.isBlank()) return@mapNotNull null
-                            SpeciesOption(name = name, id = id)
+                            SpeciesOption(name, id)
                         }
                         .distinctBy { it.name }
                 }

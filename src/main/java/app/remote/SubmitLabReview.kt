@@ -1,7 +1,7 @@
 package app.remote
 
 import api.AuthSession
-import app.forms.FormSupport
+import app.util.jsonOf
 import app.vetlis.report.parseReviewResponse
 
 /**
@@ -16,9 +16,9 @@ internal suspend fun submitLabReview(
     acknowledgeCritical: Boolean,
     expectedVersion: Int,
     options: AuthSession,
-): Result<ReviewResponse> {
+): Result<app.results.ResultReviewUi> {
     // A whitespace-only note becomes null instead of an empty string.
-    val body = FormSupport.jsonOf(
+    val body = jsonOf(
         "action" to action,
         "note" to note.trim().ifBlank { null },
         "acknowledge_critical" to acknowledgeCritical,

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Each public call runs its request on Dispatchers.IO rather than on the caller's dispatcher.
  */
-class SyncRepository(private val api: HttpClient) {
+class SyncRepository(val api: HttpClient) {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
@@ -40,15 +40,15 @@ class SyncRepository(private val api: HttpClient) {
         fetchByIndexBody(baseUrl, index, session)
     }
 
-    suspend fun fetchCompanyData(baseUrl: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
+    suspend fun fetchCompanyData(baseUrl: String, session: AuthSession) = withContext(ioDispatcher) {
         fetchCompanyDataBody(baseUrl, session)
     }
 
-    suspend fun fetchSupplierData(baseUrl: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
+    suspend fun fetchSupplierData(baseUrl: String, session: AuthSession) = withContext(ioDispatcher) {
         fetchSupplierDataBody(baseUrl, session)
     }
 
-    suspend fun fetchPageByIndex(baseUrl: String, session: AuthSession, offset: Int): Result<Any?> = withContext(ioDispatcher) {
+    suspend fun fetchPageByIndex(baseUrl: String, session: AuthSession, offset: Int) = withContext(ioDispatcher) {
         fetchPageByIndexBody(baseUrl, offset, session)
     }
 
@@ -101,12 +101,12 @@ class SyncRepository(private val api: HttpClient) {
         return array.mapNotNull { element ->
             val item = element as? JsonObject ?: return@mapNotNull null
             SupplierUi(
-                id = JsonLookup.getIntOrNull(item, "id") ?: return@mapNotNull null,
-                name = JsonLookup.getFirstString(item, "name").orEmpty().takeIf { it.isNotBlank() } ?: return@mapNotNull null,
-                contactName = JsonLookup.getFirstString(item, "contact_name").orEmpty(),
-                contactPhone = JsonLookup.getFirstString(item, "contact_phone", "whatsapp_phone_primary").orEmpty(),
-                contactEmail = JsonLookup.getFirstString(item, "contact_email").orEmpty(),
-                rnc = JsonLookup.getFirstString(item, "rnc").orEmpty(),
+                JsonLookup.getIntOrNull(item, "id") ?: return@mapNotNull null,
+                JsonLookup.getFirstString(item, "name").orEmpty().takeIf { it.isNotBlank() } ?: return@mapNotNull null,
+                JsonLookup.getFirstString(item, "contact_name").orEmpty(),
+                JsonLookup.getFirstString(item, "contact_phone", "whatsapp_phone_primary").orEmpty(),
+                JsonLookup.getFirstString(item, "contact_email").orEmpty(),
+                JsonLookup.getFirstString(item, "rnc").orEmpty(),
             )
         }
     }

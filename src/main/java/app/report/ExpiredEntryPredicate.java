@@ -24,4 +24,9 @@ public final class ExpiredEntryPredicate implements J2.c_2 {
       // 301001 marks the entry expired.
       return this.nowMillis - cacheEntry.createdAt > 300000L;
    }
+
+   // The same test as a java.util.function.Predicate, as MainActivity passes it to removeIf.
+   public final boolean isExpired(Object value) {
+      return (Boolean) this.g(value);
+   }
 }

@@ -3,7 +3,7 @@ package app.report
 import api.AuthSession
 import com.welmeto.vetlisnative.features.reports.NativeReportActivity
 import app.results.OrderDetailUi
-import app.report.parsing.parseOrderReport
+import app.vetlis.report.parseOrderReport
 
 internal suspend fun NativeReportActivity.fetchLabOrders(
             apiBaseUrl: String,
@@ -20,9 +20,9 @@ internal suspend fun NativeReportActivity.fetchLabOrders(
                 session = session,
             ).mapCatching { detailRaw ->
                 parseOrderReport(
-                    detailRaw = detailRaw,
-                    resultsPath = resultsPath,
-                    reportTemplatePath = reportTemplatePath,
+                    raw = detailRaw,
+                    centerName = resultsPath,
+                    centerCode = reportTemplatePath,
                 ) ?: throw IllegalStateException("Respuesta vacía del servidor.")
             }
         }

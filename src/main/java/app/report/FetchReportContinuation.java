@@ -12,7 +12,7 @@ public final class FetchReportContinuation extends D2.j_2 implements J2.e_2 {
    public final String $apiBase;
    public final AuthSession $fallbackSession;
 
-   public FetchReportContinuation(B2.d_2 continuation, NativeReportActivity activity, AuthSession fallbackSession, String apiBase) {
+   public FetchReportContinuation(kotlin.coroutines.Continuation continuation, NativeReportActivity activity, AuthSession fallbackSession, String apiBase) {
       super(2, continuation);
       this.activity = activity;
       this.$apiBase = apiBase;
@@ -21,14 +21,14 @@ public final class FetchReportContinuation extends D2.j_2 implements J2.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      T2.w_2 coroutineScope = (T2.w_2)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       // Each call goes through j, so the activity, fallback session and base are copied into a new
       // instance before l runs.
-      return ((FetchReportContinuation)this.j((B2.d_2)continuation, coroutineScope)).l(x2.y_2.a);
+      return ((FetchReportContinuation)this.j((kotlin.coroutines.Continuation)continuation, coroutineScope)).l(x2.y_2.a);
    }
 
    @Override
-   public final B2.d_2 j(B2.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
       // Only the captured fields are copied. The value argument is not used.
       return new FetchReportContinuation(continuation, this.activity, this.$fallbackSession, this.$apiBase);
    }
@@ -38,7 +38,7 @@ public final class FetchReportContinuation extends D2.j_2 implements J2.e_2 {
       x2.a_2.e(result);
       NativeReportActivity activity = this.activity;
       // Prefer the most recent session, falling back to the one captured at launch.
-      AuthSession session = activity.latestReportSession;
+      AuthSession session = activity.getLatestReportSession();
       if (session == null) {
          session = this.$fallbackSession;
       }

@@ -18,7 +18,7 @@ internal suspend fun NativeReportActivity.loadReport(
             }
 
             // Loading is cleared on both outcomes. On failure, the previous detail is kept.
-            loading = false
+            isLoading = false
             result.fold(
                 onSuccess = { report ->
                     detail = report

@@ -1,7 +1,8 @@
 package app.report
 
 import api.AuthSession
-import app.net.HttpClient
+import api.HttpClient
+import api.copy
 import com.welmeto.vetlisnative.features.reports.NativeReportActivity
 import kotlinx.coroutines.sync.withLock
 
@@ -34,9 +35,9 @@ internal suspend fun NativeReportActivity.refreshReportSession(
                 // the rotated tokens.
                 latestReportSession = rotatedSession
                 persistRotatedSession(
-                    baseUrl = apiBaseUrl,
-                    oldSession = baseSession,
-                    newSession = rotatedSession,
+                    apiBase = apiBaseUrl,
+                    previous = baseSession,
+                    rotated = rotatedSession,
                 )
                 return rotatedSession
             }

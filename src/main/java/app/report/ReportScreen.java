@@ -8,7 +8,7 @@ import Q.r3;
 import T.T_2;
 import T.p_2;
 
-import app.chips.ComposeHostViewKt;
+import app.chips.ChipsKt;
 import app.chips.ReportScreenContent;
 
 import app.results.OrderDetailUi;
@@ -47,7 +47,7 @@ public final class ReportScreen implements J2.e_2 {
       if ((changed & 3) != 2 || !composer.z()) {
          // The host nests ReportScreen kind 1, so the scaffold always renders inside
          // ComposeHostView.
-         ComposeHostViewKt.ComposeHostView(b0.f_2.b(129532024, new ReportScreen(this.activity, 1), composer), composer, 6);
+         ChipsKt.ChipsContainer(b0.f_2.b(129532024, new ReportScreen(this.activity, 1), composer), composer, 6);
       } else {
          composer.N();
       }

@@ -44,28 +44,28 @@ public final class OrderFieldEditHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 // The last argument is the defaults mask, where a set bit keeps the state's own
                 // value. 126 is 0b1111110, so only the first field takes filtered.
-                ResultEntryForm updated = ResultEntryForm.copy$default(this.state, filtered, null, null, null, null, false, null, 126);
+                ResultEntryForm updated = ResultEntryForm.copy(this.state, filtered, null, null, null, null, false, null, 126);
                 this.next.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ResultEntryForm updated = ResultEntryForm.copy$default(this.state, null, null, null, null, it, false, null, 95);
+                ResultEntryForm updated = ResultEntryForm.copy(this.state, null, null, null, null, it, false, null, 95);
                 this.next.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ResultEntryForm updated = ResultEntryForm.copy$default(this.state, null, null, it, null, null, false, null, 123);
+                ResultEntryForm updated = ResultEntryForm.copy(this.state, null, null, it, null, null, false, null, 123);
                 this.next.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ResultEntryForm updated = ResultEntryForm.copy$default(this.state, null, it, null, null, null, false, null, 125);
+                ResultEntryForm updated = ResultEntryForm.copy(this.state, null, it, null, null, null, false, null, 125);
                 this.next.invoke(updated);
                 return Unit.INSTANCE;
             }
@@ -74,35 +74,35 @@ public final class OrderFieldEditHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 4 through 7 and the default branch are identical. The text goes into the
                 // fourth field, and mask 247 clears only bit 3.
-                ResultEntryForm updated = ResultEntryForm.copy$default(this.state, null, null, null, it, null, false, null, 247);
+                ResultEntryForm updated = ResultEntryForm.copy(this.state, null, null, null, it, null, false, null, 247);
                 this.next.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ResultEntryForm updated = ResultEntryForm.copy$default(this.state, null, null, null, it, null, false, null, 247);
+                ResultEntryForm updated = ResultEntryForm.copy(this.state, null, null, null, it, null, false, null, 247);
                 this.next.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ResultEntryForm updated = ResultEntryForm.copy$default(this.state, null, null, null, it, null, false, null, 247);
+                ResultEntryForm updated = ResultEntryForm.copy(this.state, null, null, null, it, null, false, null, 247);
                 this.next.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ResultEntryForm updated = ResultEntryForm.copy$default(this.state, null, null, null, it, null, false, null, 247);
+                ResultEntryForm updated = ResultEntryForm.copy(this.state, null, null, null, it, null, false, null, 247);
                 this.next.invoke(updated);
                 return Unit.INSTANCE;
             }
             default: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ResultEntryForm updated = ResultEntryForm.copy$default(this.state, null, null, null, it, null, false, null, 247);
+                ResultEntryForm updated = ResultEntryForm.copy(this.state, null, null, null, it, null, false, null, 247);
                 this.next.invoke(updated);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import T.M0_2;
 import T.O0_2;
 import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.chips.ChipColors;
 import app.purchase.ScreenComposablesKt;
@@ -76,7 +76,7 @@ public final class ReportSectionContent implements Function2 {
                     composer.N();
                     return unit;
                 }
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float spacing = 10;
                 // spacing feeds both this padding and rowMeasurePolicy below, so changing it moves
                 // both.

@@ -4,7 +4,7 @@ import J2.e_2;
 import T.d_2;
 import T.p_2;
 import app.orders2.OrderScreenKt;
-import app.collect.q_2;
+import f0.q_2;
 import x2.y_2;
 
 // Re-invokes the card composable with its captured arguments

@@ -1,45 +1,45 @@
 package app.results;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private in the library: its fillMaxWidth/fillMaxSize fields are declared as q_2.
 
 import app.chips.ChipColors;
 import app.chips.ResultContent;
-import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.Color;
-import graphics.SolidBrush;
+import S0.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import m0.t_2;
+import m0.Q_2;
 import app.ui.compose.ComposerRestart;
 import icons.KeyEventUtils;
-import intrinsics.Intrinsics;
-import keyboard.PrefetchPatientAction;
+import kotlin.jvm.internal.Intrinsics;
+import G.X_2;
 import lambdas.ComposableLambdas;
 import lambdas.ComposableSlot;
-import lang.Unit;
-import layouts.ArrangementDefaults;
-import layouts.ArrangementSpec;
-import layouts.BoxLayout;
+import kotlin.Unit;
+// layouts.ArrangementDefaults is z.k_2 (Arrangement constants).
+import z.d_2;
+import z.o_2;
 import layouts.BoxMeasurePolicy;
-import layouts.ButtonShapes;
-import layouts.ColumnLayout;
-import layouts.LayoutGroup;
+// shapes.Shape is androidx.compose.ui.graphics.Shape.
+// layouts.ColumnLayout is z.Q_2 (RowScopeInstance) and layouts.SpacingArrangement is z.h_2 (Arrangement.spacedBy).
+import z.s_2;
 import layouts.MeasurePolicy;
-import layouts.RowLayout;
-import layouts.SpacerComposables;
-import layouts.SpacingArrangement;
-import material.AppColors;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonElevation;
-import material.Card;
-import material.ColorLocal;
-import material.Dimensions;
-import material.DividerComposables;
-import material.Icon;
-import material.LocalContentColor;
-import material.OutlinedTextField;
-import material.Text;
+import z.O;
+import z.c_2;
+// layouts.SpacerComposables is z.c_2 and layouts.ButtonShapes is a Shape.
+import Q.h0_2;
+import Q.z_2;
+import Q.A_2;
+import Q.E_2;
+import Q.K3;
+import Q.j0_2;
+import Q.z3;
+import Q.c2_2;
+import Q.R1_2;
+import Q.j0_2;
+import Q.b3_2;
+import Q.P3;
 import measure.LayoutPolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructors;
@@ -50,22 +50,21 @@ import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import runtime.EmptyValue;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.dashboard2.ScreenSectionLambda;
-import shapes.RoundedCornerShapes;
-import shapes.Shape;
-import strings.StringsKt;
-import typography.TextStyle;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import app.collect.ModifierCompanion;
-import app.collect.ModifierHelpers;
-import app.collect.VerticalAlignment;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+// shapes.RoundedCornerShapes is F.e_2 (RoundedCornerShapeKt).
+import androidx.compose.ui.graphics.Shape;
+import kotlin.text.StringsKt;
+import N0.J_2;
+import f0.b_2;
+import f0.g_2;
+import f0.q_2;
+import f0.n_2;
+import f0.a_2;
+import f0.h_2;
+import s0.G_2;
+import s0.f_2;
+import s0.e_2;
 
 /**
  * Composable body as a Function2 of (composer, changed flags); mode 0 draws the result entry sheet
@@ -93,7 +92,7 @@ public final class ResultEntryContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 // Body of the result entry sheet
@@ -103,18 +102,18 @@ public final class ResultEntryContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.Instance;
+                    n_2 companion = n_2.a;
                     float padding = 20;
-                    Modifier modifierPadding = androidx.compose.foundation.layout.b_2.g(companion, padding);
-                    ArrangementSpec defaultArrangement = ArrangementDefaults.defaultArrangement;
-                    SpacingArrangement sectionSpacing = new SpacingArrangement(14);
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    q_2 modifierPadding = androidx.compose.foundation.layout.b_2.g(companion, padding);
+                    d_2 defaultArrangement = z.k_2.c;
+                    z.h_2 sectionSpacing = new z.h_2(14);
+                    g_2 centerHorizontally = b_2.r;
                     // Outer column: sections 14 apart, centred horizontally, inside the 20
                     // padding.
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = LayoutGroup.columnMeasurePolicy(sectionSpacing, centerHorizontally, composer, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = s_2.a(sectionSpacing, centerHorizontally, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     ComposeNode localScope = composer.currentCompositionLocalScope();
-                    Modifier modifierMaterialize = ModifierHelpers.materialize(composer, modifierPadding);
+                    q_2 modifierMaterialize = a_2.d(composer, modifierPadding);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.CreateNode;
                     // Every layout node follows the same order: start the node, create it when
@@ -138,14 +137,14 @@ public final class ResultEntryContent implements Function2 {
                     }
                     ComposeNodeUpdateKey composeNodeUpdateKey4 = ComposeNodeConstructors.SetModifier;
                     ComposerHelpers.set(composeNodeUpdateKey4, composer, modifierMaterialize);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    h_2 centerVertically = b_2.o;
                     float spacing = 10;
                     // Header row: icon badge, title column and close button, 10 apart and centred
                     // vertically.
                     BoxMeasurePolicy headerRowPolicy = ComposerRestart.spacedBy(spacing, centerVertically, composer, 54);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     ComposeNode localScope2 = composer.currentCompositionLocalScope();
-                    Modifier modifierMaterialize3 = ModifierHelpers.materialize(composer, companion);
+                    q_2 modifierMaterialize3 = a_2.d(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -158,14 +157,14 @@ public final class ResultEntryContent implements Function2 {
                         ComposerRestart.updateCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdateKey3);
                     }
                     ComposerHelpers.set(composeNodeUpdateKey4, composer, modifierMaterialize3);
-                    ColumnLayout columnLayout = ColumnLayout.Instance;
+                    z.Q_2 columnLayout = z.Q_2.a;
                     // 36 square badge on the surface colour; the same 10 used for row spacing is
                     // reused as the corner radius.
-                    Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, 36), DividerComposables.colors(composer).surface, RoundedCornerShapes.roundedCornerShape(spacing));
-                    LayoutPolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    q_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, 36), c2_2.q(composer).p, F.e_2.a(spacing));
+                    LayoutPolicy measurePolicyBoxMeasurePolicy = o_2.e(b_2.i, false);
                     int compositeKeyHash3 = composer.compoundKeyHash;
                     ComposeNode localScope3 = composer.currentCompositionLocalScope();
-                    Modifier modifierMaterialize4 = ModifierHelpers.materialize(composer, modifierBackground);
+                    q_2 modifierMaterialize4 = a_2.d(composer, modifierBackground);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -179,15 +178,15 @@ public final class ResultEntryContent implements Function2 {
                     }
                     ComposerHelpers.set(composeNodeUpdateKey4, composer, modifierMaterialize4);
                     // The edit-note icon is built once and cached
-                    ImageVector editNoteIcon = KeyEventUtils.editNoteIcon;
+                    f_2 editNoteIcon = KeyEventUtils.editNoteIcon;
                     // Only the first composition builds the vector; later ones reuse the stored
                     // instance.
                     if (editNoteIcon == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = IconDefaults.Tint;
-                        SolidBrush solidColor = new SolidBrush(Color.defaultColor);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        e_2 imageVectorBuilder = new e_2("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = G_2.a;
+                        Q_2 solidColor = new Q_2(t_2.b);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(3.0f, 10.0f);
                         pathBuilder.horizontalLineTo(11.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
@@ -223,21 +222,21 @@ public final class ResultEntryContent implements Function2 {
                         pathBuilder.close();
                         // The path is filled with the default colour; the visible colour comes
                         // from the tint passed to the icon.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
-                        editNoteIcon = KeyEventUtils.editNoteIcon = imageVectorBuilder.build();
+                        e_2.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
+                        editNoteIcon = KeyEventUtils.editNoteIcon = imageVectorBuilder.b();
                     }
                     // Icon drawn at size 20 (the padding value reused) and tinted with the accent
                     // colour.
-                    Icon.icon(432, 0, DividerComposables.colors(composer).accent, composer, androidx.compose.foundation.layout.c_2.j(companion, padding), null, editNoteIcon);
+                    R1_2.a(432, 0, c2_2.q(composer).a, composer, androidx.compose.foundation.layout.c_2.j(companion, padding), null, editNoteIcon);
                     // Closes the icon badge box.
                     composer.endGroup(true);
                     // Weight 1 lets the title column take the width left over, so the close button
                     // sits at the row's end.
-                    Modifier modifierWeight = ColumnLayout.weight(columnLayout, companion, 1.0f);
-                    MeasurePolicy measurePolicyColumnMeasurePolicy2 = LayoutGroup.columnMeasurePolicy(ArrangementDefaults.topArrangement, centerHorizontally, composer, 0);
+                    q_2 modifierWeight = z.Q_2.a(columnLayout, companion, 1.0f);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy2 = s_2.a(z.k_2.c, centerHorizontally, composer, 0);
                     int compositeKeyHash4 = composer.compoundKeyHash;
                     ComposeNode localScope4 = composer.currentCompositionLocalScope();
-                    Modifier modifierMaterialize5 = ModifierHelpers.materialize(composer, modifierWeight);
+                    q_2 modifierMaterialize5 = a_2.d(composer, modifierWeight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -253,17 +252,17 @@ public final class ResultEntryContent implements Function2 {
                     ResultEntryForm form = this.form;
                     // The title switches between correcting a result and registering a new value.
                     String str = form.isCorrection ? "Corregir resultado" : "Registrar valor";
-                    TextStyle textStyleHeadlineStyle = DividerComposables.typography(composer).headlineStyle;
-                    Text.text(str, null, ChipColors.neutralGrey, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHeadlineStyle, composer, 196992, 0, 65498);
+                    J_2 textStyleHeadlineStyle = c2_2.t(composer).f;
+                    P3.b(str, null, ChipColors.neutralGrey, 0L, null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHeadlineStyle, composer, 196992, 0, 65498);
                     TestResultRow testResultRow = this.entry;
                     String testName = testResultRow.testName;
-                    TextStyle textStyleBodyStyle = DividerComposables.typography(composer).bodyStyle;
-                    Text.text(testName, null, ChipColors.deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyleBodyStyle, composer, 384, 3072, 57338);
+                    J_2 textStyleBodyStyle = c2_2.t(composer).k;
+                    P3.b(testName, null, ChipColors.deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyleBodyStyle, composer, 384, 3072, 57338);
                     // Closes the title column.
                     composer.endGroup(true);
                     ComposableSlot composableSlot = ActionLambdaCache.closeButtonContent;
                     Function0 cancelAction = this.onCancel;
-                    DividerComposables.iconButton(cancelAction, null, false, null, null, composableSlot, composer, 196608, 30);
+                    c2_2.g(cancelAction, null, false, null, null, composableSlot, composer, 196608, 30);
                     // Closes the header row.
                     composer.endGroup(true);
                     // Optional content sits in its own group so the slots after it line up whether
@@ -272,19 +271,19 @@ public final class ResultEntryContent implements Function2 {
                     // The reference card appears only when the label has non-whitespace text; its
                     // background is the surface colour at 35% alpha.
                     if (!StringsKt.isBlank(testResultRow.referenceLabel)) {
-                        long jWithAlpha = Color.withAlpha(0.35f, DividerComposables.colors(composer).surface);
-                        Card.card(null, DividerComposables.shapes(composer).cardShape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2080374103, new ReportSectionContent(testResultRow, 0), composer), composer, 12582912, 121);
+                        long jWithAlpha = t_2.b(0.35f, c2_2.q(composer).p);
+                        K3.a(null, c2_2.s(composer).c, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2080374103, new ReportSectionContent(testResultRow, 0), composer), composer, 12582912, 121);
                     }
                     composer.endGroup(false);
-                    FillElement fillElementFillModifier = androidx.compose.foundation.layout.c_2.a;
-                    PrefetchPatientAction prefetchPatientAction = new PrefetchPatientAction(0, null, 9, 0, 123);
+                    q_2 fillElementFillModifier = androidx.compose.foundation.layout.c_2.a;
+                    X_2 prefetchPatientAction = new X_2(0, null, 9, 0, 123);
                     composer.startGroup(-1565601553);
                     Function1 function1 = this.onChange;
                     // Each handler is remembered and rebuilt only when onChange or the form
                     // changes, so unchanged recompositions pass the same instance to the field.
                     boolean changed = composer.changed(function1) | composer.changed(form);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptyValue emptyValue = ComposerEmpty.Empty;
+                    Object emptyValue = ComposerEmpty.Empty;
                     // On first composition the slot holds the empty sentinel, so a handler is
                     // always built then.
                     if (changed || objRememberedValue == emptyValue) {
@@ -298,13 +297,13 @@ public final class ResultEntryContent implements Function2 {
                     ComposableSlot composableSlot2 = ActionLambdaCache.numericValueContent;
                     ComposableSlot composableSlot3 = ActionLambdaCache.numericExampleContent;
                     // Numeric value field, bound to form.numericValue.
-                    OutlinedTextField.outlinedTextField(form.numericValue, function12, fillElementFillModifier, false, false, null, composableSlot2, composableSlot3, null, null, null, null, null, false, null, prefetchPatientAction, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
+                    b3_2.b(form.numericValue, function12, fillElementFillModifier, false, false, null, composableSlot2, composableSlot3, null, null, null, null, null, false, null, prefetchPatientAction, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
                     composer.startGroup(-1565582962);
                     // The audit notice and the reason field exist only for a correction; canSubmit
                     // then also requires the reason.
                     if (form.isCorrection) {
-                        long j2 = DividerComposables.colors(composer).muted;
-                        Card.card(null, DividerComposables.shapes(composer).cardShape, j2, 0L, 0.0f, 0.0f, null, ActionLambdaCache.auditNoticeContent, composer, 12582912, 121);
+                        long j2 = c2_2.q(composer).r;
+                        K3.a(null, c2_2.s(composer).c, j2, 0L, 0.0f, 0.0f, null, ActionLambdaCache.auditNoticeContent, composer, 12582912, 121);
                         composer.startGroup(-1565559747);
                         boolean changed2 = composer.changed(function1) | composer.changed(form);
                         Object objRememberedValue2 = composer.rememberedValue();
@@ -318,7 +317,7 @@ public final class ResultEntryContent implements Function2 {
                         ComposableSlot composableSlot4 = ActionLambdaCache.correctionReasonContent;
                         ComposableSlot composableSlot5 = ActionLambdaCache.confirmedExampleContent;
                         ComposableSlot composableSlot6 = ActionLambdaCache.minimumLengthContent;
-                        OutlinedTextField.outlinedTextField(form.correctionReason, function13, fillElementFillModifier, false, false, null, composableSlot4, composableSlot5, null, null, null, null, composableSlot6, false, null, null, null, false, 0, 2, null, null, null, composer, 14156160, 805306752, 0, 7860024);
+                        b3_2.b(form.correctionReason, function13, fillElementFillModifier, false, false, null, composableSlot4, composableSlot5, null, null, null, null, composableSlot6, false, null, null, null, false, 0, 2, null, null, null, composer, 14156160, 805306752, 0, 7860024);
                     }
                     composer.endGroup(false);
                     composer.startGroup(-1565541007);
@@ -334,7 +333,7 @@ public final class ResultEntryContent implements Function2 {
                     ComposableSlot composableSlot7 = ActionLambdaCache.unitContent;
                     // Supporting content for the unit field is built from the entry row.
                     ComposableSlot composableSlotComposableLambda = ComposableLambdas.composableLambda(-988648419, new ReportSectionContent(testResultRow, 1), composer);
-                    OutlinedTextField.outlinedTextField(form.unit, function14, fillElementFillModifier, false, false, null, composableSlot7, composableSlotComposableLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+                    b3_2.b(form.unit, function14, fillElementFillModifier, false, false, null, composableSlot7, composableSlotComposableLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                     composer.startGroup(-1565527402);
                     boolean changed4 = composer.changed(function1) | composer.changed(form);
                     Object objRememberedValue4 = composer.rememberedValue();
@@ -347,12 +346,12 @@ public final class ResultEntryContent implements Function2 {
                     composer.endGroup(false);
                     ComposableSlot composableSlot8 = ActionLambdaCache.noteContent;
                     ComposableSlot composableSlot9 = ActionLambdaCache.resultHintContent;
-                    OutlinedTextField.outlinedTextField(form.textValue, function15, fillElementFillModifier, false, false, null, composableSlot8, composableSlot9, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388408);
+                    b3_2.b(form.textValue, function15, fillElementFillModifier, false, false, null, composableSlot8, composableSlot9, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388408);
                     // Flag section: caption above the chip row, 6 apart.
-                    MeasurePolicy measurePolicyColumnMeasurePolicy3 = LayoutGroup.columnMeasurePolicy(new SpacingArrangement(6), centerHorizontally, composer, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy3 = s_2.a(new z.h_2(6), centerHorizontally, composer, 6);
                     int compositeKeyHash5 = composer.compoundKeyHash;
                     ComposeNode localScope5 = composer.currentCompositionLocalScope();
-                    Modifier modifierMaterialize6 = ModifierHelpers.materialize(composer, companion);
+                    q_2 modifierMaterialize6 = a_2.d(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -365,14 +364,14 @@ public final class ResultEntryContent implements Function2 {
                         ComposerRestart.updateCompositeKey(compositeKeyHash5, composer, compositeKeyHash5, composeNodeUpdateKey3);
                     }
                     ComposerHelpers.set(composeNodeUpdateKey4, composer, modifierMaterialize6);
-                    Text.text("Marcador", null, ChipColors.deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DividerComposables.typography(composer).captionStyle, composer, 390, 0, 65530);
-                    SpacingArrangement chipSpacing = new SpacingArrangement(8);
-                    VerticalAlignment align = Alignment.top;
+                    P3.b("Marcador", null, ChipColors.deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2_2.t(composer).l, composer, 390, 0, 65530);
+                    z.h_2 chipSpacing = new z.h_2(8);
+                    h_2 align = b_2.n;
                     // Chip row fills the width with chips 8 apart, aligned to the top.
-                    BoxMeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(chipSpacing, align, composer, 6);
+                    BoxMeasurePolicy measurePolicyRowMeasurePolicy = O.a(chipSpacing, align, composer, 6);
                     int compositeKeyHash6 = composer.compoundKeyHash;
                     ComposeNode localScope6 = composer.currentCompositionLocalScope();
-                    Modifier modifierMaterialize7 = ModifierHelpers.materialize(composer, fillElementFillModifier);
+                    q_2 modifierMaterialize7 = a_2.d(composer, fillElementFillModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -399,7 +398,7 @@ public final class ResultEntryContent implements Function2 {
                     // Auto carries the empty code, the same value the short ResultEntryForm
                     // constructor gives flag by default.
                     OrderScreenKt.selectableItem("Auto", "", form.flag, ChipColors.deepGreen, function16, composer, 3126);
-                    long accentColor = DividerComposables.colors(composer).accent;
+                    long accentColor = c2_2.q(composer).a;
                     composer.startGroup(-1166736230);
                     boolean changed6 = composer.changed(function1) | composer.changed(form);
                     Object objRememberedValue6 = composer.rememberedValue();
@@ -450,16 +449,16 @@ public final class ResultEntryContent implements Function2 {
                     // The error card appears for any non-null message, including an empty one.
                     String errorMessage = form.errorMessage;
                     if (errorMessage != null) {
-                        long j4 = DividerComposables.colors(composer).hint;
-                        Card.card(null, DividerComposables.shapes(composer).cardShape, j4, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(269263590, new ResultContent(errorMessage, 17), composer), composer, 12582912, 121);
+                        long j4 = c2_2.q(composer).y;
+                        K3.a(null, c2_2.s(composer).c, j4, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(269263590, new ResultContent(errorMessage, 17), composer), composer, 12582912, 121);
                     }
                     composer.endGroup(false);
-                    SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 2));
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 2));
                     // Button row, 10 apart.
-                    BoxMeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacingArrangement(spacing), align, composer, 6);
+                    BoxMeasurePolicy measurePolicyRowMeasurePolicy2 = O.a(new z.h_2(spacing), align, composer, 6);
                     int compositeKeyHash7 = composer.compoundKeyHash;
                     ComposeNode localScope7 = composer.currentCompositionLocalScope();
-                    Modifier modifierMaterialize8 = ModifierHelpers.materialize(composer, companion);
+                    q_2 modifierMaterialize8 = a_2.d(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -474,18 +473,18 @@ public final class ResultEntryContent implements Function2 {
                     ComposerHelpers.set(composeNodeUpdateKey4, composer, modifierMaterialize8);
                     // Cancel has weight 1 and submit has 1.6, so submit takes 1.6 / 2.6 ≈ 62% of
                     // the width left after the 10 gap.
-                    DividerComposables.textButton(cancelAction, ColumnLayout.weight(columnLayout, companion, 1.0f), false, null, null, null, null, null, null, ActionLambdaCache.cancelLabelContent, composer, 805306368, 508);
+                    c2_2.j(cancelAction, z.Q_2.a(columnLayout, companion, 1.0f), false, null, null, null, null, null, null, ActionLambdaCache.cancelButtonContent, composer, 805306368, 508);
                     // Submit is enabled only while canSubmit holds; onSubmit is otherwise
                     // unreachable from this button.
                     boolean zCanSubmit = form.canSubmit();
-                    Modifier modifierWeight3 = ColumnLayout.weight(columnLayout, companion, 1.6f);
-                    Shape shape4 = DividerComposables.shapes(composer).buttonShape;
-                    ButtonShapes buttonShapes = ButtonDefaults.shapes;
-                    ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(DividerComposables.colors(composer).accent, 0L, 0L, 0L, composer, 14);
-                    ButtonElevation buttonElevationButtonElevation = ButtonDefaults.buttonElevation(0, 0.0f, 30);
+                    q_2 modifierWeight3 = z.Q_2.a(columnLayout, companion, 1.6f);
+                    Shape shape4 = c2_2.s(composer).d;
+                    Shape buttonShapes = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                    z_2 buttonColorsButtonColors = A_2.a(c2_2.q(composer).a, 0L, 0L, 0L, composer, 14);
+                    E_2 buttonElevationButtonElevation = A_2.b(0, 0.0f, 30);
                     // The submit label is built from the form.
                     ComposableSlot composableSlotComposableLambda2 = ComposableLambdas.composableLambda(31247394, new ScreenSectionLambda(8, form), composer);
-                    DividerComposables.button(this.onSubmit, modifierWeight3, zCanSubmit, shape4, buttonColorsButtonColors, buttonElevationButtonElevation, null, null, null, composableSlotComposableLambda2, composer, 805306368, 448);
+                    c2_2.b(this.onSubmit, modifierWeight3, zCanSubmit, shape4, buttonColorsButtonColors, buttonElevationButtonElevation, null, null, null, composableSlotComposableLambda2, composer, 805306368, 448);
                     // Closes the button row.
                     composer.endGroup(true);
                     // Closes the outer column opened at the top.
@@ -499,16 +498,16 @@ public final class ResultEntryContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 18, 0.0f, 2);
+                    q_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 18, 0.0f, 2);
                     // Background and shape come from composition locals, so the card follows the
                     // surrounding theme.
-                    long background = ((AppColors) composer.consume(ColorLocal.Local)).background;
-                    Shape shape5 = ((Dimensions) composer.consume(LocalContentColor.Local)).shape;
+                    long background = ((h0_2) composer.consume(j0_2.a)).n;
+                    Shape shape5 = ((z3) composer.consume(Q.A3.a)).c;
                     Function0 function0 = this.onCancel;
                     Function0 function02 = this.onSubmit;
                     // The card's content is a new instance in mode 0 with the same entry, form and
                     // callbacks, so both modes render one identical sheet.
-                    Card.card(modifierPadding2, shape5, background, 0L, 0.0f, 8, null, ComposableLambdas.composableLambda(356905603, new ResultEntryContent(this.entry, this.form, this.onChange, function0, function02, 0), composer), composer, 12779526, 88);
+                    K3.a(modifierPadding2, shape5, background, 0L, 0.0f, 8, null, ComposableLambdas.composableLambda(356905603, new ResultEntryContent(this.entry, this.form, this.onChange, function0, function02, 0), composer), composer, 12779526, 88);
                 }
                 return unit;
             }

@@ -2,8 +2,8 @@ package app.results;
 
 import hashing.ColumnLayouts;
 import app.ui.compose.ComposerRestart;
-import intrinsics.Intrinsics;
-import strings.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable state of the result entry sheet; edits produce new instances through copy. equals

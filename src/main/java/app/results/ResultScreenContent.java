@@ -7,19 +7,19 @@ import J2.f_2;
 import T.d_2;
 import T.p_2;
 import app.purchase.ScreenComposablesKt;
-import app.collect.q_2;
-import i2.b_2;
+import f0.q_2;
+import app.common.LoadState;
 import x2.y_2;
 
 // Re-invokes the results screen composable with its captured arguments
 public final class ResultScreenContent implements e_2 {
-   public final b_2 patientFilter;
-   public final b_2 ownerFilter;
+   public final LoadState patientFilter;
+   public final LoadState ownerFilter;
    public final a_2 onBack;
    public final c_2 onSelect;
    public final c_2 onRefresh;
    public final q_2 state;
-   public final b_2 searchField;
+   public final LoadState searchField;
    public final c_2 onFilter;
    public final c_2 onSort;
    public final f_2 listState;
@@ -28,7 +28,7 @@ public final class ResultScreenContent implements e_2 {
    public final int flags;
    public final int flags2;
 
-   public ResultScreenContent(b_2 patientFilter, b_2 ownerFilter, a_2 onBack, c_2 onSelect, c_2 onRefresh, q_2 state, b_2 searchField, c_2 onFilter, c_2 onSort, f_2 listState, c_2 onRetry, e_2 content, int flags, int flags2) {
+   public ResultScreenContent(LoadState patientFilter, LoadState ownerFilter, a_2 onBack, c_2 onSelect, c_2 onRefresh, q_2 state, LoadState searchField, c_2 onFilter, c_2 onSort, f_2 listState, c_2 onRetry, e_2 content, int flags, int flags2) {
       this.patientFilter = patientFilter;
       this.ownerFilter = ownerFilter;
       this.onBack = onBack;
@@ -57,7 +57,7 @@ public final class ResultScreenContent implements e_2 {
       int var4 = d_2.U(this.flags2);
       // The captured values go to resultsScreen in constructor order, followed by the composer and
       // both flag words. Reordering fields or parameters must keep this order.
-      ScreenComposablesKt.resultsScreen(this.patientFilter, this.ownerFilter, this.onBack, this.onSelect, this.onRefresh, this.state, this.searchField, this.onFilter, this.onSort, this.listState, this.onRetry, this.content, composer, var3, var4);
+      ScreenComposablesKt.ResultsScreen(this.patientFilter, this.ownerFilter, this.onBack, this.onSelect, this.onRefresh, this.state, this.searchField, this.onFilter, this.onSort, this.listState, this.onRetry, this.content, composer, var3, var4);
       return y_2.a;
    }
 }

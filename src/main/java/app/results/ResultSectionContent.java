@@ -5,7 +5,7 @@ import J2.e_2;
 import T.d_2;
 import T.p_2;
 import app.purchase.ScreenComposablesKt;
-import app.collect.q_2;
+import f0.q_2;
 import s0.f_2;
 import x2.y_2;
 

@@ -17,7 +17,7 @@ import Q.z3;
 import T.O0_2;
 import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.orders.ViewActionHandler;
 
@@ -114,7 +114,7 @@ public final class LoginCardContent implements Function3 {
             }
             E0.h_2 setModifier = E0.i_2.c;
             T.d_2.Q(setModifier, _composable, columnModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             P_2 horizontal = BaseSupport.rowMeasurePolicy(12, f0.b_2.o, _composable, 54);
             int rowKeyHash = _composable.P;
             j0_2 directions2 = _composable.m();
@@ -165,7 +165,7 @@ public final class LoginCardContent implements Function3 {
             // Both text fields and the secondary button share this flag, so all of them are
             // disabled while loading.
             boolean enabled = !loginUiState.isLoading;
-            FormSupport.TextFieldWithIcon(identifier, this.onUsernameChange, "Correo o usuario", identifierIcon, 6, 6, enabled, false, null, _composable, 221568, 384);
+            FormSupport.IconTextField(identifier, J2.c_2.wrap(this.onUsernameChange), "Correo o usuario", identifierIcon, 6, 6, enabled, false, null, _composable, 221568, 384);
             s0.f_2 passwordIcon = N.c_2.u();
             _composable.S(563577495);
             // The onDone handler is rebuilt only when state, focusRequester or onSubmit changes,
@@ -186,7 +186,7 @@ public final class LoginCardContent implements Function3 {
             W_2 keyboardOptions = new W_2(62, onDone);
             // Only the password field passes true in this position and carries keyboard options
             // with onDone. The identifier field passes false and no options.
-            FormSupport.TextFieldWithIcon(loginUiState.password, this.onPasswordChange, "Contrase\u00f1a", passwordIcon, 7, 7, enabled, true, keyboardOptions, _composable, 12804480, 0);
+            FormSupport.IconTextField(loginUiState.password, J2.c_2.wrap(this.onPasswordChange), "Contrase\u00f1a", passwordIcon, 7, 7, enabled, true, keyboardOptions, _composable, 12804480, 0);
             // The error slot is visible exactly while errorMessage is non-null. Its content is
             // LoginSlotContent variant 0, built with the same state.
             androidx.compose.animation.a_2.d(loginUiState.errorMessage != null, null, A_2.d(null, 0.0F, 3).a(A_2.c()),
@@ -214,7 +214,7 @@ public final class LoginCardContent implements Function3 {
                 c2_2.i(this.onSecondaryClick, secondaryModifier, enabled, secondaryShape, null, null, null, null, null, secondaryContent, _composable, 805306416, 496);
             }
             _composable.p(false);
-            FormSupport.LastCenterNote(loginUiState.lastCenterName, _composable, 0);
+            FormSupport.OptionalTextLabel(loginUiState.lastCenterName, _composable, 0);
             // This closes the outer column opened at the top of the body.
             _composable.p(true);
         }

@@ -4,11 +4,11 @@ import T.T_2;
 import T.Z_2;
 import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.orders.ui.FlagResetCallback;
 import app.orders.ui.OrderCardContent;
-import orders.OrderComposables;
+import app.orders.ui.DialogComposableLambdas;
 import app.orders.ui.OrderItemUi;
 
 import kotlin.Function;
@@ -150,7 +150,7 @@ public final class LoginFormContent implements Function3 {
                         // therefore sit in separate brackets.
                         if (wide != 0) {
                             _composable.S(-607388550);
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                             P_2 rowPolicy = O.a(new z.h_2(24), f0.b_2.n, _composable, 54);
                             int rowKeyHash = _composable.P;
                             j0_2 directions2 = _composable.m();
@@ -193,7 +193,7 @@ public final class LoginFormContent implements Function3 {
                             T.d_2.Q(setModifier, _composable, cardModifier);
                             // The wide layout passes true as the last flag to LoginCard, while the
                             // narrow one passes false.
-                            FormSupport.LoginCard(loginUiState, onIdentifierChange, onPasswordChange, onSubmit, showSecondary, onSecondaryClick, true, _composable, 1572864, 0);
+                            FormSupport.ActionCard(loginUiState, J2.c_2.wrap(onIdentifierChange), J2.c_2.wrap(onPasswordChange), J2.a_2.wrap(onSubmit), showSecondary, J2.a_2.wrap(onSecondaryClick), true, _composable, 1572864, 0);
                             // These close, in order, the card column, the row and the
                             // S(-607388550) bracket.
                             _composable.p(true);
@@ -205,7 +205,7 @@ public final class LoginFormContent implements Function3 {
                             // and card.
                             z.c_2.b(_composable, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                             FormSupport.BrandHeader(null, false, _composable, 0, 3);
-                            FormSupport.LoginCard(loginUiState, onIdentifierChange, onPasswordChange, onSubmit, showSecondary, onSecondaryClick, false, _composable, 0, 64);
+                            FormSupport.ActionCard(loginUiState, J2.c_2.wrap(onIdentifierChange), J2.c_2.wrap(onPasswordChange), J2.a_2.wrap(onSubmit), showSecondary, J2.a_2.wrap(onSecondaryClick), false, _composable, 0, 64);
                             _composable.p(false);
                         }
                         // A 4-high spacer ends the column in both layouts before it is closed.
@@ -228,7 +228,7 @@ public final class LoginFormContent implements Function3 {
                         // action as keys. It is rebuilt when either one changes or when nothing is
                         // stored yet. Each item passes a different index (0, 1, 2) to
                         // FlagResetCallback.
-                        b0.a_2 firstText = OrderComposables.firstItemText;
+                        b0.a_2 firstText = DialogComposableLambdas.duplicateOrderLambdaKey;
                         _composable.S(1384559235);
                         Z_2 expanded = (Z_2) target;
                         boolean changed = _composable.f(expanded);
@@ -242,7 +242,7 @@ public final class LoginFormContent implements Function3 {
                         }
                         Function0 onFirstClick = (Function0) rememberedValue;
                         _composable.p(false);
-                        Q.n_2.b(firstText, onFirstClick, null, OrderComposables.firstItemIcon, null, false, null, null, null, _composable, 3078, 500);
+                        Q.n_2.b(firstText, onFirstClick, null, DialogComposableLambdas.copyIconLambdaKey, null, false, null, null, null, _composable, 3078, 500);
                         OrderItemUi item = (OrderItemUi) extra;
                         // The second item's text and icon come from OrderCardContent variants 1
                         // and 2 for the same item.
@@ -262,7 +262,7 @@ public final class LoginFormContent implements Function3 {
                                 null, _composable, 3078, 500);
                         // The third item appears only when flag is false.
                         if (!this.flag) {
-                            b0.a_2 thirdText = OrderComposables.thirdItemText;
+                            b0.a_2 thirdText = DialogComposableLambdas.cancelOrderLambdaKey;
                             _composable.S(1384591904);
                             boolean changed5 = _composable.f(expanded);
                             Function0 thirdAction = (Function0) callback;
@@ -274,7 +274,7 @@ public final class LoginFormContent implements Function3 {
                             }
                             Function0 onThirdClick = (Function0) rememberedValue3;
                             _composable.p(false);
-                            Q.n_2.b(thirdText, onThirdClick, null, OrderComposables.thirdItemIcon, null, false, null, null, null, _composable, 3078, 500);
+                            Q.n_2.b(thirdText, onThirdClick, null, DialogComposableLambdas.saveButtonLambdaKey, null, false, null, null, null, _composable, 3078, 500);
                         }
                     }
                     return unit;

@@ -1,8 +1,8 @@
 package app.orders.ui;
 
-public final class ActionRowComposable implements J2.Function2 {
+public final class ActionRowComposable implements kotlin.jvm.functions.Function2 {
     public final s0.f_2 icon;
-    public final J2.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
@@ -12,7 +12,7 @@ public final class ActionRowComposable implements J2.Function2 {
     /**
      * Argument order: title, subtitle, icon, onClick, enabled, changed, defaults.
      */
-    public ActionRowComposable(String str, String str2, s0.f_2 icon, J2.Function0 function0, boolean z, int i, int i2) {
+    public ActionRowComposable(String str, String str2, s0.f_2 icon, kotlin.jvm.functions.Function0 function0, boolean z, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.icon = icon;
@@ -30,12 +30,12 @@ public final class ActionRowComposable implements J2.Function2 {
         String str = this.title;
         String str2 = this.subtitle;
         s0.f_2 icon = this.icon;
-        J2.Function0 function0 = this.onClick;
+        kotlin.jvm.functions.Function0 function0 = this.onClick;
         boolean z = this.enabled;
         int i = this.defaults;
         // There is no variant here: every call goes to ScrimOverlay, with changed | 1 passed
         // through U and defaults passed last.
         app.dashboard.ClinicScreensKt.ScrimOverlay(str, str2, icon, function0, z, composer, U, i);
-        return x2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

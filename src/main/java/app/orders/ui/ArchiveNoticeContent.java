@@ -10,7 +10,7 @@ import T.O0_2;
 
 import app.results.ContentLambdaCache;
 import app.results.ResetFilterAction;
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 import app.ui.compose.ComposerRestart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +90,7 @@ public final class ArchiveNoticeContent implements Function2 {
                     final long deepGreen = ChipColors.deepGreen;
                     P3.b("La secuencia queda reservada y las pruebas pendientes salen del worklist.", null, deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
                     final String text = (String)textState.getValue();
-                    final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    final q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Each S(...) is matched by the p(false) after the lambda is stored, and the
                     // pair must stay balanced.
                     composer.S(1609756562);
@@ -105,7 +105,7 @@ public final class ArchiveNoticeContent implements Function2 {
                     }
                     final Function1 onTextChange = (Function1)rememberedValue;
                     composer.p(false);
-                    b3_2.b(text, onTextChange, fillElement, false, false, null, DialogComposableLambdas.fieldLabel, DialogComposableLambdas.fieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 14156160, 805306368, 0, 7864120);
+                    b3_2.b(text, onTextChange, fillElement, false, false, null, DialogComposableLambdas.cancelReasonLambdaKey, DialogComposableLambdas.insufficientSampleLambdaKey, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 14156160, 805306368, 0, 7864120);
                     final f0.h_2 verticalAlignment = f0.b_2.o;
                     final z.P_2 rowPolicy = z.O.a(startArrangement, verticalAlignment, composer, 48);
                     final int compoundKeyHash2 = composer.P;
@@ -185,7 +185,7 @@ public final class ArchiveNoticeContent implements Function2 {
                     }
                     final Function0 onClick = (Function0)rememberedValue3;
                     composer2.p(false);
-                    c2_2.j(onClick, null, false, null, null, null, null, null, null, ContentLambdaCache.actionButtonContent, composer2, 805306368, 510);
+                    c2_2.j(onClick, null, false, null, null, null, null, null, null, ContentLambdaCache.cancelDialogButtonContent, composer2, 805306368, 510);
                 }
                 return instance;
             }

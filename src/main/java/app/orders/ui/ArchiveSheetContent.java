@@ -3,9 +3,9 @@ package app.orders.ui;
 import Q.A3;
 import Q.K3;
 import Q.z3;
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 import app.chips.ResultContent;
-import app.clinic.SheetFooterContent;
+import app.clinic.OrderFormContent;
 import app.dashboard.ClinicScreensKt;
 import java.util.List;
 import java.util.Map;
@@ -72,7 +72,7 @@ public final class ArchiveSheetContent implements J2.f_2 {
                 return x2.y_2.a;
             }
         }
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         f0.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 0.0f, 760, 1);
         z.d_2 arrangement = z.k_2.c;
         f0.g_2 alignment = f0.b_2.q;
@@ -132,7 +132,7 @@ public final class ArchiveSheetContent implements J2.f_2 {
         // Only tab 1 shows the form and only tab 2 shows the archive. Any other tab value hides
         // both, while the header still receives the raw value.
         boolean targetVisible = tab.f() == 1;
-        ActiveOrderTabContent activeFormContent = new ActiveOrderTabContent(model, options, onSelectOption, filteredOpts, expandedMenu);
+        RequestSheetLambda activeFormContent = new RequestSheetLambda(model, options, onSelectOption, filteredOpts, expandedMenu);
 
         androidx.compose.animation.a_2.d(
                 targetVisible,
@@ -191,7 +191,7 @@ public final class ArchiveSheetContent implements J2.f_2 {
         long footerBg = ((Q.h0_2) composer.k(Q.j0_2.a)).p;
         // The footer shares expandedMenu and tab with the body, so both read and change the same
         // state.
-        SheetFooterContent footerContent = new SheetFooterContent(model, expandedMenu, tab, onConfirm, onClose);
+        OrderFormContent footerContent = new OrderFormContent(model, expandedMenu, tab, onConfirm, onClose);
 
         K3.a(
                 footerModifier,

@@ -4,13 +4,13 @@ package app.orders.ui;
  * Which constructor is used fixes variant. In variant 0, callback and target are a Function1 and a
  * LabAnalyzer; in variant 1, they are a Z_2 and a d0_2.
  */
-public final class CallbackAction implements J2.Function0 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object callback;
     public final boolean flag;
     public final Object target;
 
-    public CallbackAction(J2.Function1 function1, boolean bl, LabAnalyzer labAnalyzer) {
+    public CallbackAction(kotlin.jvm.functions.Function1 function1, boolean bl, LabAnalyzer labAnalyzer) {
         this.variant = 0;
         this.callback = function1;
         this.flag = bl;
@@ -36,8 +36,8 @@ public final class CallbackAction implements J2.Function0 {
             case 0: {
                 // Passes null when the flag is set, otherwise the analyzer id
                 Integer analyzerId = bl ? null : Integer.valueOf(((LabAnalyzer) this.target).analyzerId);
-                ((J2.Function1) this.callback).invoke(analyzerId);
-                return x2.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(analyzerId);
+                return kotlin.Unit.INSTANCE;
             }
         }
         // In variant 1, a true flag sets the state to false and then calls g(2). A false flag only
@@ -48,6 +48,6 @@ public final class CallbackAction implements J2.Function0 {
         } else {
             ((T.Z_2) this.callback).setValue(Boolean.TRUE);
         }
-        return x2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.orders.ui;
 
-public final class ClearSelectionAction implements J2.Function0 {
+public final class ClearSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final J2.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final T.Z_2 isExpanded;
     public final OrderItemUi item;
 
-    public ClearSelectionAction(J2.Function1 function1, OrderItemUi orderItemUi, T.Z_2 mutableState, int i) {
+    public ClearSelectionAction(kotlin.jvm.functions.Function1 function1, OrderItemUi orderItemUi, T.Z_2 mutableState, int i) {
         this.variant = i;
         this.onSelect = function1;
         this.item = orderItemUi;
@@ -21,11 +21,11 @@ public final class ClearSelectionAction implements J2.Function0 {
             case 0:
                 this.isExpanded.setValue(null);
                 this.onSelect.invoke(this.item);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.isExpanded.setValue(null);
                 this.onSelect.invoke(this.item);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

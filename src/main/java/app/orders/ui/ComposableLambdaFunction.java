@@ -1,27 +1,27 @@
 package app.orders.ui;
 
-import J2.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import K2.Intrinsics;
-import N.LeadingIcons;
-import Q.AppColors;
-import Q.AppTypography;
-import Q.ColorLocal;
-import Q.Icon;
-import Q.LocalMaterialTheme;
-import Q.Text;
+import N.c_2;
+import Q.h0_2;
+import Q.S3;
+import Q.j0_2;
+import Q.R1_2;
+import Q.T3;
+import Q.P3;
 import T.Composer;
-import a.EmptyStateAssets;
-import app.collect.Modifier;
-import app.collect.ModifierCompanion;
-import app.vetlis.report.AnimatedVisibilityScope;
-import s0.ImageVector;
+import a.a_2;
+import f0.q_2;
+import f0.n_2;
+import s.s_2;
+import s0.f_2;
 import app.purchase.EmptyStateViews;
 import w0.OrderIcons;
-import x2.Unit;
-import z.RowScope;
+import kotlin.Unit;
+import z.Q_2;
 
 // Content lambdas for AnimatedVisibility, Button, TextButton and lazy list items, selected by id
-public final class ComposableLambdaFunction implements ComposeFunction3 {
+public final class ComposableLambdaFunction implements Function3 {
     public static final ComposableLambdaFunction animatedVisibilityLeading;
     public static final ComposableLambdaFunction rapidaButton;
     public static final ComposableLambdaFunction continuarButton;
@@ -59,7 +59,7 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.classId) {
             default: {
-                RowScope textButtonScope = (RowScope) scope;
+                Q_2 textButtonScope = (Q_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.e(textButtonScope, "$this$TextButton");
@@ -69,23 +69,23 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    Text.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    P3.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                RowScope buttonScope = (RowScope) scope;
+                Q_2 buttonScope = (Q_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    Text.b("Confirmar cancelaci\u00f3n", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    P3.b("Confirmar cancelaci\u00f3n", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
@@ -97,26 +97,26 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
                 } else {
                     // The empty-results row shows a fixed Spanish message next to the noResults
                     // asset.
-                    EmptyStateViews.emptyMessage(6, composer, "Sin resultados para los filtros actuales.", EmptyStateAssets.noResults());
+                    EmptyStateViews.emptyMessage(6, composer, "Sin resultados para los filtros actuales.", a_2.t());
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                s_2 visibilityScope = (s_2) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Like case 0, this case reads changedArg without testing it, so the icon is
                 // emitted on every call. A non-Number argument still fails the cast above.
                 Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
-                ImageVector selectedIcon = OrderIcons.selectedIcon();
-                Modifier selectedModifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.a, 17);
+                f_2 selectedIcon = w0.c_2.u();
+                q_2 selectedModifier = androidx.compose.foundation.layout.c_2.j(n_2.a, 17);
                 // "Seleccionado" is the icon's content description. Case 0 passes null there.
-                Icon.a(432, 0, ((AppColors) composer.k(ColorLocal.a)).b, composer, selectedModifier, "Seleccionado", selectedIcon);
-                return Unit.a;
+                R1_2.a(432, 0, ((h0_2) composer.k(j0_2.a)).b, composer, selectedModifier, "Seleccionado", selectedIcon);
+                return Unit.INSTANCE;
             }
             case 3: {
-                RowScope buttonScope = (RowScope) scope;
+                Q_2 buttonScope = (Q_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope, "$this$Button");
@@ -125,26 +125,26 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
                 } else {
                     // Cases 3, 2 and 1 pass the AppTypography from LocalMaterialTheme. Cases 6 and
                     // default pass null in that position.
-                    Text.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(LocalMaterialTheme.a)).m, composer, 6, 0, 65534);
+                    P3.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3) composer.k(T3.a)).m, composer, 6, 0, 65534);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                RowScope buttonScope = (RowScope) scope;
+                Q_2 buttonScope = (Q_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    Text.b("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(LocalMaterialTheme.a)).m, composer, 6, 0, 65534);
+                    P3.b("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3) composer.k(T3.a)).m, composer, 6, 0, 65534);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                RowScope buttonScope = (RowScope) scope;
+                Q_2 buttonScope = (Q_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope, "$this$Button");
@@ -153,24 +153,24 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
                 } else {
                     // The icon and then the label are emitted in that order within the Button's
                     // row scope, so the icon comes first.
-                    ImageVector rapidaIcon = OrderIcons.quickIcon();
-                    ModifierCompanion companion = ModifierCompanion.a;
-                    Modifier rapidaIconModifier = androidx.compose.foundation.layout.c_2.j(companion, 18);
-                    Icon.a(432, 8, 0L, composer, rapidaIconModifier, null, rapidaIcon);
-                    Text.b("R\u00e1pida", androidx.compose.foundation.layout.b_2.k(companion, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(LocalMaterialTheme.a)).m, composer, 54, 0, 65532);
+                    f_2 rapidaIcon = OrderIcons.quickIcon();
+                    n_2 companion = n_2.a;
+                    q_2 rapidaIconModifier = androidx.compose.foundation.layout.c_2.j(companion, 18);
+                    R1_2.a(432, 8, 0L, composer, rapidaIconModifier, null, rapidaIcon);
+                    P3.b("R\u00e1pida", androidx.compose.foundation.layout.b_2.k(companion, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3) composer.k(T3.a)).m, composer, 54, 0, 65532);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                s_2 visibilityScope = (s_2) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
-                ImageVector icon = LeadingIcons.leadingIcon();
-                Modifier modifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.a, 17);
-                Icon.a(432, 0, ((AppColors) composer.k(ColorLocal.a)).w, composer, modifier, null, icon);
-                return Unit.a;
+                f_2 icon = c_2.z();
+                q_2 modifier = androidx.compose.foundation.layout.c_2.j(n_2.a, 17);
+                R1_2.a(432, 0, ((h0_2) composer.k(j0_2.a)).w, composer, modifier, null, icon);
+                return Unit.INSTANCE;
             }
         }
     }

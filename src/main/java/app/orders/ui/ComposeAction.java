@@ -45,7 +45,7 @@ public final class ComposeAction implements Function2 {
         switch (kind) {
             case 0: {
                 final int intValue = T.d_2.U(flags | 0x1);
-                VetUiUtils.labeledIcon(intValue, composer, tag, modifier);
+                ScreenComposablesKt.iconTitle(intValue, composer, tag, modifier);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DropdownComposable implements J2.Function2 {
+public final class DropdownComposable implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final Map labels;
     public final List ids;
@@ -12,9 +12,9 @@ public final class DropdownComposable implements J2.Function2 {
     public final String label;
     public final String placeholder;
     public final Set selected;
-    public final J2.Function1 onAdd;
-    public final J2.Function1 onRemove;
-    public final J2.Function1 onClear;
+    public final kotlin.jvm.functions.Function1 onAdd;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final kotlin.jvm.functions.Function1 onClear;
     public final int variant;
     public final int changed;
 
@@ -22,7 +22,7 @@ public final class DropdownComposable implements J2.Function2 {
      * Argument order: items, labels, ids, selectedId, label, placeholder, selected, onAdd,
      * onRemove, onClear, changed, variant. selectedId is a boxed Integer and may be null.
      */
-    public DropdownComposable(List list, Map map, List list2, Integer num, String str, String str2, Set set, J2.Function1 function1, J2.Function1 function12, J2.Function1 function13, int i, int i2) {
+    public DropdownComposable(List list, Map map, List list2, Integer num, String str, String str2, Set set, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i, int i2) {
         this.variant = i2;
         this.items = list;
         this.labels = map;
@@ -48,10 +48,10 @@ public final class DropdownComposable implements J2.Function2 {
         switch (i) {
             case 0:
                 app.dashboard.ClinicScreensKt.CatalogPicker(items, labels, ids, selectedId, label, placeholder, selected, onAdd, onRemove, onClear, composer, U);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.dashboard.ClinicScreensKt.CatalogPicker(items, labels, ids, selectedId, label, placeholder, selected, onAdd, onRemove, onClear, composer, U);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

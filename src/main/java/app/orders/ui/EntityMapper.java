@@ -4,11 +4,11 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 import K2.Intrinsics;
 import N.RegexKt;
 import Q2.MatchResult;
-import Q2.StringNumberConversions;
+import Q2.w_2;
 import Q2.StringsKt;
 import api.JsonUtils;
 import app.clinic.OwnerItemUi;
@@ -16,9 +16,9 @@ import app.clinic.PetItemUi;
 import app.purchase.PurchaseOrderUi;
 import app.report.ReportUtils;
 import app.results.ResultItemUi;
-import x2.Pair;
-import x2.Unit;
-import y2.CollectionsKt;
+import x2.i_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Key, parsing and mapping lambdas for the order, owner, pet, purchase and result lists, selected by id
 public final class EntityMapper implements Function1 {
@@ -82,9 +82,9 @@ public final class EntityMapper implements Function1 {
                 int id = 0;
                 MatchResult idMatch = RegexKt.c(idMatcher, 0, block);
                 if (idMatch != null) {
-                    String idText = (String) CollectionsKt.Y(1, idMatch.a());
+                    String idText = (String) y2.m_2.Y(1, idMatch.a());
                     if (idText != null) {
-                        Integer parsedId = StringNumberConversions.O(idText);
+                        Integer parsedId = w_2.O(idText);
                         if (parsedId != null) {
                             id = parsedId;
                         }
@@ -121,7 +121,7 @@ public final class EntityMapper implements Function1 {
                 Intrinsics.e(pet, "it");
                 Integer first = pet.id;
                 String second = pet.name;
-                return new Pair(first, second);
+                return new i_2(first, second);
             }
             case 9: {
                 MatchResult it = (MatchResult) value;
@@ -139,9 +139,9 @@ public final class EntityMapper implements Function1 {
                 int id = 0;
                 MatchResult idMatch = RegexKt.c(idMatcher, 0, block);
                 if (idMatch != null) {
-                    String idText = (String) CollectionsKt.Y(1, idMatch.a());
+                    String idText = (String) y2.m_2.Y(1, idMatch.a());
                     if (idText != null) {
-                        Integer parsedId = StringNumberConversions.O(idText);
+                        Integer parsedId = w_2.O(idText);
                         if (parsedId != null) {
                             id = parsedId;
                         }
@@ -171,14 +171,14 @@ public final class EntityMapper implements Function1 {
                 Intrinsics.e(owner, "it");
                 Integer first = owner.id;
                 String second = owner.name;
-                return new Pair(first, second);
+                return new i_2(first, second);
             }
             case 12:
                 Intrinsics.e((String) value, "it");
                 // The string is only null-checked. Every input maps to Unit.
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13: {
-                Pair pair = (Pair) value;
+                i_2 pair = (i_2) value;
                 Intrinsics.e(pair, "it");
                 return (PurchaseOrderUi) pair.e;
             }
@@ -271,7 +271,7 @@ public final class EntityMapper implements Function1 {
                 int oid;
                 // The fallback to "id" also runs when "order_id" is present but its digits do not
                 // convert.
-                if (oidResult == null || (oidStr = (String) CollectionsKt.Y(1, oidResult.a())) == null || (parsedOid = StringNumberConversions.O(oidStr)) == null) {
+                if (oidResult == null || (oidStr = (String) y2.m_2.Y(1, oidResult.a())) == null || (parsedOid = w_2.O(oidStr)) == null) {
                     // Falls back to the plain "id" field when no order id is present
                     Pattern idPattern = Pattern.compile("\"id\"\\s*:\\s*(\\d+)");
                     Intrinsics.d(idPattern, "compile(...)");
@@ -279,8 +279,8 @@ public final class EntityMapper implements Function1 {
                     Intrinsics.d(idMatcher, "matcher(...)");
                     MatchResult idResult = RegexKt.c(idMatcher, 0, block);
                     String idStr;
-                    if (idResult != null && (idStr = (String) CollectionsKt.Y(1, idResult.a())) != null) {
-                        parsedOid = StringNumberConversions.O(idStr);
+                    if (idResult != null && (idStr = (String) y2.m_2.Y(1, idResult.a())) != null) {
+                        parsedOid = w_2.O(idStr);
                     } else {
                         parsedOid = null;
                     }
@@ -306,8 +306,8 @@ public final class EntityMapper implements Function1 {
                     MatchResult petIdResult = RegexKt.c(petIdMatcher, 0, block);
                     String petIdStr;
                     Integer petId;
-                    if (petIdResult != null && (petIdStr = (String) CollectionsKt.Y(1, petIdResult.a())) != null) {
-                        petId = StringNumberConversions.O(petIdStr);
+                    if (petIdResult != null && (petIdStr = (String) y2.m_2.Y(1, petIdResult.a())) != null) {
+                        petId = w_2.O(petIdStr);
                     } else {
                         petId = null;
                     }
@@ -319,8 +319,8 @@ public final class EntityMapper implements Function1 {
                     MatchResult resultOwner = RegexKt.c(matcherOwner, 0, block);
                     String strOwner;
                     Integer ownerId;
-                    if (resultOwner != null && (strOwner = (String) CollectionsKt.Y(1, resultOwner.a())) != null) {
-                        ownerId = StringNumberConversions.O(strOwner);
+                    if (resultOwner != null && (strOwner = (String) y2.m_2.Y(1, resultOwner.a())) != null) {
+                        ownerId = w_2.O(strOwner);
                     } else {
                         ownerId = null;
                     }
@@ -337,10 +337,10 @@ public final class EntityMapper implements Function1 {
                 Intrinsics.e(result, "it");
                 Integer first = result.orderId;
                 String second = result.patientLabel();
-                return new Pair(first, second);
+                return new i_2(first, second);
             }
             case 21: {
-                Pair pair = (Pair) value;
+                i_2 pair = (i_2) value;
                 Intrinsics.e(pair, "it");
                 return (ResultItemUi) pair.e;
             }

@@ -2,14 +2,14 @@ package app.orders.ui;
 
 import java.util.List;
 
-public final class FieldComposable implements J2.Function2 {
+public final class FieldComposable implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
     public final List options;
     public final String value;
-    public final J2.Function0 onClear;
-    public final J2.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean enabled;
     public final String error;
     public final int changed;
@@ -19,7 +19,7 @@ public final class FieldComposable implements J2.Function2 {
      * Argument order: title, subtitle, hint, options, value, onClear, onChange, enabled, error,
      * changed, defaults.
      */
-    public FieldComposable(String str, String str2, String str3, List list, String str4, J2.Function0 function0, J2.Function1 function1, boolean z, String str5, int i, int i2) {
+    public FieldComposable(String str, String str2, String str3, List list, String str4, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, boolean z, String str5, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.hint = str3;
@@ -47,6 +47,6 @@ public final class FieldComposable implements J2.Function2 {
         // value, onClear, onChange and enabled go straight to searchableOptionPicker. changed is
         // passed through U with bit 0 set, and defaults is passed last.
         app.dashboard.ClinicScreensKt.searchableOptionPicker(str, str2, str3, list, this.value, onClear, onChange, this.enabled, str4, composer, U, i);
-        return x2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

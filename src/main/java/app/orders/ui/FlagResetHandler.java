@@ -22,7 +22,7 @@ public final class FlagResetHandler implements J2.c_2 {
     public final Object g(Object value) {
         switch (this.kind) {
             case 0: {
-                TextChoice choice = (TextChoice) value;
+                app.clinic.PickerOption choice = (app.clinic.PickerOption) value;
                 K2.j_2.e(choice, "it");
                 String text = choice.value;
                 this.callback.g(text);
@@ -35,7 +35,7 @@ public final class FlagResetHandler implements J2.c_2 {
                 x2.l_2 result = (x2.l_2) value;
                 this.callback.g(result);
                 // the flag stays set when the result is a failure
-                if (!(result.e instanceof x2.k_2)) {
+                if (!(result.e instanceof kotlin.Result.Failure)) {
                     this.flag.setValue(Boolean.FALSE);
                 }
                 return x2.y_2.a;

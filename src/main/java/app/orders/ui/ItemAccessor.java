@@ -6,14 +6,14 @@ import java.util.List;
  * Both classId branches read $items at the given index and discard the value, so the result is
  * always null. An index out of range throws IndexOutOfBoundsException.
  */
-public final class ItemAccessor extends K2.k_2 implements J2.c_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements J2.c_2 {
     public final int classId;
     public final List $items;
 
     public ItemAccessor(int classId, List items) {
-        this.classId = classId;
-        this.$items = items;
         super(1);
+        this.$items = items;
+        this.classId = classId;
     }
 
     @Override

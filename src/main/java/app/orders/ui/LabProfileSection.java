@@ -76,7 +76,7 @@ public final class LabProfileSection implements J2.e_2 {
             // color in either state.
             long badgeColor = isSelected ? m0.t_2.b(0.18f, m0.t_2.c) : ((Q.h0_2) composer.k(Q.j0_2.a)).c;
             composer.p(false);
-            K3.a(null, F.e_2.a(10), badgeColor, 0L, 0.0f, 0.0f, null, b0.f_2.b(1498854600, new SelectionLabCard(1, isSelected), composer), composer, 12582912, 121);
+            K3.a(null, F.e_2.a(10), badgeColor, 0L, 0.0f, 0.0f, null, b0.f_2.b(1498854600, new ArchiveLabels(1, isSelected), composer), composer, 12582912, 121);
             f0.q_2 weightedModifier = z.Q_2.a(rowScope, companion, 1.0f);
             z.t_2 columnPolicy = z.s_2.a(new z.h_2(2), f0.b_2.q, composer, 6);
             int columnKey = composer.P;

@@ -1,6 +1,6 @@
 package app.orders.ui;
 
-public final class LabeledComposable implements J2.Function2 {
+public final class LabeledComposable implements kotlin.jvm.functions.Function2 {
     // Selects which header composable is rendered
     public final int variant;
     public final s0.f_2 icon;
@@ -29,10 +29,10 @@ public final class LabeledComposable implements J2.Function2 {
         switch (i) {
             case 0:
                 app.dashboard.ClinicScreensKt.PetHeader(icon, title, subtitle, composer, U);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.dashboard.ClinicScreensKt.showHeader(icon, title, subtitle, composer, U);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,16 +9,16 @@ import java.util.List;
  * other classId expects PurchaseOrderUi and draws PurchaseOrderRow. Wrong element types fail the
  * cast.
  */
-public final class LazyPanelItems extends K2.k_2 implements J2.g_2 {
+public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> implements J2.g_2 {
     public final int classId;
     public final List $items;
     public final J2.c_2 $onSelect;
 
     public LazyPanelItems(List items, J2.c_2 onSelect, int classId) {
-        this.classId = classId;
+        super(4); this.classId = classId;
         this.$items = items;
         this.$onSelect = onSelect;
-        super(4);
+
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LazyPanelItems extends K2.k_2 implements J2.g_2 {
                 }
                 // Skip only when the inputs are unchanged and the composer allows skipping
                 if ((changed & 147) != 146 || !composer.z()) {
-                    ItemSelection item = (ItemSelection) this.$items.get(index);
+                    CatalogTestItem item = (CatalogTestItem) this.$items.get(index);
                     composer.S(1834508326);
                     f0.n_2 companion = f0.n_2.a;
                     composer.S(1306105354);

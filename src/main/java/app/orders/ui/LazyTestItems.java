@@ -7,7 +7,7 @@ import java.util.Set;
  * Lazy list item content. classId 0 comes from the Set constructor and draws LabTestRow with a
  * selected flag. classId 1 comes from the T.Z_2 constructor and draws ResultItemRow.
  */
-public final class LazyTestItems extends K2.k_2 implements J2.g_2 {
+public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> implements J2.g_2 {
     public final int classId;
     public final List $items;
     public final J2.c_2 $onSelect;
@@ -19,19 +19,19 @@ public final class LazyTestItems extends K2.k_2 implements J2.g_2 {
      * matched.
      */
     public LazyTestItems(List items, J2.c_2 onSelect, T.Z_2 state) {
-        this.classId = 1;
+        super(4); this.classId = 1;
         this.$items = items;
         this.$onSelect = onSelect;
         this.$extra = state;
-        super(4);
+
     }
 
     public LazyTestItems(List items, Set selectedIds, J2.c_2 onSelect) {
-        this.classId = 0;
+        super(4); this.classId = 0;
         this.$items = items;
         this.$extra = selectedIds;
         this.$onSelect = onSelect;
-        super(4);
+
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LazyTestItems extends K2.k_2 implements J2.g_2 {
                 }
                 // Skip only when the inputs are unchanged and the composer allows skipping
                 if ((changed & 147) != 146 || !composer.z()) {
-                    ItemSelection itemSelection = (ItemSelection) this.$items.get(index);
+                    CatalogTestItem itemSelection = (CatalogTestItem) this.$items.get(index);
                     composer.S(-767022691);
                     Integer id = itemSelection.id;
                     // Selection is looked up against the current set on every pass. It is not part
@@ -68,7 +68,7 @@ public final class LazyTestItems extends K2.k_2 implements J2.g_2 {
                     }
                     J2.a_2 onClick = (J2.a_2) action;
                     composer.p(false);
-                    Z0.LabTestRowKt.LabTestRow(itemSelection, selected, onClick, composer, 0);
+                    app.purchase.ScreenSections.LabTestRow(itemSelection, selected, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -30,29 +30,29 @@ public final class LowercaseLabelComparator implements Comparator {
                 return M2.a_2.e(lowerCase, lowerCase2);
             }
             case 1: {
-                final String lowerCase3 = ((LoadVaccinesAction)first).name.toLowerCase(Locale.ROOT);
+                final String lowerCase3 = ((app.clinic.SpeciesOption)first).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                final String lowerCase4 = ((LoadVaccinesAction)second).name.toLowerCase(Locale.ROOT);
+                final String lowerCase4 = ((app.clinic.SpeciesOption)second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return M2.a_2.e(lowerCase3, lowerCase4);
             }
             case 2: {
-                final String lowerCase5 = ((SetLoadingAction)first).name.toLowerCase(Locale.ROOT);
+                final String lowerCase5 = ((app.clinic.BreedOption)first).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
-                final String lowerCase6 = ((SetLoadingAction)second).name.toLowerCase(Locale.ROOT);
+                final String lowerCase6 = ((app.clinic.BreedOption)second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
                 return M2.a_2.e(lowerCase5, lowerCase6);
             }
             case 3: {
-                final String lowerCase7 = ((SelectOptionAction)first).label.toLowerCase(Locale.ROOT);
+                final String lowerCase7 = ((app.clinic.PickerOption)first).label.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase7, "toLowerCase(...)");
-                final String lowerCase8 = ((SelectOptionAction)second).label.toLowerCase(Locale.ROOT);
+                final String lowerCase8 = ((app.clinic.PickerOption)second).label.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase8, "toLowerCase(...)");
                 return M2.a_2.e(lowerCase7, lowerCase8);
             }
             default: {
                 // Descending by status tone
-                return M2.a_2.e(((PreparedOrder)second).order.statusTone, ((PreparedOrder)first).order.statusTone);
+                return M2.a_2.e(((PreparedOrder)second).statusTone, ((PreparedOrder)first).statusTone);
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.orders.ui;
 
-import J2.Function0;
-import J2.Function1;
-import x2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Invokes the callback with the inverse of the captured flag
 public final class NegatedBooleanAction implements Function0 {
@@ -20,6 +20,6 @@ public final class NegatedBooleanAction implements Function0 {
         // built with false, and false when it was built with true.
         final Boolean negated = this.state ^ true;
         this.onToggle.invoke((Object) negated);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import app.chips.ChipColors;
 import app.chips.PhotoLoader;
 import util.ColumnLayouts;
-import vectors.KeyEventUtils;
+import icons.KeyEventUtils;
 
 /**
  * One lambda class serves four card fragments. kind picks the fragment, and any value above 2

@@ -9,14 +9,14 @@ import Q.b3_2;
 import Q.c2_2;
 import Q.z3;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.chips.ChipColors;
 import app.chips.PhotoLoader;
 import app.chips.TextContent;
 import app.inbox.StateUpdater;
 import feedback.StatusMessages;
-import state.LoadState;
+import app.common.LoadState;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class OrderListContent implements J2.e_2 {
     public final Object f(Object composerArg, Object changed) {
         T.T_2 empty = T.l_2.a;
         boolean showSearch = this.showSearch;
-        x2.y_2 unit = x2.y_2.a;
+        kotlin.Unit unit = x2.y_2.a;
         Object labelValue = this.labelOrState;
         Object selectionValue = this.selectionOrState;
         Object placeholderValue = placeholderOrItems;
@@ -180,7 +180,7 @@ public final class OrderListContent implements J2.e_2 {
                         // last one closes the outer column, so these must stay in reverse order of
                         // the W() calls that opened them.
                         composer.p(true);
-                        b0.a_2 buttonContent = OrderListSingletons.buttonContent;
+                        b0.a_2 buttonContent = ScreenComposableLambdas.refreshButtonLambdaKey;
                         c2_2.g(onReload, null, false, null, null, buttonContent, composer, 196608, 30);
                         composer.p(true);
                         // This group opens before the if and is closed by the p(false) after it,
@@ -189,7 +189,7 @@ public final class OrderListContent implements J2.e_2 {
                         if (showSearch) {
                             T.Z_2 query = queryState;
                             String value = (String) query.getValue();
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             F.d_2 fieldShape = c2_2.s(composer).c;
                             T2_2 fieldDefaults = T2_2.a;
                             L3 fieldColors = T2_2.c(c2_2.q(composer).p, c2_2.q(composer).p, 0L, 0L, 0L,
@@ -209,8 +209,8 @@ public final class OrderListContent implements J2.e_2 {
                             String placeholder = (String) placeholderValue;
                             b3_2.b(value, onValueChange, fillMaxWidth, false, false, null, null,
                                     b0.f_2.b(-2088770673, new TextContent(placeholder, 9), composer),
-                                    OrderListSingletons.leadingIcon,
-                                    b0.f_2.b(1365958733, new FieldTrailingContent(query, 0), composer), null, null,
+                                    ScreenComposableLambdas.iconButtonLambdaKey,
+                                    b0.f_2.b(1365958733, new TextFieldActionsContent(query, 0), composer), null, null,
                                     null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer,
                                     918552960, 12582912, 0, 1965176);
                         }
@@ -219,7 +219,7 @@ public final class OrderListContent implements J2.e_2 {
                                 androidx.compose.foundation.layout.c_2.a, 100, 420);
                         long containerColor = c2_2.q(composer).p;
                         F.d_2 cardShape = c2_2.s(composer).c;
-                        u.u_2 border = StatusMessages.borderStroke(1, ChipColors.border);
+                        androidx.compose.foundation.BorderStroke border = StatusMessages.borderStroke(1, ChipColors.border);
                         // The option list, selection, callback and label are handed to
                         // OptionListContent unchanged. The options are drawn only inside the
                         // bordered card.
@@ -228,7 +228,7 @@ public final class OrderListContent implements J2.e_2 {
                         J2.c_2 select = onSelect;
                         String label = (String) labelValue;
                         K3.a(cardModifier, cardShape, containerColor, 0L, 0.0F, 0.0F, border,
-                                b0.f_2.b(-455310378, new OptionListContent(optionList, selection, select, label, 0),
+                                b0.f_2.b(-455310378, new SelectionListContent(optionList, selection, select, label, 0),
                                         composer),
                                 composer, 14155782, 56);
                         composer.p(true);
@@ -320,11 +320,11 @@ public final class OrderListContent implements J2.e_2 {
                                     LoadState state = (LoadState) titleValue;
                                     J2.c_2 select = onSelect;
                                     T.Z_2 secondState = (T.Z_2) labelValue;
-                                    remembered = new OrderListEffect(secondItems, firstItems, state, query, firstState,
+                                    remembered = new OrderListContent2(secondItems, firstItems, state, query, firstState,
                                             search, select, secondState);
                                     composer.c0(remembered);
                                 }
-                                J2.c_2 listContent = (J2.c_2) remembered;
+                                J2.c_2 listContent = J2.c_2.wrap((kotlin.jvm.functions.Function1) remembered);
                                 composer.p(false);
                                 M2.a_2.a(null, null, contentPadding, false, spacedBy, null, null, false, listContent,
                                         composer, 24960, 235);

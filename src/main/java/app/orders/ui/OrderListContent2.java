@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.inbox.IndexedItemsContent;
-import lists.ItemKeyFactory;
-import loading.LoadState;
+import app.lists.ItemKeyLambda;
+import app.common.LoadState;
 
 /**
  * Fills the LazyColumn. The controls item always comes first, followed by either one empty-state
@@ -55,7 +55,7 @@ public final class OrderListContent2 implements Function1 {
         }
         else {
             // One item per order, with key and content type taken from the order at each index
-            lazyListScope.R(orders.size(), new ItemKeyFactory(new EntityMapper(0), 14, orders), new ItemKeyFactory(new EntityMapper(1), 15, orders), new b0.a_2(new IndexedItemsContent(orders, this.pendingState, 1), true, -632812321));
+            lazyListScope.R(orders.size(), new ItemKeyLambda(new EntityMapper(0), 14, orders), new ItemKeyLambda(new EntityMapper(1), 15, orders), new b0.a_2(new IndexedItemsContent(orders, this.pendingState, 1), true, -632812321));
         }
         return Unit.INSTANCE;
     }

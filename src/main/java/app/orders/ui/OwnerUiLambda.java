@@ -15,7 +15,7 @@ import T.M0_2;
 import T.N0_2;
 import T.O0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.centers.ClinicSummary;
 import app.chips.ChipColors;
@@ -101,7 +101,7 @@ public final class OwnerUiLambda implements J2.f_2 {
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         f0.n_2 modifier = f0.n_2.a;
         T.T_2 empty = T.l_2.a;
-        x2.y_2 unit = x2.y_2.a;
+        kotlin.Unit unit = x2.y_2.a;
         // The payloads are read into locals once, before the switch, so every branch works from
         // the same snapshot.
         Object captured3 = this.payload3;
@@ -140,7 +140,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         f0.q_2 scrollModifier = s.g_2.H(androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 0.0F, 720, 1), s.g_2.C(composer));
                         float horizontalPadding = 20;
                         f0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(scrollModifier, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
@@ -216,7 +216,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         // When Q2.p_2.a0 is true for fullName, the title depends on saved state:
                         // "Propietario" if saved, "Nuevo propietario" if not. Otherwise the name
                         // itself is the title.
-                        String title = Q2.p_2.a0(fullName) ? form.isSaved() ? "Propietario" : "Nuevo propietario" : fullName;
+                        String title = Q2.p_2.a0(fullName) ? form.isEditing() ? "Propietario" : "Nuevo propietario" : fullName;
                         O0_2 typographyLocal = T3.a;
                         N0.J_2 titleStyle = ((S3) composer.k(typographyLocal)).f;
                         long titleColor = ChipColors.neutralGrey;
@@ -229,7 +229,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                                 composer, 12582912, 121);
                         // The ID appears only once form.isSaved() is true. Unsaved forms show a
                         // prompt to fill in the data.
-                        String subtitle = form.isSaved() ? "Propietario \u00b7 ID " + form.id
+                        String subtitle = form.isEditing() ? "Propietario \u00b7 ID " + form.recordId
                                 : "Completa la informaci\u00f3n del propietario";
                         N0.J_2 subtitleStyle = ((S3) composer.k(typographyLocal)).l;
                         P3.b(subtitle, null, ChipColors.deepGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
@@ -420,7 +420,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     }
                     J2.a_2 onPetClick = (J2.a_2) petCallback;
                     composer.p(false);
-                    FormSupport.FormSurface(petIcon, "Nueva mascota", onPetClick, null, composer, 48);
+                    FormSupport.ChipTextRow(petIcon, "Nueva mascota", onPetClick, null, composer, 48);
                     s0.f_2 personAddIcon = N.a_2.l;
                     // The PersonAdd vector, drawn in a 24 by 24 viewport, is built on first use
                     // and stored in N.a_2.l. Later calls reuse it instead of rebuilding the path.
@@ -469,7 +469,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     }
                     J2.a_2 onOwnerClick = (J2.a_2) ownerCallback;
                     composer.p(false);
-                    FormSupport.FormSurface(personAddIcon, "Nuevo propietario", onOwnerClick, null, composer, 48);
+                    FormSupport.ChipTextRow(personAddIcon, "Nuevo propietario", onOwnerClick, null, composer, 48);
                     composer.p(true);
                     return unit;
                 }
@@ -522,7 +522,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         } else {
                             compact = 0;
                         }
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float verticalPadding = 6;
                         // Compact layouts use 8 for the first padding argument and 4 for row
                         // spacing. Wide ones use 12 and 8. The 6 is the same in both.
@@ -575,7 +575,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         T.d_2.Q(setModifier, composer, clinicRowMaterialized);
                         // payload3 must be a ClinicSummary. Its name, code and logoUrl are read
                         // without null checks here.
-                        ClinicSummary clinic = (ClinicSummary) captured3;
+                        ClinicSummary clinic = ClinicSummary.of(captured3);
                         String clinicName = clinic.name;
                         F.d_2 circleShape = F.e_2.a;
                         String logoUrl = clinic.logoUrl;

@@ -5,11 +5,11 @@ import Q.S3;
 import Q.T3;
 import Q.k3;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.dashboard.ClinicScreensKt;
 import app.inbox.StateUpdater;
-import app.state.LoadState;
+import app.common.LoadState;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -18,16 +18,16 @@ import java.util.List;
  * Content for one lazy-list item: a search field, a filter selector, a row with the shown count
  * and a chip, then a progress bar while loading.
  */
-public final class PetPickerContent implements J2.Function3 {
+public final class PetPickerContent implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final LoadState progress;
     public final T.Z_2 searchQuery;
     public final T.Z_2 selectedFilter;
     public final List pets;
     public final boolean isActive;
-    public final J2.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public PetPickerContent(List list, LoadState loadState, T.Z_2 mutableState, T.Z_2 mutableState2, List list2, boolean active, J2.Function1 function1) {
+    public PetPickerContent(List list, LoadState loadState, T.Z_2 mutableState, T.Z_2 mutableState2, List list2, boolean active, kotlin.jvm.functions.Function1 function1) {
         this.items = list;
         this.progress = loadState;
         this.searchQuery = mutableState;
@@ -89,7 +89,7 @@ public final class PetPickerContent implements J2.Function3 {
                 I = new StateUpdater(query, 7);
                 composer.c0(I);
             }
-            J2.Function1 onQueryChange = (J2.Function1) I;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) I;
             composer.p(false);
             ClinicScreensKt.LabeledTextField(queryValue, onQueryChange, "C\u00f3digo, paciente o propietario", null, composer, 432, 8);
             T.Z_2 filter = selectedFilter;
@@ -100,10 +100,10 @@ public final class PetPickerContent implements J2.Function3 {
                 I2 = new StateUpdater(filter, 8);
                 composer.c0(I2);
             }
-            J2.Function1 onFilterChange = (J2.Function1) I2;
+            kotlin.jvm.functions.Function1 onFilterChange = (kotlin.jvm.functions.Function1) I2;
             composer.p(false);
             ClinicScreensKt.EnumSelector(items, filterValue, onFilterChange, null, composer, 384);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             f0.h_2 verticalAlignment = f0.b_2.o;
             // Row with the shown count and the filter chip
             z.P_2 rowPolicy = z.O.a(z.k_2.g, verticalAlignment, composer, 54);
@@ -127,7 +127,7 @@ public final class PetPickerContent implements J2.Function3 {
             N0.J_2 labelStyle = ((S3) composer.k(T3.a)).n;
             P3.b(countLabel, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
             composer.S(1279320238);
-            J2.Function1 onToggle = this.onItemClick;
+            kotlin.jvm.functions.Function1 onToggle = this.onItemClick;
             boolean callbackChanged = composer.f(onToggle);
             boolean active = this.isActive;
             // This uses | rather than ||, so both f and g are called on every pass.
@@ -139,7 +139,7 @@ public final class PetPickerContent implements J2.Function3 {
                 I3 = new NegatedBooleanAction(onToggle, active);
                 composer.c0(I3);
             }
-            J2.Function0 onChipClick = (J2.Function0) I3;
+            kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) I3;
             composer.p(false);
             Q.g0_2.a(active, onChipClick, b0.f_2.b(-1352644642, new ArchiveLabels(3, active), composer), null, false, b0.f_2.b(-1898641349, new ArchiveLabels(4, active), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
             // Matches the W() that opened the row; the last p(true) closes the column.
@@ -152,6 +152,6 @@ public final class PetPickerContent implements J2.Function3 {
             composer.p(false);
             composer.p(true);
         }
-        return x2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

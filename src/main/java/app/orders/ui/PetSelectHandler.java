@@ -49,7 +49,7 @@ public final class PetSelectHandler implements J2.c_2 {
                 break;
             }
             match = iterator.next();
-            id = ((LabAnalyzer) match).id;
+            id = ((LabAnalyzer) match).analyzerId;
         } while (analyzerId == null || id != analyzerId.intValue());
         LabAnalyzer analyzer = (LabAnalyzer) match;
         String provider = analyzer != null ? VetUiUtils.detectProvider(analyzer) : noProvider;
@@ -60,7 +60,7 @@ public final class PetSelectHandler implements J2.c_2 {
         if (provider != null) {
             // With a known provider, the selected tests become y2.w_2.e and the provider and
             // analyzer name are recorded. No test load is requested.
-            onFormChange.g(CreateOrderForm.copy(form, null, null, null, null, null, y2.w_2.e, provider, analyzer.name, null, null, null, false, null, 3871));
+            onFormChange.g(CreateOrderForm.copy(form, null, null, null, null, null, y2.w_2.e, provider, analyzer.analyzerName, null, null, null, false, null, 3871));
         } else {
             onFormChange.g(CreateOrderForm.copy(form, null, null, null, null, null, null, null, "", "", null, null, false, null, 3647));
             // Tests are requested at most once per analyzer id: only when the id is not null and

@@ -29,7 +29,7 @@ public final class RequestFieldHandler implements J2.c_2 {
                 VeterinarianOption option = (VeterinarianOption) value;
                 K2.j_2.e(option, "it");
                 Integer veterinarianId = option.id;
-                String veterinarianName = option.name;
+                String veterinarianName = option.fullName;
                 // Id and name come from the same option, so the two cannot disagree.
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, veterinarianId, veterinarianName, null, null, null, null, null, null, false, null, 4071);
                 this.onFormChange.g(updated);

@@ -3,7 +3,7 @@ package app.orders.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.dashboard.ClinicScreensKt;
+import orderforms.OrderDialogs;
 
 /**
  * Captures every argument of ClinicScreensKt.OrderForm so the same call can be repeated later with
@@ -74,7 +74,7 @@ public final class RequestScreen implements J2.e_2 {
         // that bit.
         int updatedChanged = T.d_2.U(this.changed | 1);
         int updatedChangedHigh = T.d_2.U(this.changedHigh);
-        ClinicScreensKt.OrderForm(this.form, this.veterinarians, this.pets, this.profiles, this.analyzers, this.catalogTests, this.profileTests, this.analyzerTests, this.onFormChange, this.onLoadProfileTests, this.onLoadAnalyzerTests, this.onSubmit, this.onCancel, this.onReset, composer, updatedChanged, updatedChangedHigh);
+        OrderDialogs.newOrderDialog(this.form, this.pets, this.profiles, this.catalogTests, this.profileTests, this.analyzers, this.analyzerTests, this.veterinarians, this.onLoadProfileTests, this.onLoadAnalyzerTests, this.onFormChange, this.onCancel, this.onSubmit, this.onReset, composer, updatedChanged, updatedChangedHigh);
         return x2.y_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class RequestSheetLambda implements J2.f_2 {
      * For kind 1, options holds the second callback, moreOptions the second state and flag the
      * visibility state.
      */
-    public RequestSheetLambda(PetDetailHolder holder, J2.c_2 onChange, J2.c_2 onSecondChange, T.Z_2 visible, T.Z_2 otherState) {
+    public RequestSheetLambda(PetPickerItem holder, J2.c_2 onChange, J2.c_2 onSecondChange, T.Z_2 visible, T.Z_2 otherState) {
         this.kind = 1;
         this.model = holder;
         this.onChange = onChange;
@@ -49,7 +49,7 @@ public final class RequestSheetLambda implements J2.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        x2.y_2 unit = x2.y_2.a;
+        kotlin.Unit unit = x2.y_2.a;
         Object options = this.options;
         J2.c_2 onChange = this.onChange;
         Object moreOptions = this.moreOptions;
@@ -87,7 +87,7 @@ public final class RequestSheetLambda implements J2.f_2 {
                 T.d_2.Q(E0.i_2.c, composer, materializedModifier);
                 ClinicScreensKt.PetHeader(N.a_2.D(), "Datos de la solicitud", "Completa los campos obligatorios", composer, 432);
                 CreateOrderForm form = (CreateOrderForm) model;
-                String veterinarianName = form.veterinarianName;
+                String veterinarianName = form.veterinarianLabel;
                 // A required field shows its asterisk placeholder until a value is chosen; after
                 // that the chosen name becomes the label.
                 String veterinarianLabel = Q2.p_2.a0(veterinarianName) ? "Veterinario *" : veterinarianName;
@@ -141,7 +141,7 @@ public final class RequestSheetLambda implements J2.f_2 {
                 }
                 J2.c_2 onNotesChange = (J2.c_2) notesHandler;
                 composer.p(false);
-                ClinicScreensKt.labeledTextField("Notas cl\u00ednicas", form.notes, onNotesChange, 0, 3, composer, 24582, 8);
+                ClinicScreensKt.labeledTextField("Notas cl\u00ednicas", form.clinicalNotes, onNotesChange, 0, 3, composer, 24582, 8);
                 // p(true) closes the block opened by W() before PetHeader, so it must stay after
                 // the last field.
                 composer.p(true);
@@ -158,7 +158,7 @@ public final class RequestSheetLambda implements J2.f_2 {
                     composer.N();
                 } else {
                     composer.S(-711634248);
-                    PetDetailHolder holder = (PetDetailHolder) model;
+                    PetPickerItem holder = (PetPickerItem) model;
                     // The dismiss handler is keyed on holder alone. A new flag or moreOptions
                     // state by itself does not rebuild it.
                     boolean holderChanged = composer.f(holder);
@@ -175,7 +175,7 @@ public final class RequestSheetLambda implements J2.f_2 {
                     boolean firstChanged = composer.f(onChange) | composer.f(holder);
                     Object firstHandler = composer.I();
                     if (firstChanged || firstHandler == empty) {
-                        firstHandler = new SheetActionHandler(onChange, holder, flag, 0);
+                        firstHandler = new app.clinic.ClearAndDismissAction(onChange, holder, flag, 0);
                         composer.c0(firstHandler);
                     }
                     J2.a_2 onFirstAction = (J2.a_2) firstHandler;
@@ -185,12 +185,12 @@ public final class RequestSheetLambda implements J2.f_2 {
                     boolean secondChanged = composer.f(onSecondChange) | composer.f(holder);
                     Object secondHandler = composer.I();
                     if (secondChanged || secondHandler == empty) {
-                        secondHandler = new SheetActionHandler(onSecondChange, holder, flag, 1);
+                        secondHandler = new app.clinic.ClearAndDismissAction(onSecondChange, holder, flag, 1);
                         composer.c0(secondHandler);
                     }
                     J2.a_2 onSecondAction = (J2.a_2) secondHandler;
                     composer.p(false);
-                    VetUiUtils.PetDetailSheet(holder, onDismiss, onFirstAction, onSecondAction, composer, 0);
+                    ClinicScreensKt.PetDetailSheet(holder, onDismiss, onFirstAction, onSecondAction, composer, 0);
                 }
                 return unit;
             }

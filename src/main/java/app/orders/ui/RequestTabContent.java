@@ -8,7 +8,7 @@ import java.util.Set;
 
 import profiles.ProfileToggleHandler;
 import app.dashboard.ClinicScreensKt;
-import search.QueryStateSetter;
+import app.inbox.StateUpdater;
 
 /**
  * Draws the body for the visible OrderTab, branching on ordinal: 0 for profiles, 1 for analyzers,
@@ -55,7 +55,7 @@ public final class RequestTabContent implements J2.g_2 {
     @Override
     public final Object d(Object scopeArg, Object tabArg, Object composerArg, Object changedArg) {
         s.j_2 contentScope = (s.j_2) scopeArg;
-        OrderTab tab = (OrderTab) tabArg;
+        ItemCategory tab = (ItemCategory) tabArg;
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         K2.j_2.e(contentScope, "$this$AnimatedContent");
@@ -70,7 +70,7 @@ public final class RequestTabContent implements J2.g_2 {
                 if (ordinal != 2) {
                     composer.S(724928283);
                     composer.p(false);
-                    throw new D1.i_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(725030720);
                 Set selected = form.selectedTestIds;
@@ -81,7 +81,7 @@ public final class RequestTabContent implements J2.g_2 {
                 // The query setter is created once and never rebuilt, since no input is compared.
                 // It keeps the first searchQuery state it was given.
                 if (queryHandler == empty) {
-                    queryHandler = new QueryStateSetter(query, 3);
+                    queryHandler = new StateUpdater(query, 3);
                     composer.c0(queryHandler);
                 }
                 J2.c_2 onQueryChange = (J2.c_2) queryHandler;
@@ -102,7 +102,7 @@ public final class RequestTabContent implements J2.g_2 {
                 composer.S(724970628);
                 N0_2 selectedState = this.selectedAnalyzer;
                 Integer selectedAnalyzerId = (Integer) selectedState.getValue();
-                String provider = form.provider;
+                String provider = form.integrationAnalyzer;
                 composer.S(724984722);
                 // Rebuilt when any of the six inputs captured by PetSelectHandler changes. Leaving
                 // one out would let the handler act on an older form or map.
@@ -138,7 +138,7 @@ public final class RequestTabContent implements J2.g_2 {
                 }
                 J2.c_2 onToggleTest = (J2.c_2) toggleHandler;
                 composer.p(false);
-                String reference = form.externalReference;
+                String reference = form.sampleNo;
                 Set selected = form.selectedTestIds;
                 ClinicScreensKt.showAnalyzerTests(this.analyzers, this.analyzerTests, this.catalogTests, selectedAnalyzerId, provider, reference, selected, onAnalyzerSelected, onReferenceChange, onToggleTest, composer, 0);
                 composer.p(false);

@@ -1,16 +1,16 @@
 package app.orders.ui;
 
-public final class RetryComposable implements J2.Function2 {
+public final class RetryComposable implements kotlin.jvm.functions.Function2 {
     public final LabProfile state;
     public final boolean isLoading;
     public final boolean hasMore;
-    public final J2.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final int changed;
 
     /**
      * Argument order: profile, isLoading, hasMore, onRetry, changed.
      */
-    public RetryComposable(LabProfile labProfile, boolean bl, boolean bl2, J2.Function0 function0, int i) {
+    public RetryComposable(LabProfile labProfile, boolean bl, boolean bl2, kotlin.jvm.functions.Function0 function0, int i) {
         this.state = labProfile;
         this.isLoading = bl;
         this.hasMore = bl2;
@@ -27,9 +27,9 @@ public final class RetryComposable implements J2.Function2 {
         LabProfile labProfile = this.state;
         boolean bl = this.isLoading;
         boolean bl2 = this.hasMore;
-        J2.Function0 function0 = this.onRetry;
+        kotlin.jvm.functions.Function0 function0 = this.onRetry;
         // Every call renders LabProfileRow, with changed passed through U with bit 0 set.
         app.dashboard.ClinicScreensKt.LabProfileRow(labProfile, bl, bl2, function0, composer, n);
-        return x2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import Q.k3;
 
 import T.O0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.callbacks.ItemCallbackAction;
 import app.clinic.BreedOption;
-import app.study.ClinicStudyFormContentKt;
+import app.dashboard.ClinicScreensKt;
 import app.theme.AppColorsKt;
 
 import java.util.Iterator;
@@ -72,7 +72,7 @@ public final class SampleFormContent implements J2.e_2 {
      */
     @Override
     public final Object f(Object o, Object o1) {
-        x2.y_2 unit = x2.y_2.a;
+        kotlin.Unit unit = x2.y_2.a;
         z.Q_2 rowScope = z.Q_2.a;
         Object secondaryValue = secondary;
         Object primaryValue = primary;
@@ -172,7 +172,7 @@ public final class SampleFormContent implements J2.e_2 {
                         // beside the title.
                         composer.p(true);
                         composer.p(true);
-                        ClinicStudyFormContentKt.labeledTextField("No. muestra opcional", (String) primaryValue, onChange, 1, 1, composer, 27654, 0);
+                        ClinicScreensKt.labeledTextField("No. muestra opcional", (String) primaryValue, onChange, 1, 1, composer, 27654, 0);
                         // This closes the outer column: three nodes were opened and three are
                         // closed.
                         composer.p(true);
@@ -330,7 +330,7 @@ public final class SampleFormContent implements J2.e_2 {
                                         c2_2.f(null, (float) 0.5, AppColorsKt.dividerColor, composer, 432, 1);
                                     }
                                     composer.p(false);
-                                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                    q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                                     composer.S(1449987516);
                                     J2.c_2 callback = onChange;
                                     // The non-short-circuit | makes both composer.f calls run

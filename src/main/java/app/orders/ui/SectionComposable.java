@@ -4,10 +4,10 @@ import app.dashboard.ClinicScreensKt;
 
 import java.util.List;
 
-public final class SectionComposable implements J2.Function2 {
+public final class SectionComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changed;
-    public final J2.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean isEnabled;
     public final List items;
     public final String title;
@@ -16,7 +16,7 @@ public final class SectionComposable implements J2.Function2 {
      * The constructor takes the variant last and changed before it. title, items, isEnabled and
      * onClick go to either section in that same order.
      */
-    public SectionComposable(String str, List list, boolean z, J2.Function1 function1, int i, int i2) {
+    public SectionComposable(String str, List list, boolean z, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.variant = i2;
         this.title = str;
         this.items = list;
@@ -37,16 +37,16 @@ public final class SectionComposable implements J2.Function2 {
                 String str = this.title;
                 List list = this.items;
                 boolean z = this.isEnabled;
-                J2.Function1 function1 = this.onClick;
+                kotlin.jvm.functions.Function1 function1 = this.onClick;
                 ClinicScreensKt.OptionListSection(str, list, z, function1, composer, U);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = this.title;
                 List list2 = this.items;
                 boolean z2 = this.isEnabled;
-                J2.Function1 function12 = this.onClick;
+                kotlin.jvm.functions.Function1 function12 = this.onClick;
                 ClinicScreensKt.OptionChecklistSection(str2, list2, z2, function12, composer, U);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

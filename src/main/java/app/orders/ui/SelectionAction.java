@@ -7,9 +7,9 @@ package app.orders.ui;
 public final class SelectionAction implements J2.a_2 {
     public final int classId;
     public final J2.c_2 $onSelect;
-    public final ItemSelection $item;
+    public final CatalogTestItem $item;
 
-    public SelectionAction(J2.c_2 onSelect, ItemSelection item, int classId) {
+    public SelectionAction(J2.c_2 onSelect, CatalogTestItem item, int classId) {
         this.classId = classId;
         this.$onSelect = onSelect;
         this.$item = item;

@@ -3,13 +3,13 @@ package app.orders.ui;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SelectionCallback implements J2.Function1 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
-    public final J2.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final T.Z_2 isExpanded;
 
-    public SelectionCallback(List list, J2.Function1 function1, T.Z_2 mutableState, int i) {
+    public SelectionCallback(List list, kotlin.jvm.functions.Function1 function1, T.Z_2 mutableState, int i) {
         this.variant = i;
         this.items = list;
         this.onSelect = function1;
@@ -48,7 +48,7 @@ public final class SelectionCallback implements J2.Function1 {
                     onSelect.invoke(petPickerItem);
                 }
                 isExpanded.setValue(Boolean.FALSE);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 K2.Intrinsics.e(orderPickerOption, "selected");
                 Iterator it2 = items.iterator();
@@ -69,7 +69,7 @@ public final class SelectionCallback implements J2.Function1 {
                     onSelect.invoke(veterinarianOption);
                 }
                 isExpanded.setValue(Boolean.FALSE);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

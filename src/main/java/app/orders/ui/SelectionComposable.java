@@ -4,20 +4,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SelectionComposable implements J2.Function2 {
+public final class SelectionComposable implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final Set selectedIds;
     public final Map labels;
-    public final J2.Function1 onAdd;
-    public final J2.Function1 onRemove;
-    public final J2.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onAdd;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final int changed;
     public final int variant;
 
     /**
      * Argument order: items, selectedIds, labels, onAdd, onRemove, onToggle, changed, variant.
      */
-    public SelectionComposable(List list, Set set, Map map, J2.Function1 function1, J2.Function1 function12, J2.Function1 function13, int i, int i2) {
+    public SelectionComposable(List list, Set set, Map map, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i, int i2) {
         this.variant = i2;
         this.items = list;
         this.selectedIds = set;
@@ -39,10 +39,10 @@ public final class SelectionComposable implements J2.Function2 {
         switch (i) {
             case 0:
                 app.dashboard.ClinicScreensKt.profileSection(items, selectedIds, labels, onAdd, onRemove, onToggle, composer, U);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.dashboard.ClinicScreensKt.profileSection(items, selectedIds, labels, onAdd, onRemove, onToggle, composer, U);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,12 @@ import Q.c2_2;
 
 import T.O0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import app.chips.ChipColors;
 import app.forms.FormSupport;
 import app.orders.MainActivityActions;
-import app.picker.ChoiceItem;
+import app.clinic.PickerOption;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class SelectionListContent implements J2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        x2.y_2 unit = x2.y_2.a;
+        kotlin.Unit unit = x2.y_2.a;
         String selectedKey = this.selectedKey;
         z.Q_2 scope = z.Q_2.a;
         T.T_2 emptyValue = T.l_2.a;
@@ -140,7 +140,7 @@ public final class SelectionListContent implements J2.e_2 {
                                 c2_2.f(null, (float) 0.5, ChipColors.LIGHT_GREY, composer, 432, 1);
                             }
                             composer.p(false);
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             boolean enabled = orderPickerOption.enabled;
                             composer.S(-1932154959);
                             boolean changed = composer.f(onItemClick) | composer.f(orderPickerOption);
@@ -332,13 +332,13 @@ public final class SelectionListContent implements J2.e_2 {
                                 y2.n_2.O();
                                 throw null;
                             }
-                            ChoiceItem choiceItem = (ChoiceItem) next;
+                            PickerOption choiceItem = (PickerOption) next;
                             composer.S(-779445140);
                             if (index > 0) {
                                 c2_2.f(null, (float) 0.5, ChipColors.LIGHT_GREY, composer, 432, 1);
                             }
                             composer.p(false);
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.S(1501475081);
                             boolean changed = composer.f(onItemClick) | composer.f(choiceItem);
                             Object remembered = composer.I();

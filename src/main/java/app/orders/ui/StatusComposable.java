@@ -2,11 +2,11 @@ package app.orders.ui;
 
 import app.dashboard.ClinicScreensKt;
 
-public final class StatusComposable implements J2.Function2 {
+public final class StatusComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;
-    public final J2.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int colorIndex;
     public final int size;
     public final int changed;
@@ -15,7 +15,7 @@ public final class StatusComposable implements J2.Function2 {
     /**
      * Argument order: title, subtitle, onClick, colorIndex, size, changed, defaults, variant.
      */
-    public StatusComposable(String str, String str2, J2.Function1 function1, int i, int i2, int i3, int i4, int i5) {
+    public StatusComposable(String str, String str2, kotlin.jvm.functions.Function1 function1, int i, int i2, int i3, int i4, int i5) {
         this.variant = i5;
         this.title = str;
         this.subtitle = str2;
@@ -38,19 +38,19 @@ public final class StatusComposable implements J2.Function2 {
             case 0:
                 String str = this.title;
                 String str2 = this.subtitle;
-                J2.Function1 function1 = this.onClick;
+                kotlin.jvm.functions.Function1 function1 = this.onClick;
                 int i2 = this.size;
                 int i3 = this.defaults;
                 ClinicScreensKt.labeledTextField(str, str2, function1, this.colorIndex, i2, composer, U, i3);
-                return x2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str3 = this.title;
                 String str4 = this.subtitle;
-                J2.Function1 function12 = this.onClick;
+                kotlin.jvm.functions.Function1 function12 = this.onClick;
                 int i4 = this.size;
                 int i5 = this.defaults;
-                app.forms.FormSupport.TextInputField(str3, str4, function12, this.colorIndex, i4, composer, U, i5);
-                return x2.Unit.INSTANCE;
+                app.forms.FormSupport.TextInputField(str3, str4, J2.c_2.wrap(function12), this.colorIndex, i4, composer, U, i5);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,13 +54,13 @@ public final class TabSelectHandler implements J2.c_2 {
     public final Object g(Object value) {
         switch (this.kind) {
             case 0: {
-                OrderTab tab = (OrderTab) value;
+                ItemCategory tab = (ItemCategory) value;
                 K2.j_2.e(tab, "tab");
                 ((T.Z_2) this.holder).setValue(tab);
                 // Leaving the Equipment tab while the form uses auto integration clears the chosen
                 // analyzer and blanks the same two text fields that a test toggle clears.
                 // Otherwise the form is left as it is.
-                if (tab != OrderTab.Equipment) {
+                if (tab != ItemCategory.Equipment) {
                     CreateOrderForm form = (CreateOrderForm) this.model;
                     if (form.usesAutoIntegration()) {
                         ((T.Z_2) this.extra).setValue(null);
@@ -105,13 +105,13 @@ public final class TabSelectHandler implements J2.c_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!K2.j_2.a(String.valueOf(((OwnerItemUi) match).id), selectedOption.id));
+                } while (!K2.j_2.a(String.valueOf(((OwnerItemUi) match).id), selectedOption.value));
                 OwnerItemUi owner = (OwnerItemUi) match;
                 // With no match the pet form is not changed and the picker stays visible.
                 if (owner != null) {
                     Integer ownerId = owner.id;
                     String ownerName = owner.name;
-                    CreatePetForm updated = CreatePetForm.copy((CreatePetForm) this.extra, null, ownerId, ownerName, null, null, null, null, null, null, null, null, null, null, null, false, null, 131059);
+                    CreatePetForm updated = CreatePetForm.copy$default((CreatePetForm) this.extra, null, ownerId, ownerName, null, null, null, null, null, null, null, null, null, null, null, false, null, 131059);
                     this.callback.g(updated);
                     ((T.Z_2) this.holder).setValue(Boolean.FALSE);
                 }

@@ -9,11 +9,11 @@ import Q.s1_2;
 
 import T.O0_2;
 
-import app.actions.StateAction;
-import app.clinic.ClinicStateAction;
-import app.clinic.ComposableSingletons$ComposableHolders;
-import app.clinic.PetFormComponentsKt;
-import app.search.ComposableSingletons$SearchKt;
+import app.inbox.InboxResetAction;
+import app.clinic.StateSetter;
+import app.clinic.ComposableHolders;
+import app.clinic.PetFormComponents;
+
 import app.theme.AppColorsKt;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class TextFieldActionsContent implements J2.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         T.T_2 empty = T.l_2.a;
-        x2.y_2 unit = x2.y_2.a;
+        kotlin.Unit unit = x2.y_2.a;
         T.Z_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -60,12 +60,12 @@ public final class TextFieldActionsContent implements J2.e_2 {
                         boolean changed = composer.f(state);
                         Object remembered = composer.I();
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(state, 7);
+                            remembered = new InboxResetAction(state, 7);
                             composer.c0(remembered);
                         }
                         J2.a_2 onClick = (J2.a_2) remembered;
                         composer.p(false);
-                        c2_2.g(onClick, null, false, null, null, ComposableSingletons$CredentialFormDialogKt.lambda_12, composer, 196608, 30);
+                        c2_2.g(onClick, null, false, null, null, ComposableHolders.clearButtonIconLambda, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -75,7 +75,7 @@ public final class TextFieldActionsContent implements J2.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        List entries = PetFormComponentsKt.entries;
+                        List entries = PetFormComponents.reproductiveStatuses;
                         // An empty string hides the button entirely; a single character is enough
                         // to show it.
                         if (((String) state.getValue()).length() > 0) {
@@ -85,12 +85,12 @@ public final class TextFieldActionsContent implements J2.e_2 {
                             // the first draw.
                             Object remembered = composer.I();
                             if (remembered == empty) {
-                                remembered = new StateAction(state, 18);
+                                remembered = new InboxResetAction(state, 18);
                                 composer.c0(remembered);
                             }
                             J2.a_2 onClick = (J2.a_2) remembered;
                             composer.p(false);
-                            c2_2.g(onClick, null, false, null, null, ComposableSingletons$ComposableHolders.lambda_11, composer, 196614, 30);
+                            c2_2.g(onClick, null, false, null, null, ComposableHolders.clearSearchIconLambda, composer, 196614, 30);
                         }
                     }
                     return unit;
@@ -128,7 +128,7 @@ public final class TextFieldActionsContent implements J2.e_2 {
                         E0.h_2 setModifier = E0.i_2.c;
                         T.d_2.Q(setModifier, composer, materialized);
                         z.Q_2 rowScope = z.Q_2.a;
-                        List entries = PetFormComponentsKt.entries;
+                        List entries = PetFormComponents.reproductiveStatuses;
                         // The same Boolean that picks the icon also hides the hint line below, so
                         // the two always switch together.
                         s0.f_2 expandIcon = ((Boolean) state.getValue()).booleanValue() ? N.b_2.j() : N.c_2.p();
@@ -176,18 +176,18 @@ public final class TextFieldActionsContent implements J2.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        List entries = PetFormComponentsKt.entries;
+                        List entries = PetFormComponents.reproductiveStatuses;
                         if (((String) state.getValue()).length() > 0) {
                             composer.S(-570719643);
                             boolean changed = composer.f(state);
                             Object remembered = composer.I();
                             if (changed || remembered == empty) {
-                                remembered = new StateAction(state, 26);
+                                remembered = new InboxResetAction(state, 26);
                                 composer.c0(remembered);
                             }
                             J2.a_2 onClick = (J2.a_2) remembered;
                             composer.p(false);
-                            c2_2.g(onClick, null, false, null, null, ComposableSingletons$ComposableHolders.lambda_7, composer, 196608, 30);
+                            c2_2.g(onClick, null, false, null, null, ComposableHolders.clearFieldIconLambda, composer, 196608, 30);
                         }
                     }
                     return unit;
@@ -203,12 +203,12 @@ public final class TextFieldActionsContent implements J2.e_2 {
                         // state object.
                         Object remembered = composer.I();
                         if (remembered == empty) {
-                            remembered = new ClinicStateAction(state, 10);
+                            remembered = new StateSetter(state, 10);
                             composer.c0(remembered);
                         }
                         J2.a_2 onClick = (J2.a_2) remembered;
                         composer.p(false);
-                        c2_2.g(onClick, null, false, null, null, ComposableSingletons$SearchKt.lambda_11, composer, 196614, 30);
+                        c2_2.g(onClick, null, false, null, null, ComposableHolders.clearButtonIconLambda, composer, 196614, 30);
                     }
                     return unit;
                 }

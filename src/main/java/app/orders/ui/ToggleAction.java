@@ -2,18 +2,18 @@ package app.orders.ui;
 
 import java.util.Map;
 
-public final class ToggleAction implements J2.Function0 {
-    public final J2.Function1 onInsert;
-    public final J2.Function1 onRemove;
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onInsert;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final LabProfile item;
-    public final J2.Function1 onSelectedPick;
+    public final kotlin.jvm.functions.Function1 onSelectedPick;
     public final Map selectedById;
     public final boolean isSelected;
 
     /**
      * isSelected is fixed when the action is built, while containsKey is checked at click time.
      */
-    public ToggleAction(Map map, LabProfile labProfile, J2.Function1 function1, boolean z, J2.Function1 function12, J2.Function1 function13) {
+    public ToggleAction(Map map, LabProfile labProfile, kotlin.jvm.functions.Function1 function1, boolean z, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13) {
         this.selectedById = map;
         this.item = labProfile;
         this.onInsert = function1;
@@ -33,9 +33,9 @@ public final class ToggleAction implements J2.Function0 {
         } else {
             boolean z = this.isSelected;
             // For a profile already in the map, isSelected chooses onSelectedPick over onRemove.
-            J2.Function1 function1 = z ? this.onSelectedPick : this.onRemove;
+            kotlin.jvm.functions.Function1 function1 = z ? this.onSelectedPick : this.onRemove;
             function1.invoke(Integer.valueOf(profileId));
         }
-        return x2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import C0.F_2;
 import T.j0_2;
 import T.p_2;
 
-import app.collect.n_2;
-import app.collect.q_2;
+import f0.n_2;
+import f0.q_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,10 +18,10 @@ import T.O0_2;
 import T.j0_2;
 import T.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private in the library: its fillMaxWidth/fillMaxSize fields are declared as q_2.
 
-import app.collect.n_2;
-import app.collect.q_2;
+import f0.n_2;
+import f0.q_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -71,7 +71,7 @@ public final class AccountSheetContent implements Function3 {
                     // on z(). The else branch calls N() instead.
                     if ((iIntValue & 17) != 16 || !composer.z()) {
                         n_2 modifierCompanion = n_2.a;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         q_2 modifierFillWidth = z.c_2.g(fillElement);
                         float horizontalPadding = 20;
                         // bottomPadding is also passed to F.e_2.a for the card below, so changing
@@ -166,11 +166,11 @@ public final class AccountSheetContent implements Function3 {
                                 null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((S3) composer.k(localTypography)).k, composer, 390, 0, 65530);
                         long cardColor = ChipColors.lime;
-                        K3.a(fillElement, F.e_2.a(bottomPadding), cardColor, 0L, 0.0F, 0.0F, null, PasswordDialogLambdas.securityNoteLambda, composer, 12583302, 120);
+                        K3.a(fillElement, F.e_2.a(bottomPadding), cardColor, 0L, 0.0F, 0.0F, null, PasswordDialogLambdas.dialogInfo, composer, 12583302, 120);
                         P3.b("Para soporte o eliminaci\u00f3n de datos, comun\u00edcate con el administrador de tu centro veterinario.",
                                 null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((S3) composer.k(localTypography)).l, composer, 390, 0, 65530);
-                        b0.a_2 dismissLambda = PasswordDialogLambdas.dismissLambda;
+                        b0.a_2 dismissLambda = PasswordDialogLambdas.positiveToggle;
                         c2_2.j(this.$onSecurity, fillElement, false, null, null, null, null, null, null, dismissLambda, composer, 805306416, 508);
                         // This balances the first W(). Three W() calls need three p(true) calls,
                         // so keep the counts equal when adding nodes.
@@ -189,7 +189,7 @@ public final class AccountSheetContent implements Function3 {
                     // Same flag test as the sheet body: a masked value of 16 with z() returning
                     // true takes the N() path.
                     if ((iIntValue2 & 17) != 16 || !composer2.z()) {
-                        FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                        q_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                         F.d_2 shape = ((z3) composer2.k(A3.a)).d;
                         K_2 contentPadding = A_2.a;
                         z_2 buttonColors = A_2.a(((h0_2) composer2.k(Q.j0_2.a)).a, 0L, 0L, 0L, composer2, 14);

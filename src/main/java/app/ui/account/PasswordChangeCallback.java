@@ -1,10 +1,10 @@
 package app.ui.account;
 
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 import K2.Intrinsics;
 import T.Z_2;
-import x2.Result;
-import x2.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Kinds 0–2 are text-field setters. Any other kind (PasswordSubmitAction passes 3) handles the
@@ -52,7 +52,7 @@ public final class PasswordChangeCallback implements Function1 {
                 // Outcome of the password change request: stop loading and show the failure message
                 Result outcomeResult = (Result) value;
                 valueState.setValue(Boolean.FALSE);
-                Throwable exceptionOrNull = Result.a(outcomeResult.value);
+                Throwable exceptionOrNull = x2.l_2.a(outcomeResult);
                 // On success nothing is written to errorState, so it keeps the null that
                 // PasswordSubmitAction set before the request, unless something changed it since.
                 if (exceptionOrNull != null) {

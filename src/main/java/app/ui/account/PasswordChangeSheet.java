@@ -25,25 +25,25 @@ import T.j0_2;
 import T.l_2;
 import T.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private in the library: its fillMaxWidth/fillMaxSize fields are declared as q_2.
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chips.ChipColors;
-import chips.MessageContent;
+import app.chips.TextContent;
 import app.chips.PhotoLoader;
 
 import app.clinic.FormActionButton;
 
-import app.collect.n_2;
-import app.collect.q_2;
+import f0.n_2;
+import f0.q_2;
 
-import J2.Function0;
-import J2.Function1;
-import J2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import K2.Intrinsics;
 
-import x2.Unit;
+import kotlin.Unit;
 
 import z.K_2;
 import z.O;
@@ -95,7 +95,7 @@ public final class PasswordChangeSheet implements Function3 {
             composer.N();
         } else {
             n_2 modifier = n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
 
             q_2 sheetModifier = z.c_2.g(z.c_2.e(androidx.compose.foundation.layout.c_2.e(fillWidth, 0.0F, 720, 1)));
             z.d_2 arrangement = z.k_2.c;
@@ -297,7 +297,7 @@ public final class PasswordChangeSheet implements Function3 {
                 long containerColor = m0.t_2.c;
                 K3.a(fillWidth, ((z3) composer.k(A3.a)).c, containerColor, 0L, 0.0F, 0.0F,
                         s2.n_2.c(1, m0.t_2.b(0.5F, ((h0_2) composer.k(Q.j0_2.a)).w)),
-                        b0.f_2.b(71169640, new MessageContent(errorValue, 15), composer), composer, 12583302, 56);
+                        b0.f_2.b(71169640, new TextContent(errorValue, 15), composer), composer, 12583302, 56);
             }
 
             // Closes the S(-616547101) group whether or not the box was emitted.

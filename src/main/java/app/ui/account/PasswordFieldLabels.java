@@ -12,12 +12,12 @@ import T.p_2;
 
 import app.chips.ChipColors;
 
-import app.collect.n_2;
-import app.collect.q_2;
+import f0.n_2;
+import f0.q_2;
 
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serves seven text slots, with kind selecting the text. Each public static instance

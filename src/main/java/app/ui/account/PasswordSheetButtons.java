@@ -11,17 +11,17 @@ import T.M0_2;
 import T.O0_2;
 import T.p_2;
 
-import app.collect.n_2;
+import f0.n_2;
 
 import m0.t_2;
 
 import s0.G_2;
 
-import J2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import K2.Intrinsics;
 
-import x2.Unit;
+import kotlin.Unit;
 
 import z.Q_2;
 

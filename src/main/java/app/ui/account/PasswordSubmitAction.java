@@ -1,10 +1,10 @@
 package app.ui.account;
 
-import J2.Function0;
-import J2.Function1;
-import J2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import T.Z_2;
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the confirm button.

@@ -53,7 +53,7 @@ public final class AccessibilityTraversalDelegate extends AccessibilityDelegateB
         int parentVirtualId = parentSemanticsId != null ? parentSemanticsId.intValue() : -1;
         ComposeHostView composeHostView2 = this.hostView;
         nodeInfoWrapper.parentId = parentVirtualId;
-        nodeInfo.setParent(composeHostView2, parentVirtualId);
+        nodeInfo.setParent(composeHostView2.view, parentVirtualId);
         int nodeId = semanticsNode.semanticsId;
         int beforeId = viewAccessibilityState.traversalBeforeMap.get(nodeId);
         if (beforeId != -1) {
@@ -61,7 +61,7 @@ public final class AccessibilityTraversalDelegate extends AccessibilityDelegateB
             if (viewFindViewById != null) {
                 nodeInfo.setTraversalBefore(viewFindViewById);
             } else {
-                nodeInfo.setTraversalBefore(composeHostView2, beforeId);
+                nodeInfo.setTraversalBefore(composeHostView2.view, beforeId);
             }
             ComposeHostView.updateTraversalLink(composeHostView, nodeId, nodeInfo, viewAccessibilityState.traversalBeforeLink);
         }
@@ -71,7 +71,7 @@ public final class AccessibilityTraversalDelegate extends AccessibilityDelegateB
             if (viewFindViewById2 != null) {
                 nodeInfo.setTraversalAfter(viewFindViewById2);
             } else {
-                nodeInfo.setTraversalAfter(composeHostView2, afterId);
+                nodeInfo.setTraversalAfter(composeHostView2.view, afterId);
             }
             ComposeHostView.updateTraversalLink(composeHostView, nodeId, nodeInfo, viewAccessibilityState.traversalAfterLink);
         }

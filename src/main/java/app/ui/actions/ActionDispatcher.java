@@ -13,13 +13,13 @@ import app.clinic.CreatePetForm;
 import app.clinic.OwnerItemUi;
 import app.clinic.PatientDirectoryQuery;
 import app.clinic.PetItemUi;
-import app.orders.AppState;
+import app.orders.VetlisAppState;
 import app.orders.DialogState;
 import app.orders.DuplicateOrderAction;
-import app.orders.LoadOwnerDetail;
+import app.orders.RecordUpdate;
 import app.orders.LoadProfileTests;
 import app.orders.LoadSpecies;
-import app.orders.LoadTestDetails;
+import app.orders.TestsLoader;
 import app.orders.OrderVisibilityAction;
 import app.orders.OwnerStatusAction;
 import app.orders.PdfSendAction;
@@ -53,13 +53,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
-import loading.LoadState;
-import navigation.AppTab;
+import app.common.LoadState;
+import app.navigation.AppTab;
 import nodes.ViewOwners;
 import selection.PreparedSelection;
 import selection.SelectionState;
 import state.MutableState;
-import state.ReadOnlyState;
+import W2.r_2;
 import textfield.DeadKeyState;
 import textfield.KeyCommandAction;
 import textfield.KeyInputHandler;
@@ -69,17 +69,17 @@ import textinput.CommitText;
 import textinput.OffsetMap;
 import textinput.TextValue;
 import textrange.TextRangeUtils;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one action chosen by functionId. The receiver's type depends on that id, so
  * the id must match the receiver it was built with.
  */
-public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
+public final class ActionDispatcher extends K2.h_2 implements Function1 {
     public final int functionId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.functionId = functionId;
     }
 
@@ -115,9 +115,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // rectangle. Otherwise it starts from the view that currently holds Android
                     // focus.
                     if (rect == null) {
-                        nextFocus = focusFinder.findNextFocus(composeHostView, composeHostView.findFocus(), findDirection);
+                        nextFocus = focusFinder.findNextFocus(composeHostView.view, composeHostView.findFocus(), findDirection);
                     } else {
-                        nextFocus = focusFinder.findNextFocusFromRect(composeHostView, rect, findDirection);
+                        nextFocus = focusFinder.findNextFocusFromRect(composeHostView.view, rect, findDirection);
                     }
                     if (nextFocus != null) {
                         // True only if a candidate was found and it accepted focus.
@@ -175,8 +175,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 boolean handled = false;
                 if (commitText != null) {
                     if (editable) {
-                        keyInputHandler.applyCommands(Lists.listOf(commitText));
-                        selectionState.cachedX = null;
+                        keyInputHandler.applyCommands(CollectionsKt.listOf(commitText));
+                        selectionState.resetCachedX();
                     } else {
                         // Typing into a read-only field reports the event as not handled, so it
                         // can reach other handlers.
@@ -271,7 +271,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             TextUndoManager undoManager = keyInputHandler.undoManager;
                             if (undoManager != null) {
                                 // Set after every command that ran, even one that changed nothing.
-                                undoManager.forceNextSnapshot = true;
+                                undoManager.forceNextSnapshot();
                             }
                             handled = consumedRef.element;
                         }
@@ -288,7 +288,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // Being focused, or holding a focused descendant, already counts as entered, so no
                 // focus request is made.
                 if (!embeddedView.isFocused() && !embeddedView.hasFocus()) {
-                    FocusOwner focusOwner = ((ComposeHostView) ViewOwners.ownerOf(focusHost)).getFocusOwner();
+                    FocusOwner focusOwner = ComposeHostView.wrap(ViewOwners.ownerOf(focusHost)).getFocusOwner();
                     View hostView = (View) ViewOwners.ownerOf(focusHost);
                     return FocusUtils.requestFocusInDirection(embeddedView, FocusUtils.toViewDirection(enterDirection), FocusHelper.focusedRect(focusOwner, hostView, embeddedView)) ? FocusResult.HANDLED : FocusResult.NOT_HANDLED;
                 }
@@ -301,7 +301,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 if (!embeddedView2.hasFocus()) {
                     return FocusResult.HANDLED;
                 }
-                FocusOwner focusOwner2 = ((ComposeHostView) ViewOwners.ownerOf(focusHost2)).getFocusOwner();
+                FocusOwner focusOwner2 = ComposeHostView.wrap(ViewOwners.ownerOf(focusHost2)).getFocusOwner();
                 View hostView2 = (View) ViewOwners.ownerOf(focusHost2);
                 // A plain view has no children to move between, so focus goes straight back to the
                 // host. A host that refuses focus is an error.
@@ -316,7 +316,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // With no mapped direction the search runs downward (130 is View.FOCUS_DOWN).
                 int exitViewDirection = exitViewDirectionBoxed != null ? exitViewDirectionBoxed.intValue() : 130;
                 FocusFinder focusFinder2 = FocusFinder.getInstance();
-                View lastFocused = focusHost2.lastFocusedChild;
+                View lastFocused = focusHost2.lastFocusedChild();
                 // The last focused child gives the search its starting point. Without one, the
                 // search starts from the focused rectangle.
                 View nextFocus2 = lastFocused != null ? focusFinder2.findNextFocus((ViewGroup) hostView2, lastFocused, exitViewDirection) : focusFinder2.findNextFocusFromRect((ViewGroup) hostView2, focusedRect, exitViewDirection);
@@ -339,28 +339,28 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 do {
                     mutableState = petOrderViewModel.mutableState;
                     current = mutableState.getValue();
-                } while (!mutableState.compareAndSet(current, AppState.copy((AppState) current, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, createOwnerForm, null, null, null, null, 16252927)));
+                } while (!mutableState.compareAndSet(current, VetlisAppState.copy((VetlisAppState) current, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, createOwnerForm, null, null, null, null, 16252927)));
                 return Unit.INSTANCE;
             case 7:
                 int profileId = ((Number) obj).intValue();
                 PetOrderViewModel petOrderViewModel2 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession = ((AppState) petOrderViewModel2.state.delegate.getValue()).session;
+                AuthSession authSession = ((VetlisAppState) petOrderViewModel2.state.delegate.getValue()).session;
                 // Nothing is fetched without a session, or when tests for this profile are already
                 // cached. The generation read at this moment is handed to the load.
-                if (authSession != null && !((AppState) petOrderViewModel2.state.delegate.getValue()).catalog.profileTests.containsKey(Integer.valueOf(profileId))) {
-                    int generation = petOrderViewModel2.loadGeneration;
+                if (authSession != null && !((VetlisAppState) petOrderViewModel2.state.delegate.getValue()).catalogs.profileTests.containsKey(Integer.valueOf(profileId))) {
+                    int generation = petOrderViewModel2.sessionEpoch;
                     CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(petOrderViewModel2), null, null, new LoadProfileTests(petOrderViewModel2, authSession, profileId, generation, null), 3);
                 }
                 return Unit.INSTANCE;
             case 8:
                 int testId = ((Number) obj).intValue();
                 PetOrderViewModel petOrderViewModel3 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession2 = ((AppState) petOrderViewModel3.state.delegate.getValue()).session;
+                AuthSession authSession2 = ((VetlisAppState) petOrderViewModel3.state.delegate.getValue()).session;
                 // Same rule as for profile tests, keyed by test id. The cached map is checked, not
                 // whether a load is already running.
-                if (authSession2 != null && !((AppState) petOrderViewModel3.state.delegate.getValue()).catalog.testDetails.containsKey(Integer.valueOf(testId))) {
-                    int generation = petOrderViewModel3.loadGeneration;
-                    CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(petOrderViewModel3), null, null, new LoadTestDetails(petOrderViewModel3, authSession2, testId, generation, null), 3);
+                if (authSession2 != null && !((VetlisAppState) petOrderViewModel3.state.delegate.getValue()).catalogs.analyzerMappings.containsKey(Integer.valueOf(testId))) {
+                    int generation = petOrderViewModel3.sessionEpoch;
+                    CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(petOrderViewModel3), null, null, new TestsLoader(petOrderViewModel3, authSession2, testId, generation, null), 3);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -373,7 +373,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 do {
                     mutableState2 = petOrderViewModel4.mutableState;
                     current2 = mutableState2.getValue();
-                } while (!mutableState2.compareAndSet(current2, AppState.copy((AppState) current2, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, createOrderForm, null, null, 14680063)));
+                } while (!mutableState2.compareAndSet(current2, VetlisAppState.copy((VetlisAppState) current2, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, createOrderForm, null, null, 14680063)));
                 return Unit.INSTANCE;
             case 10:
                 CreatePetForm createPetForm = (CreatePetForm) obj;
@@ -383,7 +383,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 do {
                     mutableState3 = petOrderViewModel5.mutableState;
                     current3 = mutableState3.getValue();
-                } while (!mutableState3.compareAndSet(current3, AppState.copy((AppState) current3, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, createPetForm, null, null, null, 15728639)));
+                } while (!mutableState3.compareAndSet(current3, VetlisAppState.copy((VetlisAppState) current3, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, createPetForm, null, null, null, 15728639)));
                 return Unit.INSTANCE;
             case 11:
                 ((PetOrderViewModel) this.receiver).setLoading(((Number) obj).intValue());
@@ -396,7 +396,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 do {
                     mutableState4 = petOrderViewModel6.mutableState;
                     current4 = mutableState4.getValue();
-                } while (!mutableState4.compareAndSet(current4, AppState.copy((AppState) current4, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, resultEntryForm, 8388607)));
+                } while (!mutableState4.compareAndSet(current4, VetlisAppState.copy((VetlisAppState) current4, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, resultEntryForm, 8388607)));
                 return Unit.INSTANCE;
             case 13:
                 CreatePurchaseForm createPurchaseForm = (CreatePurchaseForm) obj;
@@ -406,22 +406,22 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 do {
                     mutableState5 = petOrderViewModel7.mutableState;
                     current5 = mutableState5.getValue();
-                } while (!mutableState5.compareAndSet(current5, AppState.copy((AppState) current5, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, createPurchaseForm, null, 12582911)));
+                } while (!mutableState5.compareAndSet(current5, VetlisAppState.copy((VetlisAppState) current5, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, createPurchaseForm, null, 12582911)));
                 return Unit.INSTANCE;
             case 14:
                 PurchaseOrderUi purchaseOrderUi = (PurchaseOrderUi) obj;
                 PetOrderViewModel petOrderViewModel8 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession3 = ((AppState) petOrderViewModel8.state.delegate.getValue()).session;
+                AuthSession authSession3 = ((VetlisAppState) petOrderViewModel8.state.delegate.getValue()).session;
                 if (authSession3 != null) {
                     MutableState mutableState6;
                     Object current6;
-                    AppState appState6;
+                    VetlisAppState appState6;
                     do {
                         mutableState6 = petOrderViewModel8.mutableState;
                         current6 = mutableState6.getValue();
-                        appState6 = (AppState) current6;
-                    } while (!mutableState6.compareAndSet(current6, AppState.copyFull(appState6, null, null, null, DialogState.copy(appState6.dialogs, false, false, false, false, false, purchaseOrderUi, null, 95), null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, new LoadState(4, null, null, true), false, null, null, null, null, null, 16646135)));
-                    petOrderViewModel8.loadPurchaseDetail(authSession3, purchaseOrderUi.orderId, false);
+                        appState6 = (VetlisAppState) current6;
+                    } while (!mutableState6.compareAndSet(current6, VetlisAppState.copy(appState6, null, null, null, DialogState.copy$default(appState6.dialogs, false, false, false, false, false, purchaseOrderUi, null, 95), null, null, null, false, null, null, null, null, false, null, null, null, null, new LoadState(4, null, null, true), false, null, null, null, null, null, 16646135)));
+                    petOrderViewModel8.loadPurchaseDetail(authSession3, purchaseOrderUi.id, false);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -436,21 +436,21 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 PetOrderViewModel petOrderViewModel9 = (PetOrderViewModel) this.receiver;
                 MutableState mutableState7 = petOrderViewModel9.mutableState;
                 Object current7;
-                AppState updated7;
+                VetlisAppState updated7;
                 // Only the value is re-read on each retry; the state holder itself is read once
                 // before the loop.
                 do {
                     current7 = mutableState7.getValue();
-                    updated7 = AppState.copy((AppState) current7, null, null, null, null, null, null, null, false, null, null, null, null, expanded, null, null, null, null, null, false, null, null, null, null, null, 16773119);
+                    updated7 = VetlisAppState.copy((VetlisAppState) current7, null, null, null, null, null, null, null, false, null, null, null, null, expanded, null, null, null, null, null, false, null, null, null, null, null, 16773119);
                 } while (!mutableState7.compareAndSet(current7, updated7));
                 // The flag is stored first so the reload runs after it is in place. The session is
                 // read after the update and may be null.
-                petOrderViewModel9.reloadOrders(((AppState) petOrderViewModel9.state.delegate.getValue()).session, true);
+                petOrderViewModel9.reloadOrders(((VetlisAppState) petOrderViewModel9.state.delegate.getValue()).session, true);
                 return Unit.INSTANCE;
             case 18:
                 OrderItemUi orderItemUi = (OrderItemUi) obj;
                 PetOrderViewModel petOrderViewModel10 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession4 = ((AppState) petOrderViewModel10.state.delegate.getValue()).session;
+                AuthSession authSession4 = ((VetlisAppState) petOrderViewModel10.state.delegate.getValue()).session;
                 // Changing visibility needs a session; without one the tap does nothing.
                 if (authSession4 != null) {
                     CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(petOrderViewModel10), null, null, new OrderVisibilityAction(petOrderViewModel10, authSession4, orderItemUi, null), 3);
@@ -459,7 +459,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 19:
                 OrderItemUi orderItemUi2 = (OrderItemUi) obj;
                 PetOrderViewModel petOrderViewModel11 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession5 = ((AppState) petOrderViewModel11.state.delegate.getValue()).session;
+                AuthSession authSession5 = ((VetlisAppState) petOrderViewModel11.state.delegate.getValue()).session;
                 // Duplicating needs a session; without one the tap does nothing.
                 if (authSession5 != null) {
                     CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(petOrderViewModel11), null, null, new DuplicateOrderAction(petOrderViewModel11, authSession5, orderItemUi2, null), 3);
@@ -476,13 +476,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 do {
                     mutableState8 = petOrderViewModel12.mutableState;
                     current8 = mutableState8.getValue();
-                } while (!mutableState8.compareAndSet(current8, AppState.copy((AppState) current8, null, null, null, null, null, null, null, false, null, null, patientDirectoryQuery, null, false, null, null, null, null, null, false, null, null, null, null, null, 16776191)));
-                petOrderViewModel12.searchPatients(((AppState) petOrderViewModel12.state.delegate.getValue()).session, true);
+                } while (!mutableState8.compareAndSet(current8, VetlisAppState.copy((VetlisAppState) current8, null, null, null, null, null, null, null, false, null, null, patientDirectoryQuery, null, false, null, null, null, null, null, false, null, null, null, null, null, 16776191)));
+                petOrderViewModel12.searchPatients(((VetlisAppState) petOrderViewModel12.state.delegate.getValue()).session, true);
                 return Unit.INSTANCE;
             case 22:
                 OwnerItemUi ownerItemUi = (OwnerItemUi) obj;
                 PetOrderViewModel petOrderViewModel13 = (PetOrderViewModel) this.receiver;
-                Integer ownerId = ownerItemUi.localOwnerId();
+                Integer ownerId = ownerItemUi.resolveLocalOwnerId();
                 // Owners without a local id cannot be edited here. A message is shown and state is
                 // left unchanged.
                 if (ownerId == null) {
@@ -490,24 +490,24 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 } else {
                     MutableState mutableState9;
                     Object current9;
-                    AppState appState9;
+                    VetlisAppState appState9;
                     do {
                         mutableState9 = petOrderViewModel13.mutableState;
                         current9 = mutableState9.getValue();
-                        appState9 = (AppState) current9;
-                    } while (!mutableState9.compareAndSet(current9, AppState.copy(appState9, null, null, null, DialogState.copy(appState9.dialogs, false, true, false, false, false, null, null, 125), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, new CreateOwnerForm(ownerId, ownerItemUi.name, ownerItemUi.phone, ownerItemUi.email, ownerItemUi.certificate, ownerItemUi.address, ownerItemUi.photoUrl, 384), null, null, null, null, 16252919)));
+                        appState9 = (VetlisAppState) current9;
+                    } while (!mutableState9.compareAndSet(current9, VetlisAppState.copy(appState9, null, null, null, DialogState.copy$default(appState9.dialogs, false, true, false, false, false, null, null, 125), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, new CreateOwnerForm(ownerId, ownerItemUi.name, ownerItemUi.phone, ownerItemUi.email, ownerItemUi.cedula, ownerItemUi.address, ownerItemUi.photoUrl, 384), null, null, null, null, 16252919)));
                 }
                 return Unit.INSTANCE;
             case 23:
                 OwnerItemUi ownerItemUi2 = (OwnerItemUi) obj;
                 PetOrderViewModel petOrderViewModel14 = (PetOrderViewModel) this.receiver;
-                Integer localOwnerId = ownerItemUi2.localOwnerId();
+                Integer localOwnerId = ownerItemUi2.resolveLocalOwnerId();
                 // The status of owners without a local id is not changed here. With a local id but
                 // no session, nothing happens.
                 if (localOwnerId == null) {
                     petOrderViewModel14.showMessage("El estado de esta ficha se administra desde VetPraxis.", false);
                 } else {
-                    AuthSession authSession6 = ((AppState) petOrderViewModel14.state.delegate.getValue()).session;
+                    AuthSession authSession6 = ((VetlisAppState) petOrderViewModel14.state.delegate.getValue()).session;
                     if (authSession6 != null) {
                         CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(petOrderViewModel14), null, null, new OwnerStatusAction(petOrderViewModel14, authSession6, localOwnerId, ownerItemUi2, null), 3);
                     }
@@ -516,33 +516,33 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 24:
                 OwnerItemUi ownerItemUi3 = (OwnerItemUi) obj;
                 PetOrderViewModel petOrderViewModel15 = (PetOrderViewModel) this.receiver;
-                Integer detailOwnerId = ownerItemUi3.linkedOwnerId;
+                Integer detailOwnerId = ownerItemUi3.vetpraxisClientId;
                 // linkedOwnerId wins. ownerId is used only for a local item, so a remote item
                 // without a link loads nothing.
                 if (detailOwnerId == null) {
-                    detailOwnerId = ownerItemUi3.ownerId;
-                    if (!ownerItemUi3.local) {
+                    detailOwnerId = ownerItemUi3.id;
+                    if (!ownerItemUi3.isVetpraxis) {
                         detailOwnerId = null;
                     }
                 }
                 if (detailOwnerId != null) {
-                    AuthSession authSession7 = ((AppState) petOrderViewModel15.state.delegate.getValue()).session;
+                    AuthSession authSession7 = ((VetlisAppState) petOrderViewModel15.state.delegate.getValue()).session;
                     if (authSession7 != null) {
                         // Owner detail loads only while signed in.
-                        CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(petOrderViewModel15), null, null, new LoadOwnerDetail(petOrderViewModel15, authSession7, detailOwnerId, null), 3);
+                        CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(petOrderViewModel15), null, null, new RecordUpdate(petOrderViewModel15, authSession7, detailOwnerId, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 25:
                 PetItemUi petItemUi = (PetItemUi) obj;
                 PetOrderViewModel petOrderViewModel16 = (PetOrderViewModel) this.receiver;
-                Integer petId = petItemUi.localPetId();
+                Integer petId = petItemUi.resolvePetId();
                 Integer petOwnerId = petItemUi.localOwnerId;
                 // The owner id comes from localOwnerId first, then from ownerId unless the owner
                 // is remote.
                 if (petOwnerId == null) {
                     petOwnerId = petItemUi.ownerId;
-                    if (petOwnerId == null || petItemUi.remoteOwner) {
+                    if (petOwnerId == null || petItemUi.isVetpraxis) {
                         petOwnerId = null;
                     }
                 }
@@ -552,29 +552,29 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 if (petId != null && petOwnerId != null) {
                     Integer speciesId = petItemUi.speciesId;
                     if (speciesId != null) {
-                        ReadOnlyState readOnlyState = petOrderViewModel16.state;
-                        AuthSession authSession8 = ((AppState) readOnlyState.delegate.getValue()).session;
+                        r_2 readOnlyState = petOrderViewModel16.state;
+                        AuthSession authSession8 = ((VetlisAppState) readOnlyState.delegate.getValue()).session;
                         if (authSession8 != null) {
                             MutableState mutableState10 = petOrderViewModel16.mutableState;
                             Object current10;
-                            AppState appState10;
+                            VetlisAppState appState10;
                             DialogState dialogState10;
                             String sex;
                             do {
                                 current10 = mutableState10.getValue();
-                                appState10 = (AppState) current10;
-                                dialogState10 = DialogState.copy(appState10.dialogs, false, false, true, false, false, null, null, 123);
+                                appState10 = (VetlisAppState) current10;
+                                dialogState10 = DialogState.copy$default(appState10.dialogs, false, false, true, false, false, null, null, 123);
                                 sex = petItemUi.sex;
                                 // A blank sex is stored as "U". It is worked out inside the loop,
                                 // so every retry builds the form the same way.
                                 if (StringsKt.isBlank(sex)) {
                                     sex = "U";
                                 }
-                            } while (!mutableState10.compareAndSet(current10, AppState.copy(appState10, null, null, null, dialogState10, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, new CreatePetForm(petId, petItemUi.name, petOwnerId, petItemUi.ownerName, petItemUi.speciesId, petItemUi.species, petItemUi.breedId, petItemUi.breed, sex, petItemUi.dateOfBirth, petItemUi.color, petItemUi.weight, petItemUi.microchip, petItemUi.reproductiveStatus, petItemUi.notes, petItemUi.photoUrl, 196608), null, null, null, 15728631)));
+                            } while (!mutableState10.compareAndSet(current10, VetlisAppState.copy(appState10, null, null, null, dialogState10, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, new CreatePetForm(petId, petItemUi.name, petOwnerId, petItemUi.ownerName, petItemUi.speciesId, petItemUi.species, petItemUi.breedId, petItemUi.breed, sex, petItemUi.dateOfBirth, petItemUi.color, petItemUi.weight, petItemUi.microchip, petItemUi.reproductiveStatus, petItemUi.notes, petItemUi.photoUrl, 196608), null, null, null, 15728631)));
                             // Species are fetched only when the catalog has none, and only after
                             // the dialog state has been written.
-                            if (((AppState) readOnlyState.delegate.getValue()).catalog.species.isEmpty()) {
-                                int generation = petOrderViewModel16.loadGeneration;
+                            if (((VetlisAppState) readOnlyState.delegate.getValue()).catalogs.species.isEmpty()) {
+                                int generation = petOrderViewModel16.sessionEpoch;
                                 CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(petOrderViewModel16), null, null, new LoadSpecies(petOrderViewModel16, authSession8, generation, null), 3);
                             }
                             petOrderViewModel16.setLoading(speciesId);
@@ -589,13 +589,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 26:
                 PetItemUi petItemUi2 = (PetItemUi) obj;
                 PetOrderViewModel petOrderViewModel17 = (PetOrderViewModel) this.receiver;
-                Integer petId2 = petItemUi2.localPetId();
+                Integer petId2 = petItemUi2.resolvePetId();
                 // The status of pets without a local id is not changed here. With a local id but
                 // no session, nothing happens.
                 if (petId2 == null) {
                     petOrderViewModel17.showMessage("El estado de esta ficha se administra desde VetPraxis.", false);
                 } else {
-                    AuthSession authSession9 = ((AppState) petOrderViewModel17.state.delegate.getValue()).session;
+                    AuthSession authSession9 = ((VetlisAppState) petOrderViewModel17.state.delegate.getValue()).session;
                     if (authSession9 != null) {
                         CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(petOrderViewModel17), null, null, new PetStatusAction(petOrderViewModel17, authSession9, petId2, petItemUi2, null), 3);
                     }
@@ -608,7 +608,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 if (testResultRow.orderItemId > 0) {
                     MutableState mutableState11;
                     Object current11;
-                    AppState appState11;
+                    VetlisAppState appState11;
                     DialogState dialogState11;
                     String valueText;
                     String unit;
@@ -617,8 +617,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     do {
                         mutableState11 = petOrderViewModel18.mutableState;
                         current11 = mutableState11.getValue();
-                        appState11 = (AppState) current11;
-                        dialogState11 = DialogState.copy(appState11.dialogs, false, false, false, false, false, null, testResultRow, 63);
+                        appState11 = (VetlisAppState) current11;
+                        dialogState11 = DialogState.copy$default(appState11.dialogs, false, false, false, false, false, null, testResultRow, 63);
                         Number numericValue = testResultRow.numericValue;
                         if (numericValue != null) {
                             // Rounded to two decimals, shown without a fraction when whole.
@@ -648,16 +648,16 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         // Text is editable only for rows that have a text value which is not a PDF
                         // path.
                         editableText = hasTextValue && !ScreenComposablesKt.isPdfPath(textValue);
-                    } while (!mutableState11.compareAndSet(current11, AppState.copy(appState11, null, null, null, dialogState11, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, new ResultEntryForm(224, valueText, textValue, unit, "", editableText), 8388599)));
+                    } while (!mutableState11.compareAndSet(current11, VetlisAppState.copy(appState11, null, null, null, dialogState11, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, new ResultEntryForm(224, valueText, textValue, unit, "", editableText), 8388599)));
                 }
                 return Unit.INSTANCE;
             case 28:
                 int pdfOrderId = ((Number) obj).intValue();
                 PetOrderViewModel petOrderViewModel19 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession10 = ((AppState) petOrderViewModel19.state.delegate.getValue()).session;
+                AuthSession authSession10 = ((VetlisAppState) petOrderViewModel19.state.delegate.getValue()).session;
                 // A send starts only for a positive order id and only while signed in.
                 if (authSession10 != null && pdfOrderId > 0) {
-                    int generation = petOrderViewModel19.loadGeneration;
+                    int generation = petOrderViewModel19.sessionEpoch;
                     CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(petOrderViewModel19), null, null, new PdfSendAction(petOrderViewModel19, authSession10, pdfOrderId, generation, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -671,7 +671,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 do {
                     mutableState12 = petOrderViewModel20.mutableState;
                     current12 = mutableState12.getValue();
-                } while (!mutableState12.compareAndSet(current12, AppState.copy((AppState) current12, null, null, null, null, null, text, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777183)));
+                } while (!mutableState12.compareAndSet(current12, VetlisAppState.copy((VetlisAppState) current12, null, null, null, null, null, text, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777183)));
                 return Unit.INSTANCE;
         }
     }

@@ -3,14 +3,14 @@ package app.ui.actions;
 import android.content.res.Configuration;
 
 import events.ViewEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.InputEvent;
 import node.SemanticsNode;
-import runtime.Unit;
+import kotlin.Unit;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PredicateFunction extends Lambda implements Function1 {
 

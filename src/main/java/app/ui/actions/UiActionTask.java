@@ -13,17 +13,17 @@ import biometric.BiometricStore;
 import capture.ContentCaptureWrapper;
 import capture.ViewHelper29;
 import capture.ViewHelper30;
-import functions.Function0;
-import support.FunctionReferenceBase;
-import support.Intrinsics;
-import text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import K2.h_2;
+import K2.Intrinsics;
+import kotlin.text.StringsKt;
 import coroutines.CoroutineLaunchers;
 import flow.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import api.AuthSession;
 import app.clinic.CreateOwnerForm;
 import app.clinic.CreatePetForm;
-import app.orders.AppState;
+import app.orders.VetlisAppState;
 import app.orders.CreateOrderAction;
 import app.orders.CreateRequestAction;
 import app.orders.DialogState;
@@ -39,11 +39,11 @@ import app.orders.ui.CreateOrderForm;
 import app.purchase.CreatePurchaseForm;
 import callbacks.ActionTarget;
 import ui.login.LoginCredentials;
-import runtime.Result;
-import runtime.ResultKt;
-import runtime.Unit;
+import x2.l_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class UiActionTask extends FunctionReferenceBase implements Function0 {
+public final class UiActionTask extends h_2 implements Function0 {
 
     public final int variant;
 
@@ -89,24 +89,24 @@ public final class UiActionTask extends FunctionReferenceBase implements Functio
                 MutableState mutableState = petOrderViewModel.uiState;
                 while (true) {
                     Object value = mutableState.getValue();
-                    AppState appState = (AppState) value;
+                    VetlisAppState appState = (VetlisAppState) value;
                     DialogState dialogState = appState.dialogs;
-                    if (mutableState.compareAndSet(value, AppState.copy$default(appState, null, null, null, DialogState.copy$default(dialogState, false, false, false, false, false, null, null, 111), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777207))) {
+                    if (mutableState.compareAndSet(value, VetlisAppState.copy(appState, null, null, null, DialogState.copy$default(dialogState, false, false, false, false, false, null, null, 111), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777207))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 6:
                 PetOrderViewModel petOrderViewModel2 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession = ((AppState) petOrderViewModel2.stateFlow.delegate.getValue()).session;
+                AuthSession authSession = ((VetlisAppState) petOrderViewModel2.stateFlow.delegate.getValue()).session;
                 if (authSession != null) {
-                    CreatePurchaseForm createPurchaseForm = ((AppState) petOrderViewModel2.stateFlow.delegate.getValue()).newPurchaseForm;
+                    CreatePurchaseForm createPurchaseForm = ((VetlisAppState) petOrderViewModel2.stateFlow.delegate.getValue()).newPurchaseForm;
                     if (createPurchaseForm.isSubmittable()) {
                         int purchaseEpoch = petOrderViewModel2.sessionEpoch;
                         MutableState mutableState2 = petOrderViewModel2.uiState;
                         while (true) {
                             Object value2 = mutableState2.getValue();
-                            AppState appState2 = (AppState) value2;
-                            if (mutableState2.compareAndSet(value2, AppState.copy$default(appState2, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, CreatePurchaseForm.copy$default(createPurchaseForm, null, null, null, null, null, null, null, true, null, 127), null, 12582911))) {
+                            VetlisAppState appState2 = (VetlisAppState) value2;
+                            if (mutableState2.compareAndSet(value2, VetlisAppState.copy(appState2, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, CreatePurchaseForm.copy(createPurchaseForm, null, null, null, null, null, null, null, true, null, 127), null, 12582911))) {
                                 break;
                             }
                         }
@@ -119,9 +119,9 @@ public final class UiActionTask extends FunctionReferenceBase implements Functio
                 MutableState mutableState3 = petOrderViewModel3.uiState;
                 while (true) {
                     Object value3 = mutableState3.getValue();
-                    AppState appState3 = (AppState) value3;
+                    VetlisAppState appState3 = (VetlisAppState) value3;
                     DialogState dialogState3 = appState3.dialogs;
-                    if (mutableState3.compareAndSet(value3, AppState.copy$default(appState3, null, null, null, DialogState.copy$default(dialogState3, false, false, false, false, false, null, null, 95), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777207))) {
+                    if (mutableState3.compareAndSet(value3, VetlisAppState.copy(appState3, null, null, null, DialogState.copy$default(dialogState3, false, false, false, false, false, null, null, 95), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777207))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -130,24 +130,24 @@ public final class UiActionTask extends FunctionReferenceBase implements Functio
                 MutableState mutableState4 = petOrderViewModel4.uiState;
                 while (true) {
                     Object value4 = mutableState4.getValue();
-                    AppState appState4 = (AppState) value4;
+                    VetlisAppState appState4 = (VetlisAppState) value4;
                     DialogState dialogState5 = appState4.dialogs;
-                    if (mutableState4.compareAndSet(value4, AppState.copy$default(appState4, null, null, null, DialogState.copy$default(dialogState5, false, false, false, false, false, null, null, 119), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777207))) {
+                    if (mutableState4.compareAndSet(value4, VetlisAppState.copy(appState4, null, null, null, DialogState.copy$default(dialogState5, false, false, false, false, false, null, null, 119), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777207))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 9:
                 PetOrderViewModel petOrderViewModel5 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession2 = ((AppState) petOrderViewModel5.stateFlow.delegate.getValue()).session;
+                AuthSession authSession2 = ((VetlisAppState) petOrderViewModel5.stateFlow.delegate.getValue()).session;
                 if (authSession2 != null) {
-                    CreateOrderForm createOrderForm = ((AppState) petOrderViewModel5.stateFlow.delegate.getValue()).newOrderForm;
+                    CreateOrderForm createOrderForm = ((VetlisAppState) petOrderViewModel5.stateFlow.delegate.getValue()).newOrderForm;
                     if (createOrderForm.canSubmit()) {
                         int orderEpoch = petOrderViewModel5.sessionEpoch;
                         MutableState mutableState5 = petOrderViewModel5.uiState;
                         while (true) {
                             Object value5 = mutableState5.getValue();
-                            AppState appState5 = (AppState) value5;
-                            if (mutableState5.compareAndSet(value5, AppState.copy$default(appState5, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, CreateOrderForm.copy$default(createOrderForm, null, null, null, null, null, null, null, null, null, null, null, true, null, 2047), null, null, 14680063))) {
+                            VetlisAppState appState5 = (VetlisAppState) value5;
+                            if (mutableState5.compareAndSet(value5, VetlisAppState.copy(appState5, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, CreateOrderForm.copy(createOrderForm, null, null, null, null, null, null, null, null, null, null, null, true, null, 2047), null, null, 14680063))) {
                                 break;
                             }
                         }
@@ -157,16 +157,16 @@ public final class UiActionTask extends FunctionReferenceBase implements Functio
                 return Unit.INSTANCE;
             case 10:
                 PetOrderViewModel petOrderViewModel6 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession3 = ((AppState) petOrderViewModel6.stateFlow.delegate.getValue()).session;
+                AuthSession authSession3 = ((VetlisAppState) petOrderViewModel6.stateFlow.delegate.getValue()).session;
                 if (authSession3 != null) {
-                    CreateOrderForm createOrderForm2 = ((AppState) petOrderViewModel6.stateFlow.delegate.getValue()).newOrderForm;
+                    CreateOrderForm createOrderForm2 = ((VetlisAppState) petOrderViewModel6.stateFlow.delegate.getValue()).newOrderForm;
                     if (createOrderForm2.hasRequiredIds()) {
                         int quickOrderEpoch = petOrderViewModel6.sessionEpoch;
                         MutableState mutableState6 = petOrderViewModel6.uiState;
                         while (true) {
                             Object value6 = mutableState6.getValue();
-                            AppState appState6 = (AppState) value6;
-                            if (mutableState6.compareAndSet(value6, AppState.copy$default(appState6, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, CreateOrderForm.copy$default(createOrderForm2, null, null, null, null, null, null, null, null, null, null, null, true, null, 2047), null, null, 14680063))) {
+                            VetlisAppState appState6 = (VetlisAppState) value6;
+                            if (mutableState6.compareAndSet(value6, VetlisAppState.copy(appState6, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, CreateOrderForm.copy(createOrderForm2, null, null, null, null, null, null, null, null, null, null, null, true, null, 2047), null, null, 14680063))) {
                                 break;
                             }
                         }
@@ -179,24 +179,24 @@ public final class UiActionTask extends FunctionReferenceBase implements Functio
                 MutableState mutableState7 = petOrderViewModel7.uiState;
                 while (true) {
                     Object value7 = mutableState7.getValue();
-                    AppState appState7 = (AppState) value7;
+                    VetlisAppState appState7 = (VetlisAppState) value7;
                     DialogState dialogState7 = appState7.dialogs;
-                    if (mutableState7.compareAndSet(value7, AppState.copy$default(appState7, null, null, null, DialogState.copy$default(dialogState7, false, false, false, false, false, null, null, 125), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777207))) {
+                    if (mutableState7.compareAndSet(value7, VetlisAppState.copy(appState7, null, null, null, DialogState.copy$default(dialogState7, false, false, false, false, false, null, null, 125), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777207))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 12:
                 PetOrderViewModel petOrderViewModel8 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession4 = ((AppState) petOrderViewModel8.stateFlow.delegate.getValue()).session;
+                AuthSession authSession4 = ((VetlisAppState) petOrderViewModel8.stateFlow.delegate.getValue()).session;
                 if (authSession4 != null) {
-                    CreateOwnerForm createOwnerForm = ((AppState) petOrderViewModel8.stateFlow.delegate.getValue()).newOwnerForm;
+                    CreateOwnerForm createOwnerForm = ((VetlisAppState) petOrderViewModel8.stateFlow.delegate.getValue()).newOwnerForm;
                     if (StringsKt.trim(createOwnerForm.fullName).toString().length() >= 2 && !createOwnerForm.isSubmitting) {
                         int ownerEpoch = petOrderViewModel8.sessionEpoch;
                         MutableState mutableState8 = petOrderViewModel8.uiState;
                         while (true) {
                             Object value8 = mutableState8.getValue();
-                            AppState appState8 = (AppState) value8;
-                            if (mutableState8.compareAndSet(value8, AppState.copy$default(appState8, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, CreateOwnerForm.copy$default(createOwnerForm, null, null, null, null, null, true, null, 127), null, null, null, null, 16252927))) {
+                            VetlisAppState appState8 = (VetlisAppState) value8;
+                            if (mutableState8.compareAndSet(value8, VetlisAppState.copy(appState8, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, CreateOwnerForm.copy$default(createOwnerForm, null, null, null, null, null, true, null, 127), null, null, null, null, 16252927))) {
                                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(petOrderViewModel8), null, null, new SaveOwnerAction(createOwnerForm, petOrderViewModel8, authSession4, ownerEpoch, null), 3);
                                 break;
                             }
@@ -209,24 +209,24 @@ public final class UiActionTask extends FunctionReferenceBase implements Functio
                 MutableState mutableState9 = petOrderViewModel9.uiState;
                 while (true) {
                     Object value9 = mutableState9.getValue();
-                    AppState appState9 = (AppState) value9;
+                    VetlisAppState appState9 = (VetlisAppState) value9;
                     DialogState dialogState8 = appState9.dialogs;
-                    if (mutableState9.compareAndSet(value9, AppState.copy$default(appState9, null, null, null, DialogState.copy$default(dialogState8, false, false, false, false, false, null, null, 123), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777207))) {
+                    if (mutableState9.compareAndSet(value9, VetlisAppState.copy(appState9, null, null, null, DialogState.copy$default(dialogState8, false, false, false, false, false, null, null, 123), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777207))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 14:
                 PetOrderViewModel petOrderViewModel10 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession5 = ((AppState) petOrderViewModel10.stateFlow.delegate.getValue()).session;
+                AuthSession authSession5 = ((VetlisAppState) petOrderViewModel10.stateFlow.delegate.getValue()).session;
                 if (authSession5 != null) {
-                    CreatePetForm createPetForm = ((AppState) petOrderViewModel10.stateFlow.delegate.getValue()).newPetForm;
+                    CreatePetForm createPetForm = ((VetlisAppState) petOrderViewModel10.stateFlow.delegate.getValue()).newPetForm;
                     if (createPetForm.isValid()) {
                         int petEpoch = petOrderViewModel10.sessionEpoch;
                         MutableState mutableState10 = petOrderViewModel10.uiState;
                         while (true) {
                             Object value10 = mutableState10.getValue();
-                            AppState appState10 = (AppState) value10;
-                            if (mutableState10.compareAndSet(value10, AppState.copy$default(appState10, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, CreatePetForm.copy$default(createPetForm, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, 65535), null, null, null, 15728639))) {
+                            VetlisAppState appState10 = (VetlisAppState) value10;
+                            if (mutableState10.compareAndSet(value10, VetlisAppState.copy(appState10, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, CreatePetForm.copy$default(createPetForm, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, 65535), null, null, null, 15728639))) {
                                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(petOrderViewModel10), null, null, new SavePetAction(createPetForm, petOrderViewModel10, authSession5, petEpoch, null), 3);
                                 break;
                             }
@@ -239,32 +239,32 @@ public final class UiActionTask extends FunctionReferenceBase implements Functio
                 MutableState mutableState11 = petOrderViewModel11.uiState;
                 while (true) {
                     Object value11 = mutableState11.getValue();
-                    AppState appState11 = (AppState) value11;
+                    VetlisAppState appState11 = (VetlisAppState) value11;
                     DialogState dialogState9 = appState11.dialogs;
-                    if (mutableState11.compareAndSet(value11, AppState.copy$default(appState11, null, null, null, DialogState.copy$default(dialogState9, false, false, false, false, false, null, null, 63), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777207))) {
+                    if (mutableState11.compareAndSet(value11, VetlisAppState.copy(appState11, null, null, null, DialogState.copy$default(dialogState9, false, false, false, false, false, null, null, 63), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777207))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 16:
                 PetOrderViewModel petOrderViewModel12 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession6 = ((AppState) petOrderViewModel12.stateFlow.delegate.getValue()).session;
+                AuthSession authSession6 = ((VetlisAppState) petOrderViewModel12.stateFlow.delegate.getValue()).session;
                 if (authSession6 != null) {
                     while (true) {
                         MutableState mutableState12 = petOrderViewModel12.uiState;
                         Object value12 = mutableState12.getValue();
-                        AppState appState12 = (AppState) value12;
-                        if (mutableState12.compareAndSet(value12, AppState.copy$default(appState12, null, null, null, DialogState.copy$default(appState12.dialogs, false, false, false, false, true, null, null, 111), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new CreatePurchaseForm(), null, 12582903))) {
+                        VetlisAppState appState12 = (VetlisAppState) value12;
+                        if (mutableState12.compareAndSet(value12, VetlisAppState.copy(appState12, null, null, null, DialogState.copy$default(appState12.dialogs, false, false, false, false, true, null, null, 111), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new CreatePurchaseForm(), null, 12582903))) {
                             break;
                         }
                     }
                     MutableState stateFlowImpl = petOrderViewModel12.stateFlow.delegate;
-                    if (((AppState) stateFlowImpl.getValue()).catalogs.supplies.isEmpty()) {
+                    if (((VetlisAppState) stateFlowImpl.getValue()).catalogs.purchaseItems.isEmpty()) {
                         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(petOrderViewModel12), null, null, new SuppliesCatalogLoader(null, petOrderViewModel12, authSession6), 3);
                     }
-                    if (((AppState) stateFlowImpl.getValue()).catalogs.providers.isEmpty()) {
+                    if (((VetlisAppState) stateFlowImpl.getValue()).catalogs.suppliers.isEmpty()) {
                         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(petOrderViewModel12), null, null, new LoadProviders(null, petOrderViewModel12, authSession6), 3);
                     }
-                    if (((AppState) stateFlowImpl.getValue()).catalogs.centerInfo == null) {
+                    if (((VetlisAppState) stateFlowImpl.getValue()).catalogs.centerCompany == null) {
                         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(petOrderViewModel12), null, null, new CenterInfoLoader(null, petOrderViewModel12, authSession6), 3);
                     }
                 }
@@ -282,7 +282,7 @@ public final class UiActionTask extends FunctionReferenceBase implements Functio
                 } catch (Throwable th) {
                     obj = ResultKt.createFailure(th);
                 }
-                if (Result.exceptionOrNull(obj) != null) {
+                if (l_2.a(obj) != null) {
                     Toast.makeText(mainActivity, "Activa instalar apps desconocidas para continuar.", 1).show();
                 }
                 return unit;
@@ -296,9 +296,9 @@ public final class UiActionTask extends FunctionReferenceBase implements Functio
                 MutableState mutableState13 = petOrderViewModel13.uiState;
                 while (true) {
                     Object value14 = mutableState13.getValue();
-                    AppState appState13 = (AppState) value14;
+                    VetlisAppState appState13 = (VetlisAppState) value14;
                     DialogState dialogState10 = appState13.dialogs;
-                    if (mutableState13.compareAndSet(value14, AppState.copy$default(appState13, null, null, null, DialogState.copy$default(dialogState10, true, false, false, false, false, null, null, 126), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777143))) {
+                    if (mutableState13.compareAndSet(value14, VetlisAppState.copy(appState13, null, null, null, DialogState.copy$default(dialogState10, true, false, false, false, false, null, null, 126), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, 16777143))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -313,26 +313,26 @@ public final class UiActionTask extends FunctionReferenceBase implements Functio
                 MutableState mutableState14 = petOrderViewModel14.uiState;
                 while (true) {
                     Object value15 = mutableState14.getValue();
-                    AppState appState14 = (AppState) value15;
+                    VetlisAppState appState14 = (VetlisAppState) value15;
                     DialogState dialogState12 = appState14.dialogs;
-                    if (mutableState14.compareAndSet(value15, AppState.copy$default(appState14, null, null, null, DialogState.copy$default(dialogState12, false, true, false, false, false, null, null, 125), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, new CreateOwnerForm(null, null, null, null, null, null, null, 511), null, null, null, null, 16252919))) {
+                    if (mutableState14.compareAndSet(value15, VetlisAppState.copy(appState14, null, null, null, DialogState.copy$default(dialogState12, false, true, false, false, false, null, null, 125), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, new CreateOwnerForm(null, null, null, null, null, null, null, 511), null, null, null, null, 16252919))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 23:
                 PetOrderViewModel petOrderViewModel15 = (PetOrderViewModel) this.receiver;
-                AuthSession authSession7 = ((AppState) petOrderViewModel15.stateFlow.delegate.getValue()).session;
+                AuthSession authSession7 = ((VetlisAppState) petOrderViewModel15.stateFlow.delegate.getValue()).session;
                 if (authSession7 != null) {
                     MutableState mutableState15 = petOrderViewModel15.uiState;
                     while (true) {
                         Object value16 = mutableState15.getValue();
-                        AppState appState15 = (AppState) value16;
-                        if (mutableState15.compareAndSet(value16, AppState.copy$default(appState15, null, null, null, DialogState.copy$default(appState15.dialogs, false, false, true, false, false, null, null, 123), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, new CreatePetForm(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143), null, null, null, 15728631))) {
+                        VetlisAppState appState15 = (VetlisAppState) value16;
+                        if (mutableState15.compareAndSet(value16, VetlisAppState.copy(appState15, null, null, null, DialogState.copy$default(appState15.dialogs, false, false, true, false, false, null, null, 123), null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, new CreatePetForm(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143), null, null, null, 15728631))) {
                             break;
                         }
                     }
                     MutableState stateFlowImpl2 = petOrderViewModel15.stateFlow.delegate;
-                    if (((AppState) stateFlowImpl2.getValue()).catalogs.species.isEmpty()) {
+                    if (((VetlisAppState) stateFlowImpl2.getValue()).catalogs.species.isEmpty()) {
                         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(petOrderViewModel15), null, null, new LoadSpecies(petOrderViewModel15, authSession7, petOrderViewModel15.sessionEpoch, null), 3);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class AdaptiveGridContent implements J2.f_2 {
             // Three columns once the available width reaches 700
             int count = Float.compare(boxWithConstraintsScope.a(), 700) >= 0 ? 3 : columns;
             B.b_2 cells = new B.b_2(count);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            q_2 fill = androidx.compose.foundation.layout.c_2.c;
             z.b_2 arrangement = z.k_2.a;
             // The same 10 is used for both vertical and horizontal spacing.
             float f = 10;

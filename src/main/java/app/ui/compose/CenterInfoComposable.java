@@ -28,13 +28,13 @@ import z.t_2;
 public final class CenterInfoComposable implements J2.e_2 {
 
     public final int variant;
-    public final ItemSelection item;
+    public final CenterItem item;
 
     /**
      * The constructor takes the item first and the variant second, unlike DeferredAction, which
      * takes its variant between two objects.
      */
-    public CenterInfoComposable(ItemSelection itemSelection, int i) {
+    public CenterInfoComposable(CenterItem itemSelection, int i) {
         this.variant = i;
         this.item = itemSelection;
     }
@@ -43,8 +43,8 @@ public final class CenterInfoComposable implements J2.e_2 {
     public final Object f(Object obj, Object obj2) {
         String emptyIfNull;
         String str;
-        y_2 unit = y_2.a;
-        ItemSelection itemSelection = this.item;
+        kotlin.Unit unit = y_2.a;
+        CenterItem itemSelection = this.item;
         Q_2 rowScope = Q_2.a;
         f0.n_2 modifier = f0.n_2.a;
         // Only 0 is matched explicitly, so any other integer, negative ones included, falls to the

@@ -7,7 +7,7 @@ import java.util.Set;
 import app.inbox.InboxItemUi;
 import app.inbox.InboxScreenKt;
 
-import app.orders.OrderData;
+import app.orders.ui.OrderItemUi;
 import app.orders.ui.PreparedOrder;
 
 import app.purchase.PurchaseOrderUi;
@@ -34,20 +34,20 @@ public final class DeferredAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.variant) {
             case 0:
-                ((J2.c_2) target).g((ItemSelection) argument);
+                ((J2.c_2) target).g((CenterItem) argument);
                 return unit;
             case 1:
-                Set set = InboxScreenKt.itemSet;
+                Set set = InboxScreenKt.CLOSED_BUCKETS;
                 ((Z_2) argument).setValue((InboxItemUi) target);
                 return unit;
             case 2:
                 // This stores the order's data field, not the PreparedOrder itself.
-                OrderData data = ((PreparedOrder) target).data;
+                OrderItemUi data = ((PreparedOrder) target).order;
                 ((Z_2) argument).setValue(data);
                 return unit;
             // Every variant other than 0–2 casts argument to PurchaseOrderUi, so a mismatched pair

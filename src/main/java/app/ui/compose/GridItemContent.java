@@ -9,7 +9,7 @@ import x2.y_2;
 /**
  * Draws the grid cell at a given index.
  */
-public final class GridItemContent extends K2.k_2 implements J2.g_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> implements J2.g_2 {
     public final List items;
     public final boolean enabled;
     public final J2.c_2 onSelect;
@@ -42,7 +42,7 @@ public final class GridItemContent extends K2.k_2 implements J2.g_2 {
             composer.N();
         } else {
             // An index outside the list throws IndexOutOfBoundsException.
-            ItemSelection itemSelection = (ItemSelection) this.items.get(index);
+            CenterItem itemSelection = (CenterItem) this.items.get(index);
             composer.S(1764185605);
             // A cell is enabled only when the whole grid is enabled and this item is active.
             boolean z = this.enabled && itemSelection.active;

@@ -8,24 +8,24 @@ import Q.T3;
 import Q.c2_2;
 import Q.k3;
 import Q.z_2;
-
+import m2.g_2;
 import T.O0_2;
 import T.T_2;
 import T.Z_2;
 import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import f0.q_2;
 
-import app.chips.w_2;
+import app.chips.PhotoLoader;
 
 import java.util.Collection;
 import java.util.List;
 
 import m0.J_2;
 
-import app.clinic.N_2;
+import app.clinic.StateSetter;
 
-import app.purchase.x_2;
+import app.purchase.PurchaseOrderUi;
 
 import u.u0_2;
 
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements J2.e_2 {
      * This builds the centre selection panel (variant 0). current and message may be null; centres
      * and results must not be, since f reads their sizes.
      */
-    public ScreenContentLambda(List centres, J2.a_2 headerAction, a_2 current, String search, J2.c_2 onSearchChange,
+    public ScreenContentLambda(List centres, J2.a_2 headerAction, CenterItem current, String search, J2.c_2 onSearchChange,
             String message, List results, String query, boolean busy, J2.c_2 firstHandler, J2.c_2 secondHandler) {
         this.variant = 0;
         this.subject = centres;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements J2.e_2 {
      * This builds the order detail screen (variant 1). status must not be null, because f switches
      * on it and also calls hashCode on it.
      */
-    public ScreenContentLambda(x_2 order, i2.b_2 itemsState, String status, boolean busy, J2.a_2 mainAction,
+    public ScreenContentLambda(PurchaseOrderUi order, app.common.LoadState itemsState, String status, boolean busy, J2.a_2 mainAction,
             J2.a_2 secondaryAction, J2.a_2 followUpAction, J2.a_2 closedAction, Z_2 firstDialogState,
             J2.c_2 callback, Z_2 secondDialogState) {
         this.variant = 1;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements J2.e_2 {
 
     @Override // J2.e_2
     public final Object f(Object composerObject, Object changedObject) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.variant) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerObject;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     // p(false) even when nothing is drawn. This keeps the slots after them in the
                     // same place whether or not current is null.
                     composer.S(855119186);
-                    a_2 current = (a_2) this.secondary;
+                    CenterItem current = (CenterItem) this.secondary;
                     if (current != null) {
                         Z0.a_2.b(current, composer, 0);
                     }
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                         Z0.a_2.j(message, this.busy, composer, 0);
                     }
                     composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     f0.h_2 centerVertically = f0.b_2.o;
                     P_2 rowPolicy = O.a(z.k_2.g, centerVertically, composer, 54);
                     int rowHash = composer.P;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                 } else {
                     u0_2 scrollState = s.g_2.C(composer);
                     f0.n_2 modifier = f0.n_2.a;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     z.d_2 top = z.k_2.c;
                     f0.g_2 start = f0.b_2.q;
                     t_2 outerPolicy = s_2.a(top, start, composer, 0);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     }
                     T.d_2.Q(setModifier, composer, headerNodeModifier);
                     Q_2 rowScope = Q_2.a;
-                    w_2.d(N.b_2.l(), androidx.compose.foundation.layout.c_2.j(modifier, 44), null, 0L, 0L, composer,
+                    PhotoLoader.IconBadge(N.b_2.l(), androidx.compose.foundation.layout.c_2.j(modifier, 44), null, 0L, 0L, composer,
                             48, 28);
                     f0.q_2 weightedModifier = Q_2.a(rowScope, modifier, 1.0F);
                     t_2 titlePolicy = s_2.a(top, start, composer, 0);
@@ -308,13 +308,13 @@ public final class ScreenContentLambda implements J2.e_2 {
                         g_2.h(titleHash, composer, titleHash, setHash);
                     }
                     T.d_2.Q(setModifier, composer, titleModifier);
-                    x_2 order = (x_2) this.subject;
-                    String heading = B.a_2.h("Pedido #", order.b);
+                    PurchaseOrderUi order = (PurchaseOrderUi) this.subject;
+                    String heading = B.a_2.h("Pedido #", order.requestNumber);
                     N0.J_2 headingStyle = c2_2.t(composer).g;
                     long textColor = g2.k_2.k;
                     P3.b(heading, null, textColor, 0L, null, S0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headingStyle, composer, 196992, 0, 65498);
-                    s2.n_2.s(order.c, order.d, composer, 0);
+                    app.purchase.ScreenComposablesKt.statusLabel(order.status, order.statusLabel, composer, 0);
                     // These close the title column and then the header row, in that order.
                     composer.p(true);
                     composer.p(true);
@@ -343,8 +343,8 @@ public final class ScreenContentLambda implements J2.e_2 {
                     N0.J_2 sectionStyle = c2_2.t(composer).m;
                     P3.b("Ítems", null, textColor, 0L, null, S0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             sectionStyle, composer, 196998, 0, 65498);
-                    i2.b_2 itemsState = (i2.b_2) this.items;
-                    boolean loading = itemsState.a;
+                    app.common.LoadState itemsState = (app.common.LoadState) this.items;
+                    boolean loading = itemsState.isLoading;
                     f0.h_2 centerVertically = f0.b_2.n;
                     // The items area shows exactly one state, checked in this order: loading
                     // spinner, error text from itemsState.c, the item card, and finally the empty
@@ -373,21 +373,21 @@ public final class ScreenContentLambda implements J2.e_2 {
                                 390, 24);
                         composer.p(true);
                         composer.p(false);
-                    } else if (itemsState.c != null) {
+                    } else if (itemsState.errorMessage != null) {
                         composer.S(-1533665007);
                         long errorColor = c2_2.q(composer).w;
                         N0.J_2 bodyStyle = c2_2.t(composer).l;
-                        P3.b(itemsState.c, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        P3.b(itemsState.errorMessage, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
-                        Collection entries = (Collection) itemsState.b;
+                        Collection entries = (Collection) itemsState.data;
                         // A null entry collection is shown the same way as an empty one.
                         if (entries != null && !entries.isEmpty()) {
                             composer.S(-298606741);
                             long cardColor = m0.t_2.c;
                             K3.a(fillWidth, c2_2.s(composer).c, cardColor, 0L, 0.0F, 0.0F, s2.n_2.c(1, dividerColor),
-                                    b0.f_2.b(-1189003764, new f2.s_2(17, itemsState), composer), composer, 14156166,
+                                    b0.f_2.b(-1189003764, new app.orders.ScreenLambda(17, itemsState), composer), composer, 14156166,
                                     56);
                             composer.p(false);
                         } else {
@@ -401,10 +401,10 @@ public final class ScreenContentLambda implements J2.e_2 {
                     composer.S(-1533586183);
                     // The extra card is drawn only when Q2.p_2.a0(order.n) is false. Its group is
                     // still opened and closed either way, so slot positions stay stable.
-                    if (!Q2.p_2.a0(order.n)) {
+                    if (!Q2.p_2.a0(order.notes)) {
                         long cardColor = m0.t_2.c;
                         K3.a(null, c2_2.s(composer).c, cardColor, 0L, 0.0F, 0.0F, s2.n_2.c(1, dividerColor),
-                                b0.f_2.b(1942624102, new s2.s_2(order, 1), composer), composer, 14156160, 57);
+                                b0.f_2.b(1942624102, new app.purchase.OrderDetailsSection(order, 1), composer), composer, 14156160, 57);
                     }
                     composer.p(false);
                     // This closes the scrollable body column. The footer built next sits in the
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                             // reused afterwards. It captures otherHandler as it was at that
                             // moment.
                             if (remembered == empty) {
-                                remembered = new N_2((Z_2) this.otherHandler, 15);
+                                remembered = new StateSetter((Z_2) this.otherHandler, 15);
                                 composer.c0(remembered);
                             }
                             J2.a_2 outlinedAction = (J2.a_2) remembered;
@@ -484,13 +484,13 @@ public final class ScreenContentLambda implements J2.e_2 {
                             boolean callbackChanged = composer.f(this.callback);
                             Object rememberedAction = composer.I();
                             if (callbackChanged || rememberedAction == empty) {
-                                rememberedAction = new g2.g_2(2, this.callback);
+                                rememberedAction = new app.chips.ChipDismissAction(2, this.callback);
                                 composer.c0(rememberedAction);
                             }
                             J2.a_2 filledAction = (J2.a_2) rememberedAction;
                             composer.p(false);
                             c2_2.b(filledAction, widerButton, enabled, shape, filledColors, null, null, null, null,
-                                    b0.f_2.b(1536601180, new s2.t_2(1, this.busy), composer), composer, 805306368,
+                                    b0.f_2.b(1536601180, new app.purchase.OrderActionButtonContent(1, this.busy), composer), composer, 805306368,
                                     480);
                             // This closes the two-button row; the secondary button after it spans
                             // the full footer width.
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                             // handler.
                             c2_2.b(primaryAction, fillWidth, enabled, shape,
                                     A_2.a(c2_2.q(composer).a, 0L, 0L, 0L, composer, 14), null, null, null, null,
-                                    b0.f_2.b(707778063, new s2.t_2(0, this.busy), composer), composer, 805306416, 480);
+                                    b0.f_2.b(707778063, new app.purchase.OrderActionButtonContent(0, this.busy), composer), composer, 805306416, 480);
                             P_2 buttonsPolicy = g_2.f(buttonGap, centerVertically, composer, 6);
                             int buttonsHash = composer.P;
                             j0_2 buttonsLocals = composer.m();
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                             if (remembered == empty) {
                                 // Like the other remembered action, this is built once per slot
                                 // and keeps the handler it captured.
-                                remembered = new N_2((Z_2) this.handler, 14);
+                                remembered = new StateSetter((Z_2) this.handler, 14);
                                 composer.c0(remembered);
                             }
                             J2.a_2 outlinedAction = (J2.a_2) remembered;
@@ -566,7 +566,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                             F.d_2 shape = c2_2.s(composer).d;
                             K_2 contentPadding = A_2.a;
                             z_2 filledColors = A_2.a(c2_2.q(composer).a, 0L, 0L, 0L, composer, 14);
-                            b0.a_2 label = b0.f_2.b(-663658409, new s2.t_2(2, this.busy), composer);
+                            b0.a_2 label = b0.f_2.b(-663658409, new app.purchase.OrderActionButtonContent(2, this.busy), composer);
                             // For these three statuses the filled button runs the follow-up action
                             // passed to the constructor (held in extra), not mainAction.
                             c2_2.b((J2.a_2) this.extra, fillWidth, !this.busy, shape, filledColors, null, null, null,

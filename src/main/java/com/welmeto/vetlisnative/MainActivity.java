@@ -1,7 +1,7 @@
 package com.welmeto.vetlisnative;
 
 import session.AppSession;
-import session.AuthContext;
+import androidx.biometric.BiometricPrompt;
 
 import support.ClinicContext;
 import support.ColumnLayouts;
@@ -14,10 +14,10 @@ import fragments.SavedFragmentsState;
 
 import lang.Checks;
 
-import material.DividerComposables;
+import Q.c2_2;
 
-import text.StringChecks;
-import text.StringEdits;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import compose.ComposeState;
 import compose.ComposerEmpty;
@@ -58,34 +58,34 @@ import activity.EdgeToEdgeSupport;
 
 import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
 
-import main.ActivityContent;
-import main.AppUiState;
+import app.orders.MainScreenContent;
+import app.orders.VetlisAppState;
 import app.orders.CatalogState;
 import app.orders.CatalogViewModelFactory;
 import app.orders.DialogState;
-import main.DialogTexts;
+import app.orders.ComposableSingletons;
 import app.orders.InstallUpdateAction;
 import app.orders.MainActivityActions;
-import main.NoOpAction;
-import main.NotificationsRecompose;
+import app.orders.DefaultValueProvider;
+import app.orders.ComposableUpdater;
 import app.orders.OrderCommentHandler;
-import main.PersistActivityTask;
-import main.PersistOnStopTask;
+import app.orders.CatalogRefreshLambda;
+import app.orders.CatalogRefreshLambda;
 import app.orders.PetOrderViewModel;
-import main.PurchaseDetailAction;
-import main.ScreenRecompose;
-import main.SessionAction;
-import main.StartupRunnable;
+import app.orders.OrderActionHandler;
+import app.orders.ResultScreenUpdater;
+import app.orders.ViewModelActionHandler;
+import app.orders.MainActivityTask;
 import app.orders.ToastMessageHandler;
-import main.UpdateCheckTask;
-import main.UpdateDialogAction;
-import main.UpdateDialogContent;
-import main.UpdateDialogText;
+import app.orders.CheckAppUpdateAction;
+import app.orders.StateSyncHandler;
+import app.orders.UpdateInstallContent;
+import app.orders.ScreenLambda;
 
 import api.AuthSession;
 
-import loading.LoadState;
-import loading.PagedResult;
+import app.common.LoadState;
+import app.paging.PagedResult;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -102,7 +102,7 @@ import java.util.regex.Pattern;
 import app.attachments.AttachmentOpenTask;
 
 import unlock.BiometricCallbacks;
-import unlock.Credentials;
+import ui.login.LoginCredentials;
 
 import app.orders.ui.PetPickerItem;
 
@@ -126,15 +126,15 @@ import app.report.ExpiredEntryPredicate;
 import app.report.NativeReportRequest;
 import app.report.ReportCache;
 
-import results.ReportRequestInfo;
+import app.results.ResultItemUi;
 import app.results.TestResultRow;
 
-import collections.ArrayHelpers;
-import collections.CollectionHelpers;
-import collections.CollectionSizes;
-import collections.EmptyItems;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import security.BiometricStore;
+import biometric.BiometricStore;
 
 import app.ui.actions.ActionDispatcher;
 import app.ui.actions.UiActionTask;
@@ -148,9 +148,9 @@ import detail.PurchaseDetailDialogs;
 
 import orderforms.OrderDialogs;
 
-import sequences.FilteredIterator;
-import sequences.FilteredSequence;
-import sequences.ItemSequence;
+import java.util.Iterator;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 
 import app.mapper.CaseMapper;
 
@@ -173,16 +173,16 @@ import biometric.PromptViewModel;
 
 import search.BinarySearch;
 
-import result.Failures;
-import result.ResultChecks;
-import result.UnitValue;
+import kotlin.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import update.UpdateInfo;
 
 import coroutines.CoroutineLaunchers;
 
-import functions.NoArgCallback;
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends BaseComponentActivity {
 
@@ -195,7 +195,7 @@ public final class MainActivity extends BaseComponentActivity {
     public AppSession sessionStore;
     public BiometricStore biometricStore;
     public PetOrderViewModel viewModel;
-    public Credentials pendingCredentials;
+    public LoginCredentials credentials;
     public final ClinicContext fragmentController;
     public final LifecycleRegistry lifecycleRegistry;
     public boolean stopped;
@@ -284,7 +284,7 @@ public final class MainActivity extends BaseComponentActivity {
         return view;
     }
 
-    public final void renderDialogs(AppUiState state, AuthSession session, UiComposer composer, int changed) {
+    public final void renderDialogs(VetlisAppState state, AuthSession session, T.p_2 composer, int changed) {
         composer.startRestartGroup(-66918349);
         int dirty;
         if ((changed & 6) == 0) {
@@ -297,8 +297,8 @@ public final class MainActivity extends BaseComponentActivity {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-933682739);
-            boolean showNewOwner = state.dialogs.showNewOwner;
-            EmptyValue empty = ComposerEmpty.empty;
+            boolean showNewOwner = state.dialogs.showNewOwnerDialog;
+            Object empty = ComposerEmpty.empty;
             if (showNewOwner) {
                 PetOrderViewModel ownerFormModel = this.viewModel;
                 if (ownerFormModel == null) {
@@ -317,7 +317,7 @@ public final class MainActivity extends BaseComponentActivity {
                     cachedOwnerForm = ref;
                 }
                 composer.end(false);
-                OneArgCallback onOwnerFormChange = (OneArgCallback) cachedOwnerForm;
+                Function1 onOwnerFormChange = (Function1) cachedOwnerForm;
                 PetOrderViewModel ownerDismissModel = this.viewModel;
                 if (ownerDismissModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -332,7 +332,7 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedOwnerDismiss);
                 }
                 composer.end(false);
-                NoArgCallback onOwnerDismiss = (NoArgCallback) cachedOwnerDismiss;
+                Function0 onOwnerDismiss = (Function0) cachedOwnerDismiss;
                 PetOrderViewModel ownerSubmitModel = this.viewModel;
                 if (ownerSubmitModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -347,16 +347,16 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedOwnerSubmit);
                 }
                 composer.end(false);
-                NoArgCallback onOwnerSubmit = (NoArgCallback) cachedOwnerSubmit;
-                FormSupport.newOwnerDialog(state.newOwnerForm, onOwnerFormChange, onOwnerDismiss, onOwnerSubmit, composer, 0);
+                Function0 onOwnerSubmit = (Function0) cachedOwnerSubmit;
+                FormSupport.CreateOwnerSheet(state.newOwnerForm, J2.c_2.wrap(onOwnerFormChange), J2.a_2.wrap(onOwnerDismiss), J2.a_2.wrap(onOwnerSubmit), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-933672179);
             DialogState dialogs = state.dialogs;
-            boolean showNewPet = dialogs.showNewPet;
-            EmptyItems none = EmptyItems.INSTANCE;
-            LoadState patientsState = state.patients;
-            CatalogState catalog = state.catalog;
+            boolean showNewPet = dialogs.showNewPetDialog;
+            EmptyList none = EmptyList.INSTANCE;
+            LoadState patientsState = state.patientsState;
+            CatalogState catalog = state.catalogs;
             if (showNewPet) {
                 PatientsOverviewUi overview = (PatientsOverviewUi) patientsState.data;
                 List ownersOrNull;
@@ -382,7 +382,7 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedPetForm);
                 }
                 composer.end(false);
-                OneArgCallback onPetFormChange = (OneArgCallback) cachedPetForm;
+                Function1 onPetFormChange = (Function1) cachedPetForm;
                 PetOrderViewModel breedsModel = this.viewModel;
                 if (breedsModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -397,7 +397,7 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedBreeds);
                 }
                 composer.end(false);
-                OneArgCallback onSpeciesSelected = (OneArgCallback) cachedBreeds;
+                Function1 onSpeciesSelected = (Function1) cachedBreeds;
                 PetOrderViewModel petDismissModel = this.viewModel;
                 if (petDismissModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -412,7 +412,7 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedPetDismiss);
                 }
                 composer.end(false);
-                NoArgCallback onPetDismiss = (NoArgCallback) cachedPetDismiss;
+                Function0 onPetDismiss = (Function0) cachedPetDismiss;
                 PetOrderViewModel petSubmitModel = this.viewModel;
                 if (petSubmitModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -427,13 +427,13 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedPetSubmit);
                 }
                 composer.end(false);
-                NoArgCallback onPetSubmit = (NoArgCallback) cachedPetSubmit;
-                PetFormComponents.newPetDialog(state.newPetForm, owners, species, catalog.breeds, catalog.breedsLoading,
+                Function0 onPetSubmit = (Function0) cachedPetSubmit;
+                PetFormComponents.PetForm(state.newPetForm, owners, species, catalog.breeds, catalog.breedsLoading,
                         onPetFormChange, onSpeciesSelected, onPetDismiss, onPetSubmit, composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-933651935);
-            TestResultRow resultEntry = dialogs.resultEntry;
+            TestResultRow resultEntry = dialogs.resultEditingRow;
             if (resultEntry != null) {
                 PetOrderViewModel resultFormModel = this.viewModel;
                 if (resultFormModel == null) {
@@ -452,7 +452,7 @@ public final class MainActivity extends BaseComponentActivity {
                     cachedResultForm = ref;
                 }
                 composer.end(false);
-                OneArgCallback onResultFormChange = (OneArgCallback) cachedResultForm;
+                Function1 onResultFormChange = (Function1) cachedResultForm;
                 PetOrderViewModel resultDismissModel = this.viewModel;
                 if (resultDismissModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -467,7 +467,7 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedResultDismiss);
                 }
                 composer.end(false);
-                NoArgCallback onResultDismiss = (NoArgCallback) cachedResultDismiss;
+                Function0 onResultDismiss = (Function0) cachedResultDismiss;
                 composer.startReplaceGroup(421608377);
                 boolean resultSubmitChanged = composer.changedInstance(this) | composer.changed(resultEntry);
                 Object cachedResultSubmit = composer.rememberedValue();
@@ -475,15 +475,15 @@ public final class MainActivity extends BaseComponentActivity {
                     cachedResultSubmit = new MainActivityActions(this, 0, resultEntry);
                     composer.updateRememberedValue(cachedResultSubmit);
                 }
-                NoArgCallback onResultSubmit = (NoArgCallback) cachedResultSubmit;
+                Function0 onResultSubmit = (Function0) cachedResultSubmit;
                 composer.end(false);
                 ResultDialogs.resultEntryDialog(resultEntry, state.resultEntryForm, onResultFormChange, onResultDismiss,
                         onResultSubmit, composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-933640848);
-            if (dialogs.showNewPurchase) {
-                List products = catalog.purchaseProducts;
+            if (dialogs.showNewPurchaseDialog) {
+                List products = catalog.purchaseItems;
                 PetOrderViewModel purchaseFormModel = this.viewModel;
                 if (purchaseFormModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -501,7 +501,7 @@ public final class MainActivity extends BaseComponentActivity {
                     cachedPurchaseForm = ref;
                 }
                 composer.end(false);
-                OneArgCallback onPurchaseFormChange = (OneArgCallback) cachedPurchaseForm;
+                Function1 onPurchaseFormChange = (Function1) cachedPurchaseForm;
                 PetOrderViewModel purchaseDismissModel = this.viewModel;
                 if (purchaseDismissModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -516,7 +516,7 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedPurchaseDismiss);
                 }
                 composer.end(false);
-                NoArgCallback onPurchaseDismiss = (NoArgCallback) cachedPurchaseDismiss;
+                Function0 onPurchaseDismiss = (Function0) cachedPurchaseDismiss;
                 PetOrderViewModel purchaseSubmitModel = this.viewModel;
                 if (purchaseSubmitModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -531,13 +531,13 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedPurchaseSubmit);
                 }
                 composer.end(false);
-                NoArgCallback onPurchaseSubmit = (NoArgCallback) cachedPurchaseSubmit;
-                PurchaseScreens.newPurchaseDialog(state.newPurchaseForm, products, catalog.purchaseSuppliers,
-                        catalog.purchaseWarehouses, onPurchaseFormChange, onPurchaseDismiss, onPurchaseSubmit, composer, 0);
+                Function0 onPurchaseSubmit = (Function0) cachedPurchaseSubmit;
+                PurchaseScreens.newPurchaseDialog(state.newPurchaseForm, products, catalog.suppliers,
+                        catalog.centerCompany, onPurchaseFormChange, onPurchaseDismiss, onPurchaseSubmit, composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-933623178);
-            PurchaseOrderUi order = dialogs.purchaseDetail;
+            PurchaseOrderUi order = dialogs.openedPurchase;
             if (order != null) {
                 PetOrderViewModel detailDismissModel = this.viewModel;
                 if (detailDismissModel == null) {
@@ -554,15 +554,15 @@ public final class MainActivity extends BaseComponentActivity {
                     cachedDetailDismiss = ref;
                 }
                 composer.end(false);
-                NoArgCallback onDetailDismiss = (NoArgCallback) cachedDetailDismiss;
+                Function0 onDetailDismiss = (Function0) cachedDetailDismiss;
                 composer.startReplaceGroup(421637504);
                 boolean openChanged = composer.changedInstance(this) | composer.changed(order);
                 Object cachedOpen = composer.rememberedValue();
                 if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new PurchaseDetailAction(this, order, 0);
+                    cachedOpen = new OrderActionHandler(this, order, 0);
                     composer.updateRememberedValue(cachedOpen);
                 }
-                NoArgCallback onOpen = (NoArgCallback) cachedOpen;
+                Function0 onOpen = (Function0) cachedOpen;
                 boolean commentChanged = ColumnLayouts.nextGroupChanged(composer, false, 421639850, this)
                         | composer.changed(order);
                 Object cachedComment = composer.rememberedValue();
@@ -570,7 +570,7 @@ public final class MainActivity extends BaseComponentActivity {
                     cachedComment = new OrderCommentHandler(this, order, 0);
                     composer.updateRememberedValue(cachedComment);
                 }
-                OneArgCallback onCommentChange = (OneArgCallback) cachedComment;
+                Function1 onCommentChange = (Function1) cachedComment;
                 boolean noteChanged = ColumnLayouts.nextGroupChanged(composer, false, 421642471, this)
                         | composer.changed(order);
                 Object cachedNote = composer.rememberedValue();
@@ -578,39 +578,39 @@ public final class MainActivity extends BaseComponentActivity {
                     cachedNote = new OrderCommentHandler(this, order, 1);
                     composer.updateRememberedValue(cachedNote);
                 }
-                OneArgCallback onNoteChange = (OneArgCallback) cachedNote;
+                Function1 onNoteChange = (Function1) cachedNote;
                 boolean approveChanged = ColumnLayouts.nextGroupChanged(composer, false, 421644948, this)
                         | composer.changed(order);
                 Object cachedApprove = composer.rememberedValue();
                 if (approveChanged || cachedApprove == empty) {
-                    cachedApprove = new PurchaseDetailAction(this, order, 1);
+                    cachedApprove = new OrderActionHandler(this, order, 1);
                     composer.updateRememberedValue(cachedApprove);
                 }
-                NoArgCallback onApprove = (NoArgCallback) cachedApprove;
+                Function0 onApprove = (Function0) cachedApprove;
                 boolean rejectChanged = ColumnLayouts.nextGroupChanged(composer, false, 421646869, this)
                         | composer.changed(order);
                 Object cachedReject = composer.rememberedValue();
                 if (rejectChanged || cachedReject == empty) {
-                    cachedReject = new PurchaseDetailAction(this, order, 2);
+                    cachedReject = new OrderActionHandler(this, order, 2);
                     composer.updateRememberedValue(cachedReject);
                 }
-                NoArgCallback onReject = (NoArgCallback) cachedReject;
+                Function0 onReject = (Function0) cachedReject;
                 boolean shareChanged = ColumnLayouts.nextGroupChanged(composer, false, 421648821, this)
                         | composer.changed(order);
                 Object cachedShare = composer.rememberedValue();
                 if (shareChanged || cachedShare == empty) {
-                    cachedShare = new PurchaseDetailAction(this, order, 3);
+                    cachedShare = new OrderActionHandler(this, order, 3);
                     composer.updateRememberedValue(cachedShare);
                 }
-                NoArgCallback onShare = (NoArgCallback) cachedShare;
+                Function0 onShare = (Function0) cachedShare;
                 composer.end(false);
-                PurchaseDetailDialogs.purchaseDetailDialog(order, state.purchaseDetailData, state.purchaseDetailBusy,
+                PurchaseDetailDialogs.purchaseDetailDialog(order, state.purchaseDetailState, state.purchaseSubmitting,
                         onDetailDismiss, onOpen, onCommentChange, onNoteChange, onApprove, onReject, onShare, composer, 0);
             }
             composer.end(false);
-            if (dialogs.showNewOrder) {
+            if (dialogs.showNewOrderDialog) {
                 PatientsOverviewUi overview = (PatientsOverviewUi) patientsState.data;
-                PagedResult patientsPage = overview != null ? overview.patients : null;
+                PagedResult patientsPage = overview != null ? overview.pets : null;
                 List ownerList = overview != null ? overview.owners : null;
                 composer.startReplaceGroup(-933595862);
                 boolean listsChanged = composer.changed(patientsPage) | composer.changed(ownerList);
@@ -622,12 +622,12 @@ public final class MainActivity extends BaseComponentActivity {
                     } else {
                         ownersOrNull = null;
                     }
-                    ItemSequence ownerSequence = CollectionHelpers.asSequence(ownersOrNull == null ? none : ownersOrNull);
+                    Sequence ownerSequence = y2.m_2.S(ownersOrNull == null ? none : ownersOrNull);
                     CaseMapper ownerFilter = new CaseMapper(1);
-                    FilteredSequence filteredOwners = new FilteredSequence(ownerSequence, false, ownerFilter);
+                    FilteringSequence filteredOwners = new FilteringSequence(ownerSequence, false, ownerFilter);
                     // Owners indexed by lower-cased name, used when a pet has no owner id.
                     LinkedHashMap ownersByName = new LinkedHashMap<>();
-                    FilteredIterator ownerIterator = new FilteredIterator(filteredOwners);
+                    Iterator ownerIterator = filteredOwners.iterator();
                     while (ownerIterator.hasNext()) {
                         Object owner = ownerIterator.next();
                         String ownerKey = ((OwnerItemUi) owner).name.toLowerCase(Locale.ROOT);
@@ -636,14 +636,14 @@ public final class MainActivity extends BaseComponentActivity {
                     }
                     Iterable patients;
                     if (overview != null) {
-                        patients = overview.patients;
+                        patients = overview.pets.items;
                     } else {
                         patients = null;
                     }
                     if (patients == null) {
                         patients = none;
                     }
-                    ArrayList pickerItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(patients, 10));
+                    ArrayList pickerItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(patients, 10));
                     cachedItems = pickerItems;
                     Iterator iterator = patients.iterator();
                     while (iterator.hasNext()) {
@@ -651,15 +651,15 @@ public final class MainActivity extends BaseComponentActivity {
                         PetItemUi pet = (PetItemUi) iterator.next();
                         titleParts[0] = pet.name;
                         titleParts[1] = pet.breed;
-                        Iterable presentTitleParts = ArrayHelpers.filterNotNull(titleParts);
+                        Iterable presentTitleParts = ArraysKt.filterNotNull(titleParts);
                         ArrayList nonBlankTitleParts = new ArrayList<>();
                         for (Object part : presentTitleParts) {
-                            if (!StringChecks.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankTitleParts.add(part);
                             }
                         }
-                        String title = CollectionHelpers.joinToString(nonBlankTitleParts, " - ", null, null, null, 62);
-                        boolean pendingSync = pet.pendingSync;
+                        String title = y2.m_2.b0(nonBlankTitleParts, " - ", null, null, null, 62);
+                        boolean pendingSync = pet.isVetpraxis;
                         Integer ownerId = pet.localOwnerId;
                         if (ownerId == null) {
                             ownerId = pet.ownerId;
@@ -672,7 +672,7 @@ public final class MainActivity extends BaseComponentActivity {
                             Checks.checkExpression(ownerKey, "toLowerCase(...)");
                             OwnerItemUi owner = (OwnerItemUi) ownersByName.get(ownerKey);
                             if (owner != null) {
-                                ownerId = owner.localId();
+                                ownerId = owner.resolveLocalOwnerId();
                                 if (ownerId == null || pendingSync) {
                                     ownerId = null;
                                 }
@@ -681,7 +681,7 @@ public final class MainActivity extends BaseComponentActivity {
                             }
                         }
                         int petId = pet.id;
-                        Integer localPetId = pet.localId;
+                        Integer localPetId = pet.localPetId;
                         if (localPetId == null) {
                             localPetId = petId;
                             if (pendingSync) {
@@ -701,24 +701,24 @@ public final class MainActivity extends BaseComponentActivity {
                         String[] labelParts = new String[2];
                         String ownerName = labelParts[0] = pet.ownerName;
                         labelParts[1] = title;
-                        Iterable presentLabelParts = ArrayHelpers.filterNotNull(labelParts);
+                        Iterable presentLabelParts = ArraysKt.filterNotNull(labelParts);
                         ArrayList nonBlankLabelParts = new ArrayList<>();
                         for (Object part : presentLabelParts) {
-                            if (!StringChecks.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankLabelParts.add(part);
                             }
                         }
-                        String label = CollectionHelpers.joinToString(nonBlankLabelParts, " - ", null, null, null, 62);
-                        if (StringChecks.isBlank(title)) {
+                        String label = y2.m_2.b0(nonBlankLabelParts, " - ", null, null, null, 62);
+                        if (StringsKt.isBlank(title)) {
                             title = pet.name;
-                            if (StringChecks.isBlank(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = "Mascota";
                             }
                         }
                         boolean selectable = localPetId != null && ownerId != null;
                         String note = pendingSync ? "Pendiente de sincronizacion local. Abrela desde Mascotas para prepararla."
                                 : "Paciente sin propietario local.";
-                        pickerItems.add(new PetPickerItem(pickerId, ownerId, pet.code, ownerName, label, title, selectable, note));
+                        pickerItems.add(new PetPickerItem(pickerId, ownerId, pet.name, ownerName, label, title, selectable, note));
                     }
                     composer.updateRememberedValue(cachedItems);
                 }
@@ -739,7 +739,7 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedProfile);
                 }
                 composer.end(false);
-                OneArgCallback profileLoader = (OneArgCallback) cachedProfile;
+                Function1 profileLoader = (Function1) cachedProfile;
                 PetOrderViewModel mappingModel = this.viewModel;
                 if (mappingModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -754,7 +754,7 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedMapping);
                 }
                 composer.end(false);
-                OneArgCallback mappingLoader = (OneArgCallback) cachedMapping;
+                Function1 mappingLoader = (Function1) cachedMapping;
                 PetOrderViewModel orderFormModel = this.viewModel;
                 if (orderFormModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -770,7 +770,7 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedOrderForm);
                 }
                 composer.end(false);
-                OneArgCallback orderFormUpdater = (OneArgCallback) cachedOrderForm;
+                Function1 orderFormUpdater = (Function1) cachedOrderForm;
                 PetOrderViewModel orderDismissModel = this.viewModel;
                 if (orderDismissModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -785,7 +785,7 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedOrderDismiss);
                 }
                 composer.end(false);
-                NoArgCallback orderDialogDismiss = (NoArgCallback) cachedOrderDismiss;
+                Function0 orderDialogDismiss = (Function0) cachedOrderDismiss;
                 PetOrderViewModel orderSubmitModel = this.viewModel;
                 if (orderSubmitModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -800,7 +800,7 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedOrderSubmit);
                 }
                 composer.end(false);
-                NoArgCallback orderSubmit = (NoArgCallback) cachedOrderSubmit;
+                Function0 orderSubmit = (Function0) cachedOrderSubmit;
                 PetOrderViewModel quickOrderModel = this.viewModel;
                 if (quickOrderModel == null) {
                     Checks.throwUninitialized("viewModel");
@@ -815,19 +815,19 @@ public final class MainActivity extends BaseComponentActivity {
                     composer.updateRememberedValue(cachedQuickOrder);
                 }
                 composer.end(false);
-                NoArgCallback quickOrderSubmit = (NoArgCallback) cachedQuickOrder;
+                Function0 quickOrderSubmit = (Function0) cachedQuickOrder;
                 OrderDialogs.newOrderDialog(state.newOrderForm, options, profiles, catalog.tests, catalog.profileTests,
-                        catalog.analyzers, catalog.analyzerMappings, catalog.performingCenters, profileLoader,
+                        catalog.analyzers, catalog.analyzerMappings, catalog.veterinarians, profileLoader,
                         mappingLoader, orderFormUpdater, orderDialogDismiss, orderSubmit, quickOrderSubmit, composer, 0, 0);
             }
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecompose(this, state, session, changed, 0);
+            scope.block = new ResultScreenUpdater(this, state, session, changed, 0);
         }
     }
 
-    public static final void openNativeReport(MainActivity activity, ReportRequestInfo request, AuthSession session) {
+    public static final void openNativeReport(MainActivity activity, ResultItemUi request, AuthSession session) {
         if (request.orderId <= 0) return;
         String accessToken = session.accessToken;
         AppSession appSession = activity.sessionStore;
@@ -867,16 +867,16 @@ public final class MainActivity extends BaseComponentActivity {
         Checks.checkParameter(session, "session");
         Checks.checkParameter(path, "path");
         Checks.checkParameter(fileName, "fileName");
-        if (StringChecks.isBlank(path)) {
-            showMessage.show("Ruta del PDF vacía");
+        if (StringsKt.isBlank(path)) {
+            showMessage.invoke("Ruta del PDF vacía");
             return;
         }
-        String url = StringEdits.replace(StringChecks.trim(path).toString(), "\\", "/");
+        String url = StringsKt.replace(StringsKt.trim(path).toString(), "\\", "/", false);
         Pattern compile = Pattern.compile("^https?:.*", 66);
         Checks.checkExpression(compile, "compile(...)");
         // Relative paths are resolved against the parent of the API base URL.
         if (!compile.matcher(url).matches()) {
-            String substringBeforeLast = StringChecks.substringBeforeLast(apiBase, '/');
+            String substringBeforeLast = StringsKt.substringBeforeLast(apiBase, '/', apiBase);
             url = url.startsWith("/") ? ColumnLayouts.concat(substringBeforeLast, url) : substringBeforeLast + "/" + url;
         }
         CoroutineLaunchers.launch(scope, null, null, new AttachmentOpenTask(activity, url, session, fileName, showMessage, null), 3);
@@ -916,15 +916,15 @@ public final class MainActivity extends BaseComponentActivity {
                 Checks.throwUninitialized("viewModel");
                 throw null;
             }
-            if (((AppUiState) model.uiState.source.getValue()).session != null) {
+            if (((VetlisAppState) model.uiState.getValue()).session != null) {
                 long now = ((Number) model.clock.invoke()).longValue();
-                model.lastInteractionAt = now;
-                if (now - model.lastTimerRefreshAt >= 1000L) {
+                model.setLastActivityMs(now);
+                if (now - model.getLastSeenActivityMs() >= 1000L) {
                     model.restartIdleTimer();
                 }
-                if (now - model.lastSavedInteractionAt >= 30000L) {
-                    model.lastSavedInteractionAt = now;
-                    CoroutineLaunchers.launch(T_2.h(model), model.ioDispatcher, null, new PersistActivityTask(now, null, model), 2);
+                if (now - model.getLastActivityFloorMs() >= 30000L) {
+                    model.setLastActivityFloorMs(now);
+                    CoroutineLaunchers.launch(T_2.h(model), model.ioDispatcher, null, new CatalogRefreshLambda(now, null, model), 2);
                 }
             }
         }
@@ -967,7 +967,7 @@ public final class MainActivity extends BaseComponentActivity {
         ((FragmentHost) fragmentController.content).manager.dump(prefix, descriptor, writer, args);
     }
 
-    public final void renderPurchases(AppUiState state, AuthSession session, UiComposer composer, int changed) {
+    public final void renderPurchases(VetlisAppState state, AuthSession session, T.p_2 composer, int changed) {
         composer.startRestartGroup(573993638);
         int dirty;
         if ((changed & 6) == 0) {
@@ -982,16 +982,16 @@ public final class MainActivity extends BaseComponentActivity {
                 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            LoadState purchases = state.purchases;
+            LoadState purchases = state.purchasesState;
             composer.startReplaceGroup(-1240511626);
             boolean refreshChanged = composer.changedInstance(this) | composer.changedInstance(session);
             Object cachedRefresh = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (refreshChanged || cachedRefresh == empty) {
-                cachedRefresh = new SessionAction(this, session, 0);
+                cachedRefresh = new ViewModelActionHandler(this, session, 0);
                 composer.updateRememberedValue(cachedRefresh);
             }
-            NoArgCallback onRefresh = (NoArgCallback) cachedRefresh;
+            Function0 onRefresh = (Function0) cachedRefresh;
             composer.end(false);
             PetOrderViewModel newPurchaseModel = viewModel;
             if (newPurchaseModel == null) {
@@ -1008,7 +1008,7 @@ public final class MainActivity extends BaseComponentActivity {
                 cachedNewPurchase = ref;
             }
             composer.end(false);
-            NoArgCallback onNewPurchase = (NoArgCallback) cachedNewPurchase;
+            Function0 onNewPurchase = (Function0) cachedNewPurchase;
             PetOrderViewModel detailModel = viewModel;
             if (detailModel == null) {
                 Checks.throwUninitialized("viewModel");
@@ -1024,15 +1024,15 @@ public final class MainActivity extends BaseComponentActivity {
                 composer.updateRememberedValue(cachedDetail);
             }
             composer.end(false);
-            PurchaseScreens.purchasesScreen(purchases, onRefresh, onNewPurchase, (OneArgCallback) cachedDetail, null, composer, 0);
+            PurchaseScreens.purchasesScreen(purchases, onRefresh, onNewPurchase, (Function1) cachedDetail, null, composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecompose(this, state, session, changed, 1);
+            scope.block = new ResultScreenUpdater(this, state, session, changed, 1);
         }
     }
 
-    public final void renderNotifications(int changed, UiComposer composer) {
+    public final void renderNotifications(int changed, T.p_2 composer) {
         composer.startRestartGroup(-794391035);
         if ((((changed & 6) == 0 ? (composer.changedInstance(this) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.skipping()) {
@@ -1040,26 +1040,26 @@ public final class MainActivity extends BaseComponentActivity {
         } else {
             UpdateInfo update = (UpdateInfo) this.pendingUpdate.getValue();
             composer.startReplaceGroup(-1234599968);
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (update != null) {
                 composer.startReplaceGroup(-1234566699);
                 // Mandatory updates get no dismiss button.
                 ComposableBlock laterButton = update.mandatory ? null
-                        : ComposableBlocks.remember(-1813018204, new ActivityContent(this, 0), composer);
+                        : ComposableBlocks.remember(-1813018204, new MainScreenContent(this, 0), composer);
                 composer.end(false);
                 composer.startReplaceGroup(1686124143);
                 boolean needsInvalidation = composer.changed(update) | composer.changedInstance(this);
                 Object prev = composer.rememberedValue();
                 if (needsInvalidation || prev == empty) {
-                    prev = new UpdateDialogAction(update, this);
+                    prev = new StateSyncHandler(update, this);
                     composer.updateRememberedValue(prev);
                 }
-                NoArgCallback onDismiss = (NoArgCallback) prev;
+                Function0 onDismiss = (Function0) prev;
                 composer.end(false);
-                DividerComposables.alertDialog(onDismiss,
-                        ComposableBlocks.remember(886669744, new UpdateDialogContent(this, update, 0), composer), null,
-                        laterButton, null, ComposableBlocks.remember(1249663532, new UpdateDialogText(0, update), composer),
-                        ComposableBlocks.remember(266670155, new UpdateDialogContent(update, this), composer), null, 0L,
+                c2_2.a(onDismiss,
+                        ComposableBlocks.remember(886669744, new UpdateInstallContent(this, update, 0), composer), null,
+                        laterButton, null, ComposableBlocks.remember(1249663532, new ScreenLambda(0, update), composer),
+                        ComposableBlocks.remember(266670155, new UpdateInstallContent(update, this), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
             }
             composer.end(false);
@@ -1070,15 +1070,15 @@ public final class MainActivity extends BaseComponentActivity {
                 boolean needsInvalidation2 = composer.changedInstance(this) | composer.changed(blockedUpdate);
                 Object prev2 = composer.rememberedValue();
                 if (needsInvalidation2 || prev2 == empty) {
-                    prev2 = new UpdateDialogAction(this, blockedUpdate, 1);
+                    prev2 = new StateSyncHandler(this, blockedUpdate, 1);
                     composer.updateRememberedValue(prev2);
                 }
-                NoArgCallback onDismiss = (NoArgCallback) prev2;
+                Function0 onDismiss = (Function0) prev2;
                 composer.end(false);
-                DividerComposables.alertDialog(onDismiss,
-                        ComposableBlocks.remember(2096601831, new ActivityContent(this, 1), composer), null,
-                        ComposableBlocks.remember(-1726025819, new UpdateDialogContent(this, blockedUpdate, 2), composer),
-                        null, DialogTexts.installPermissionTitle, DialogTexts.installPermissionText, null, 0L, 0L, 0L,
+                c2_2.a(onDismiss,
+                        ComposableBlocks.remember(2096601831, new MainScreenContent(this, 1), composer), null,
+                        ComposableBlocks.remember(-1726025819, new UpdateInstallContent(this, blockedUpdate, 2), composer),
+                        null, ComposableSingletons.allowUpdatesButtonLambda, ComposableSingletons.permissionMessageLambda, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.end(false);
@@ -1086,19 +1086,19 @@ public final class MainActivity extends BaseComponentActivity {
                 composer.startReplaceGroup(-1234523609);
                 Object prev3 = composer.rememberedValue();
                 if (prev3 == empty) {
-                    prev3 = new NoOpAction(0);
+                    prev3 = new DefaultValueProvider(0);
                     composer.updateRememberedValue(prev3);
                 }
-                NoArgCallback onDismiss = (NoArgCallback) prev3;
+                Function0 onDismiss = (Function0) prev3;
                 composer.end(false);
-                DividerComposables.alertDialog(onDismiss, DialogTexts.installingButton, null, null, null,
-                        DialogTexts.installingTitle, DialogTexts.installingText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                c2_2.a(onDismiss, ComposableSingletons.emptyContentLambda, null, null, null,
+                        ComposableSingletons.downloadingMessageLambda, ComposableSingletons.installerPreparingLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0, 16284);
             }
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NotificationsRecompose(changed, 0, this);
+            endRestartGroup.block = new ComposableUpdater(changed, 0, this);
         }
     }
 
@@ -1136,15 +1136,15 @@ public final class MainActivity extends BaseComponentActivity {
         Object delivered;
 
         // Without a manifest URL, fall back to opening the APK link directly.
-        if (StringChecks.isBlank("https://updates.clinic.example/mobile/update-manifest.json")) {
-            if (quiet && !StringChecks.isBlank("https://updates.clinic.example/mobile/app-release.apk")) {
+        if (StringsKt.isBlank(AppSession.updateManifestUrl("https://updates.clinic.example/mobile/update-manifest.json"))) {
+            if (quiet && !StringsKt.isBlank("https://updates.clinic.example/mobile/app-release.apk")) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://updates.clinic.example/mobile/app-release.apk")));
-                    delivered = UnitValue.INSTANCE;
+                    delivered = Unit.INSTANCE;
                 } catch (Throwable throwable) {
-                    delivered = Failures.create(throwable);
+                    delivered = ResultKt.createFailure(throwable);
                 }
-                if (ResultChecks.exceptionOrNull(delivered) != null) {
+                if (x2.l_2.a(delivered) != null) {
                     Toast.makeText(this, "No pude abrir la actualizacion.", 1).show();
                 }
             } else if (quiet) {
@@ -1157,7 +1157,7 @@ public final class MainActivity extends BaseComponentActivity {
                 T_2.f(this),
                 null,
                 null,
-                new UpdateCheckTask(this, quiet, null),
+                new CheckAppUpdateAction(this, quiet, null),
                 3
         );
     }
@@ -1299,7 +1299,7 @@ public final class MainActivity extends BaseComponentActivity {
         if (Build.VERSION.SDK_INT >= 30) {
             new InsetsHolder(7, decorView).view = decorView;
         }
-        FormSupport insetsController;
+        LegacyInsetsController insetsController;
         if (Build.VERSION.SDK_INT >= 30) {
             insetsController = new ModernInsetsController(window);
         } else {
@@ -1320,8 +1320,8 @@ public final class MainActivity extends BaseComponentActivity {
         CatalogViewModelFactory factory = new CatalogViewModelFactory(sessionContext);
         ViewModelStore viewModelStore = getViewModelStore();
         ViewModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        if (((AppUiState) (viewModel = (PetOrderViewModel) new ClinicContext(viewModelStore, factory,
-                defaultViewModelCreationExtras).get(PetOrderViewModel.class)).uiState.source.getValue()).session == null) {
+        if (((VetlisAppState) (viewModel = (PetOrderViewModel) new ClinicContext(viewModelStore, factory,
+                defaultViewModelCreationExtras).get(PetOrderViewModel.class)).uiState.getValue()).session == null) {
             BiometricStore enabledStore = biometricStore;
             if (enabledStore == null) {
                 Checks.throwUninitialized("biometricStore");
@@ -1334,12 +1334,12 @@ public final class MainActivity extends BaseComponentActivity {
                     throw null;
                 }
                 if (credentialStore.hasCredentials() && !(Boolean) biometricPrompted.getValue()) {
-                    getWindow().getDecorView().post(new StartupRunnable(this, 0));
+                    getWindow().getDecorView().post(new MainActivityTask(this, 0));
                 }
             }
         }
-        getWindow().getDecorView().post(new StartupRunnable(this, 1));
-        ActivityContent screen = new ActivityContent(this, 5);
+        getWindow().getDecorView().post(new MainActivityTask(this, 1));
+        MainScreenContent screen = new MainScreenContent(this, 5);
         ContentSetter.setContent(this, new ComposableBlock(screen, true, 258183603));
     }
 
@@ -1478,19 +1478,19 @@ public final class MainActivity extends BaseComponentActivity {
         resumeFragments();
         PetOrderViewModel model = viewModel;
         if (model != null) {
-            AuthSession current = ((AppUiState) model.uiState.source.getValue()).session;
+            AuthSession current = ((VetlisAppState) model.uiState.getValue()).session;
             if (current != null) {
                 // Pick up tokens refreshed in the store while the activity was paused.
-                AuthSession stored = ((AppSession) model.sessionContext.content).storedSession();
+                AuthSession stored = sessionStore.storedSession();
                 if (stored != null && !Checks.areEqual(stored.accessToken, current.accessToken)
                         && Checks.areEqual(stored.activeCenterId, current.activeCenterId)
-                        && !StringChecks.isBlank(stored.refreshToken)) {
+                        && !StringsKt.isBlank(stored.refreshToken)) {
                     SharedStateFlow flow;
                     Object value;
                     do {
-                        flow = model.state;
+                        flow = model.uiState;
                     } while (!flow.compareAndSet(value = flow.getValue(),
-                            AppUiState.copy((AppUiState) value, null, AuthSession.copy(current, stored.accessToken, stored.refreshToken, null, null, null, 252), null, null, null,
+                            VetlisAppState.copy((VetlisAppState) value, null, AuthSession.copy$default(current, stored.accessToken, stored.refreshToken, null, null, null, 252), null, null, null,
                             null, null, false, null, null, null, null, false, null, null, null, null, null, false, null,
                             null, null, null, null, 16777213)));
                 }
@@ -1500,7 +1500,7 @@ public final class MainActivity extends BaseComponentActivity {
                 Checks.throwUninitialized("viewModel");
                 throw null;
             }
-            if (((AppUiState) timeoutModel.uiState.source.getValue()).session != null) {
+            if (((VetlisAppState) timeoutModel.uiState.getValue()).session != null) {
                 if (timeoutModel.sessionTimeoutMillis > 0L && timeoutModel.remainingSessionMillis() <= 0L) {
                     timeoutModel.signOut("Cerramos la sesion por inactividad. Inicia sesion de nuevo.");
                 } else {
@@ -1586,10 +1586,10 @@ public final class MainActivity extends BaseComponentActivity {
     public final void onStop() {
         PetOrderViewModel model = viewModel;
         if (model != null) {
-            long lastInteraction = model.lastInteractionAt;
-            if (((AppUiState) model.uiState.source.getValue()).session != null && lastInteraction > model.lastSavedInteractionAt) {
-                model.lastSavedInteractionAt = lastInteraction;
-                CoroutineLaunchers.launch(T_2.h(model), model.ioDispatcher, null, new PersistOnStopTask(lastInteraction, null, model), 2);
+            long lastInteraction = model.getLastActivityMs();
+            if (((VetlisAppState) model.uiState.getValue()).session != null && lastInteraction > model.getLastActivityFloorMs()) {
+                model.setLastActivityFloorMs(lastInteraction);
+                CoroutineLaunchers.launch(T_2.h(model), model.ioDispatcher, null, new CatalogRefreshLambda(lastInteraction, null, model), 2);
             }
         }
         stopFragments();
@@ -1602,12 +1602,12 @@ public final class MainActivity extends BaseComponentActivity {
             throw null;
         }
         String identifier = biometricStore.prefs().getString("identifier", null);
-        Credentials credentials;
+        LoginCredentials credentials;
         String password;
         if (identifier != null && (password = biometricStore.prefs().getString("password", null)) != null) {
             String storedBase = biometricStore.prefs().getString("api_base", "");
             String apiBase = storedBase != null ? storedBase : "";
-            credentials = new Credentials(apiBase, identifier, password);
+            credentials = new LoginCredentials(apiBase, identifier, password);
         } else {
             credentials = null;
         }
@@ -1616,7 +1616,7 @@ public final class MainActivity extends BaseComponentActivity {
         }
         MainActivityActions success = new MainActivityActions(this, 1, credentials);
         ToastMessageHandler onError = new ToastMessageHandler(this, 0);
-        NoOpAction onFailed = new NoOpAction(6);
+        DefaultValueProvider onFailed = new DefaultValueProvider(6);
         Executor mainExecutor;
         if (Build.VERSION.SDK_INT >= 28) {
             mainExecutor = MainExecutors.of(this);
@@ -1640,7 +1640,7 @@ public final class MainActivity extends BaseComponentActivity {
         if (!TextUtils.isEmpty("Cancelar") && deviceCredentialAllowed) {
             throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
         }
-        AppSession promptInfo = new AppSession("Desbloquear la app", "Usa tu huella o rostro para iniciar sesi\u00f3n", "Cancelar", 26);
+        BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle("Desbloquear la app").setSubtitle("Usa tu huella o rostro para iniciar sesi\u00f3n").setNegativeButtonText("Cancelar").setAllowedAuthenticators(255).build();
         FragmentCoordinator fragManager = fragmentClient.manager;
         if (fragManager == null) {
             Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
@@ -1667,7 +1667,7 @@ public final class MainActivity extends BaseComponentActivity {
                 } else {
                     promptFragment.viewModel.negativeButtonText = null;
                 }
-                if (promptFragment.managesCredentialButton() && new AppSession(new AuthContext(activity, 2)).canAuthenticate() != 0) {
+                if (promptFragment.managesCredentialButton() && androidx.biometric.BiometricManager.from(activity).canAuthenticate() != 0) {
                     promptFragment.viewModel.awaitingResult = true;
                     promptFragment.launchCredentialFallback();
                 } else if (promptFragment.viewModel.delayingPrompt) {

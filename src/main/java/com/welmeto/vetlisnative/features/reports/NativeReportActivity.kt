@@ -2,15 +2,20 @@ package com.welmeto.vetlisnative.features.reports
 
 import api.AuthSession
 import api.HttpClient
+import api.Transformer
+import api.runTransform
+import api.copy
 
 import app.report.NativeReportRequest
 import app.report.ReportCache
 import app.report.ReportScreen
 import app.report.ReportSettings
+import app.report.logoUrl
+import app.report.*
 
 import app.results.OrderDetailUi
 
-import app.session.AppSession
+import session.AppSession
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -140,10 +145,11 @@ class NativeReportActivity : ComponentActivity() {
         // Set before either request starts, so a token rotation during those calls reaches
         // persistRotatedSession.
         api.refreshHandler = { previous, rotated -> persistRotatedSession(apiBase, previous, rotated) }
+        api.sessionRefresher = Transformer { failed, continuation -> runTransform(failed, continuation) { refreshReportSession(it, apiBase) } }
 
         lifecycleScope.launch {
             try {
-                detail = api.fetchOrderDetail(apiBase, orderId, session, centerName, centerCode)
+                detail = fetchLabOrders(apiBase, orderId, session, centerName, centerCode).getOrThrow()
             } catch (ex: Throwable) {
                 errorMessage = ex.message ?: "No se pudo cargar el detalle."
             } finally {
@@ -153,7 +159,7 @@ class NativeReportActivity : ComponentActivity() {
         // Runs apart from the detail load and does not touch isLoading. A null settings result
         // keeps the blank defaults, and a failed logo fetch leaves logoBase64 null.
         lifecycleScope.launch {
-            val settings = api.fetchReportSettings(apiBase, session) ?: return@launch
+            val settings = fetchReportSettings(apiBase, session) ?: return@launch
             reportSettings = settings
             val logoUrl = settings.logoUrl
             if (logoUrl.isNotBlank()) {
@@ -212,7 +218,7 @@ class NativeReportActivity : ComponentActivity() {
             return
         }
         // Falls back to the numeric id when the order number is blank.
-        val jobName = "Examplevet_orden_" + orderDetail.orderNumber.ifBlank { orderDetail.id.toString() }
+        val jobName = "Examplevet_orden_" + orderDetail.orderCode.ifBlank { orderDetail.orderId.toString() }
         val adapter = webView.createPrintDocumentAdapter(jobName)
         manager.print(
             jobName,

@@ -1,0 +1,27 @@
+// Minified R8 lambda group holding BackHandler's SideEffect lambda (backCallback.isEnabled = enabled, id 2), as FormSupport remembers it.
+package Q;
+
+import androidx.activity.OnBackPressedCallback;
+
+import kotlin.Unit;
+
+public final class T_2 implements J2.a_2 {
+
+    private final Object receiver;
+    private final boolean flag;
+    private final int lambdaId;
+
+    public T_2(Object receiver, boolean flag, int lambdaId) {
+        this.receiver = receiver;
+        this.flag = flag;
+        this.lambdaId = lambdaId;
+    }
+
+    @Override
+    public Object a() {
+        if (lambdaId == 2) {
+            ((OnBackPressedCallback) receiver).setEnabled(flag);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package api;
+
+import app.clinic.PetItemUi;
+
+/**
+ * The directory pet sheet's activate/deactivate action (FormSupport.InboxScreen): like the owner sheet's
+ * ClearAndDismissAction, the sheet's states (the owner context and the open pet) are cleared first, then onToggle
+ * gets the pet.
+ */
+public final class PetDismissAction implements J2.a_2 {
+    public final J2.c_2 onToggle;
+    public final PetItemUi pet;
+    public final T.Z_2 ownerContext;
+    public final T.Z_2 openPet;
+
+    public PetDismissAction(J2.c_2 onToggle, PetItemUi pet, T.Z_2 ownerContext, T.Z_2 openPet) {
+        this.onToggle = onToggle;
+        this.pet = pet;
+        this.ownerContext = ownerContext;
+        this.openPet = openPet;
+    }
+
+    @Override
+    public final Object a() {
+        this.ownerContext.setValue(null);
+        this.openPet.setValue(null);
+        this.onToggle.g(this.pet);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// The app's remembered callback of the report screen (ReportScaffold): kind 3 keeps the report's WebView, handed over
+// by ResultCard once created, as the activity's webViewRef (printing uses it).
+package app.callbacks;
+
+import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
+
+public final class ResultCallback implements J2.c_2 {
+    public final int kind;
+    public final NativeReportActivity activity;
+
+    public ResultCallback(int kind, NativeReportActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object g(Object webView) {
+        if (kind == 3) {
+            activity.setWebViewRef((android.webkit.WebView) webView);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ResultCallback kind " + kind);
+    }
+}

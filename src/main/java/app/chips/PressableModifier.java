@@ -1,0 +1,22 @@
+// The app's "vetlisPressable" modifier factory (FormSupport.pressable hands it to composed): the modifier it is
+// applied to, made clickable while enabled.
+package app.chips;
+
+import kotlin.jvm.functions.Function3;
+
+public final class PressableModifier implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final J2.a_2 onClick;
+    public final boolean enabled;
+
+    public PressableModifier(int kind, J2.a_2 onClick, boolean enabled) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return androidx.compose.foundation.a_2.e((androidx.compose.ui.Modifier) modifier, enabled, null, onClick, 2);
+    }
+}

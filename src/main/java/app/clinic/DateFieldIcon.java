@@ -1,0 +1,17 @@
+package app.clinic;
+
+/** The content of the birth-date field's picker button (OrderFormContent): the calendar icon. */
+public final class DateFieldIcon implements J2.e_2 {
+    public static final b0.a_2 icon = new b0.a_2(new DateFieldIcon(), false, -602195338);
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            PatientViews.CalendarIcon(composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

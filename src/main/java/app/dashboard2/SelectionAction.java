@@ -1,0 +1,26 @@
+// Click of one item of a dropdown menu (the supplier menu of the purchase form): the item goes to the menu's
+// callback and the menu's expanded state is set to false, closing it.
+package app.dashboard2;
+
+import kotlin.Unit;
+
+public final class SelectionAction implements J2.a_2 {
+    public final J2.c_2 onSelect;
+    public final Object item;
+    public final T.Z_2 expanded;
+    public final int kind;
+
+    public SelectionAction(J2.c_2 onSelect, Object item, T.Z_2 expanded, int kind) {
+        this.onSelect = onSelect;
+        this.item = item;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onSelect.g(this.item);
+        this.expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

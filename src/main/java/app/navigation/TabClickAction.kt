@@ -1,0 +1,20 @@
+// Click of one bottom-bar tab (the NavigationBarItem onClick): a haptic tick when the tab was not selected yet, then
+// the tab handed to the bar's tab callback (selectTab).
+package app.navigation
+
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
+class TabClickAction(
+    @JvmField val selected: Boolean,
+    @JvmField val haptics: u0.a_2?,
+    @JvmField val onTabSelected: J2.c_2,
+    @JvmField val tab: AppTab,
+) : J2.a_2 {
+    override fun a(): Any {
+        if (!selected) {
+            haptics?.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+        }
+        onTabSelected.g(tab)
+        return Unit
+    }
+}

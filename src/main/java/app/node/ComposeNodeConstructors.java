@@ -1,0 +1,7 @@
+// Half-renamed name of androidx.compose.ui.node.ComposeUiNode.Companion's values; the fields are E0.i_2's.
+package app.node;
+
+public final class ComposeNodeConstructors extends E0.i_2 {
+    private ComposeNodeConstructors() {
+    }
+}

@@ -1,0 +1,51 @@
+package app.orders.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Step 2 of the new-order dialog (shown by ArchiveSheetContent while the step is 2): the tab row of ItemCategory and,
+ * below it, the visible tab's body (RequestTabContent). The Compose code is orderforms.OrderDialogs.OrderTestsStep.
+ */
+public final class ArchiveTabContent implements J2.f_2 {
+    public final CreateOrderForm form;
+    public final T.Z_2 selectedTab;
+    public final T.Z_2 searchQuery;
+    public final J2.c_2 onFormChange;
+    public final List profiles;
+    public final T.d0_2 step;
+    public final List analyzers;
+    public final Map profileTests;
+    public final J2.c_2 onLoadProfileTests;
+    public final List catalogTests;
+    public final Map analyzerTests;
+    public final J2.c_2 onLoadAnalyzerTests;
+    public final T.Z_2 selectedAnalyzer;
+
+    public ArchiveTabContent(CreateOrderForm form, T.Z_2 selectedTab, T.Z_2 searchQuery, J2.c_2 onFormChange,
+            List profiles, T.d0_2 step, List analyzers, Map profileTests, J2.c_2 onLoadProfileTests,
+            List catalogTests, Map analyzerTests, J2.c_2 onLoadAnalyzerTests, T.Z_2 selectedAnalyzer) {
+        this.form = form;
+        this.selectedTab = selectedTab;
+        this.searchQuery = searchQuery;
+        this.onFormChange = onFormChange;
+        this.profiles = profiles;
+        this.step = step;
+        this.analyzers = analyzers;
+        this.profileTests = profileTests;
+        this.onLoadProfileTests = onLoadProfileTests;
+        this.catalogTests = catalogTests;
+        this.analyzerTests = analyzerTests;
+        this.onLoadAnalyzerTests = onLoadAnalyzerTests;
+        this.selectedAnalyzer = selectedAnalyzer;
+    }
+
+    @Override
+    public final Object e(Object visibilityScope, Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        orderforms.OrderDialogs.OrderTestsStep(this.form, this.selectedTab, this.searchQuery, this.onFormChange,
+                this.profiles, this.analyzers, this.profileTests, this.onLoadProfileTests, this.catalogTests,
+                this.analyzerTests, this.onLoadAnalyzerTests, this.selectedAnalyzer, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

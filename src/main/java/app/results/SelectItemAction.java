@@ -1,0 +1,24 @@
+// Click action of a results list row (LazyTestItems): marks the order as the opened one and loads it.
+package app.results;
+
+import kotlin.Unit;
+
+/** Stores the row's order in the screen's selected-order state, then hands it to onSelect (which loads its detail). */
+public final class SelectItemAction implements J2.a_2 {
+    public final ResultItemUi item;
+    public final J2.c_2 onSelect;
+    public final T.Z_2 selected;
+
+    public SelectItemAction(ResultItemUi item, J2.c_2 onSelect, T.Z_2 selected) {
+        this.item = item;
+        this.onSelect = onSelect;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object a() {
+        this.selected.setValue(this.item);
+        this.onSelect.invoke(this.item);
+        return Unit.INSTANCE;
+    }
+}

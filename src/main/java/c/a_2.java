@@ -1,0 +1,30 @@
+// Minified name of androidx.activity.compose BackHandler's restart lambda, as FormSupport stores it in its restart scope.
+package c;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.forms.FormSupport;
+
+import kotlin.Unit;
+
+public final class a_2 implements J2.e_2 {
+
+    private final boolean enabled;
+    private final J2.a_2 onBack;
+    private final int changed;
+    private final int defaults;
+
+    public a_2(boolean enabled, J2.a_2 onBack, int changed, int defaults) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        FormSupport.BackHandlerEffect(enabled, onBack, T.p_2.wrap(composer),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

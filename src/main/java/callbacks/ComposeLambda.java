@@ -1,0 +1,36 @@
+// Click handlers of ScreenContent's dialogs and menus, chosen by kind: 1 confirms the reason dialog (the handler gets
+// the typed text, trimmed, and the second state's value), 5 picks a catalog item from a menu and closes the menu.
+package callbacks;
+
+import kotlin.Unit;
+
+public final class ComposeLambda implements J2.a_2 {
+    public final Object handler;
+    public final Object value;
+    public final T.Z_2 state;
+    public final int kind;
+
+    public ComposeLambda(Object handler, Object value, T.Z_2 state, int kind) {
+        this.handler = handler;
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1: {
+                // value is the text state, state the second state handed on with it.
+                String text = String.valueOf(((T.N0_2) this.value).getValue()).trim();
+                ((J2.e_2) this.handler).f(text, this.state.getValue());
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((J2.c_2) this.handler).g(this.value);
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

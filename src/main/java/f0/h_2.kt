@@ -1,0 +1,10 @@
+// Minified name of androidx.compose.ui.Alignment.Vertical, as the Java screens declare it: wraps the real alignment.
+package f0
+
+import androidx.compose.ui.Alignment
+
+class h_2(@JvmField val value: Alignment.Vertical) : Alignment.Vertical by value {
+    override fun equals(other: Any?): Boolean = other === this || (other is h_2 && other.value == value) || value == other
+    override fun hashCode(): Int = value.hashCode()
+    override fun toString(): String = value.toString()
+}

@@ -1,0 +1,14 @@
+// Half-renamed name of androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda = rememberComposableLambda(key, true, block)); see b0.f_2.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static b0.a_2 composableLambda(int key, Object block, Composer composer) {
+        return new b0.a_2(b0.f_2.remember(key, block, composer));
+    }
+}

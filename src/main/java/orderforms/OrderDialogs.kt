@@ -1,0 +1,98 @@
+// The new-order dialog (MainActivity's orderforms.OrderDialogs.newOrderDialog; R8 also kept it as
+// ClinicScreensKt.OrderForm with the parameters in another order): a bottom sheet whose body is
+// app.orders.ui.ArchiveSheetContent (step 1 the request data, step 2 the tests, then the footer).
+@file:JvmName("OrderDialogs")
+
+package orderforms
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.chips.ReportScreenContent
+import app.orders.ui.ArchiveSheetContent
+import app.orders.ui.CreateOrderForm
+import app.orders.ui.ItemCategory
+import app.orders.ui.RequestTabContent
+import app.orders.ui.TabSelectHandler
+
+/**
+ * The new-order sheet. Its state: the step (1 request data, 2 tests), whether the user tried to go on with the
+ * step incomplete (the footer's warning), the tests tab, the catalog search text and the analyzer picked on the
+ * equipment tab. Dismissing calls onDismiss; the footer's step-1 action calls onQuickSubmit (it passes when the form
+ * can be submitted) and step 2's "Crear orden" calls onSubmit.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun newOrderDialog(
+    form: CreateOrderForm,
+    pets: List<*>,
+    profiles: List<*>,
+    catalogTests: List<*>,
+    profileTests: Map<*, *>,
+    analyzers: List<*>,
+    analyzerTests: Map<*, *>,
+    veterinarians: List<*>,
+    onLoadProfileTests: Function1<Any?, Any?>,
+    onLoadAnalyzerTests: Function1<Any?, Any?>,
+    onFormChange: Function1<Any?, Any?>,
+    onDismiss: Function0<Any?>,
+    onSubmit: Function0<Any?>,
+    onQuickSubmit: Function0<Any?>,
+) {
+    val step = remember { T.d0_2.wrap(mutableIntStateOf(1)) }
+    val touched = remember { T.Z_2.wrap(mutableStateOf<Any?>(false)) }
+    val selectedTab = remember { T.Z_2.wrap(mutableStateOf<Any?>(ItemCategory.Profiles)) }
+    val searchQuery = remember { T.Z_2.wrap(mutableStateOf<Any?>("")) }
+    val selectedAnalyzer = remember { T.Z_2.wrap(mutableStateOf<Any?>(null)) }
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, sheetState = sheetState) {
+        val body = ArchiveSheetContent(
+            step, form, veterinarians, J2.c_2.wrap(onFormChange), pets, touched, selectedTab, searchQuery, profiles,
+            analyzers, profileTests, J2.c_2.wrap(onLoadProfileTests), catalogTests, analyzerTests,
+            J2.c_2.wrap(onLoadAnalyzerTests), selectedAnalyzer, J2.a_2.wrap(onQuickSubmit), J2.a_2.wrap(onSubmit),
+        )
+        body.e(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
+    }
+}
+
+/** Step 2 of the sheet: the ItemCategory row (profiles, equipment, individual tests), then the selected tab's body (RequestTabContent). */
+@Composable
+fun OrderTestsStep(
+    form: CreateOrderForm,
+    selectedTab: T.Z_2,
+    searchQuery: T.Z_2,
+    onFormChange: J2.c_2,
+    profiles: List<*>,
+    analyzers: List<*>,
+    profileTests: Map<*, *>,
+    onLoadProfileTests: J2.c_2,
+    catalogTests: List<*>,
+    analyzerTests: Map<*, *>,
+    onLoadAnalyzerTests: J2.c_2,
+    selectedAnalyzer: T.Z_2,
+) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val onSelectTab = remember(form, onFormChange, selectedTab, selectedAnalyzer) {
+            TabSelectHandler(form, onFormChange, selectedTab, selectedAnalyzer)
+        }
+        ReportScreenContent(selectedTab.value, 3, onSelectTab).invoke(T.p_2.wrap(currentComposer), 0)
+        val tabBody = RequestTabContent(
+            profiles, form, profileTests, onLoadProfileTests, onFormChange, analyzers, analyzerTests, catalogTests,
+            selectedAnalyzer, onLoadAnalyzerTests, searchQuery,
+        )
+        AnimatedContent(targetState = selectedTab.value as ItemCategory, label = "ItemCategory") { tab ->
+            tabBody.d(s.j_2.wrap(this), tab, T.p_2.wrap(currentComposer), 0)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// R8 outlines under another holder name; every method is m2.g_2's.
+package outline;
+
+public final class ColumnLayouts extends m2.g_2 {
+    private ColumnLayouts() {
+    }
+}

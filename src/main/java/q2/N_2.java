@@ -1,0 +1,21 @@
+// A state toggle of the profile screen under its minified name (an R8 group of small lambdas; ReportScreenContent uses
+// kind 7): flips the Boolean state it holds, e.g. the expanded state of the assigned-centers row.
+package q2;
+
+import kotlin.Unit;
+
+public final class N_2 implements J2.a_2 {
+    public final T.Z_2 state;
+    public final int kind;
+
+    public N_2(T.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+        return Unit.INSTANCE;
+    }
+}

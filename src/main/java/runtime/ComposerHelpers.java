@@ -1,0 +1,7 @@
+// Half-renamed name of the merged runtime statics (Updater.set, updateChangedFlags, mutableStateOf, ...); the methods are T.d_2's.
+package runtime;
+
+public final class ComposerHelpers extends T.d_2 {
+    private ComposerHelpers() {
+    }
+}
