@@ -15,16 +15,29 @@ import kotlin.jvm.functions.Function6;
  * (lambdas.ComposableSlot, lambdas.ComposableLambda) are interfaces this class implements.
  */
 public class a_2 implements J2.e_2, J2.f_2, J2.g_2, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableSlot, lambdas.ComposableLambda {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableSlot, lambdas.ComposableLambda,
+        kotlin.jvm.internal.FunctionBase<Object> {
     /** The real ComposableLambdaImpl. */
     public final ComposableLambdaImpl value;
+    /** The arity of the Java block, which Kotlin reads to tell which FunctionN this lambda is. */
+    public final int arity;
 
     public a_2(Object block, boolean tracked, int key) {
-        this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+        this(new ComposableLambdaImpl(key, tracked, new Block(block)), Block.arityOf(block));
     }
 
     public a_2(ComposableLambdaImpl value) {
+        this(value, 2);
+    }
+
+    public a_2(ComposableLambdaImpl value, int arity) {
         this.value = value;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** Composer.invoke(changed) of the lambda's content. */
@@ -87,14 +100,38 @@ public class a_2 implements J2.e_2, J2.f_2, J2.g_2, Function5<Object, Object, Ob
      * as a T.p_2 and calls the Java block. Equal when the Java blocks are equal.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Block implements Function2<Object, Object, Object>,
+    public static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
             Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         public final Object block;
 
+        /**
+         * The block's arity is the Java block's (Kotlin reads a function's arity from it before calling), so the
+         * runtime's cast to the FunctionN it calls holds.
+         */
         public Block(Object block) {
+            super(arityOf(block));
             this.block = block;
+        }
+
+        static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            if (block instanceof Function2) {
+                return 2;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            if (block instanceof Function5) {
+                return 5;
+            }
+            return block instanceof Function6 ? 6 : 2;
         }
 
         private static Object wrap(Object composer) {

@@ -18,6 +18,6 @@ public class f_2 {
 
     /** rememberComposableLambda(key, true, block). */
     public static a_2 b(int key, Object block, Composer composer) {
-        return new a_2(remember(key, block, composer));
+        return new a_2(remember(key, block, composer), a_2.Block.arityOf(block));
     }
 }

@@ -340,9 +340,9 @@ public final class ChipResultContent implements J2.e_2 {
             default:
                 T.p_2 composer5 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.z()) {
-                    // obj3 must be a FilterOption here. Only the weight follows selected, and the
+                    // obj3 must be the bar's AppTab here. Only the weight follows selected, and the
                     // color argument stays 0L.
-                    String str4 = ((FilterChipItem) obj3).label;
+                    String str4 = ((app.navigation.AppTab) obj3).label;
                     J_2 textStyle6 = ((S3) composer5.k(T3.a)).o;
                     P3.b(str4, null, 0L, 0L, null, selected ? S0.k_2.i : S0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle6, composer5, 0, 3072, 57310);
                     break;
