@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function2;
  * The kind picks the screen; kind 1 is the clinical inbox (load state, refresh, open attachment, modifier),
  * called again with the caller's changed flags, the low bit set.
  */
-public final class InboxScreenUpdater implements Function2 {
+public final class InboxScreenUpdater implements J2.e_2 {
+    /** The minified name the Java casts to calls this by. */
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int flags;
     public final int kind;
     public final LoadState state;

@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Draws text with material3 Text at the slot's defaults (the text field colours it). The id only records
  * which slot made it (9 placeholder, 13 label, 15 error message).
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements J2.e_2 {
+    /** The minified name the Java casts to calls this by. */
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
     public final int kind;
 

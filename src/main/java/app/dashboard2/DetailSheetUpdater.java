@@ -8,7 +8,12 @@ import app.inbox.InboxScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DetailSheetUpdater implements Function2 {
+public final class DetailSheetUpdater implements J2.e_2 {
+    /** The minified name the Java casts to calls this by. */
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final InboxItemUi item;
     public final J2.e_2 onOpenAttachment;
     public final J2.a_2 onDismiss;

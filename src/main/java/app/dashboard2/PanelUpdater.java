@@ -9,7 +9,12 @@ import app.inbox.InboxScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PanelUpdater implements Function2 {
+public final class PanelUpdater implements J2.e_2 {
+    /** The minified name the Java casts to calls this by. */
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int flags;
     public final int kind;
     public final Object item;

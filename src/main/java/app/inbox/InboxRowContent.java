@@ -5,7 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 1 draws the item's row (InboxRows.InboxRowBody); the composer and changed int come from the card. */
-public final class InboxRowContent implements Function2 {
+public final class InboxRowContent implements J2.e_2 {
+    /** The minified name the Java casts to calls this by. */
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final InboxItemUi item;
     public final int kind;
 

@@ -33,7 +33,12 @@ import java.util.List;
  * holder. 2: fills the inbox detail LazyColumn. Other values fill a LazyRow from a list with a
  * per-item callback.
  */
-public final class ListActionHandler implements Function1 {
+public final class ListActionHandler implements J2.c_2 {
+    /** The minified name the Java casts to calls this by. */
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int caseId;
     public final Object owner;
     public final Object data;

@@ -984,8 +984,8 @@ class PetOrderViewModel(
     fun reload() = openCreateOrderForm()
     fun openPetDetail(pet: PetItemUi) = startOrderForPet(pet)
     fun createOrderFromPet(pet: PetItemUi) = startOrderForPet(pet)
-    fun updateState(transform: (LoginUiState) -> LoginUiState) = updateLoginState { transform(this) }
-    fun applyFilter(transform: (LoginUiState) -> LoginUiState) = updateLoginState { transform(this) }
+    fun updateState(transform: (Any?) -> Any?) = updateLoginState { transform(this) as LoginUiState }
+    fun applyFilter(transform: (Any?) -> Any?) = updateLoginState { transform(this) as LoginUiState }
     fun validateServerUrl() = login()
     fun setLoading(speciesId: Int) = loadOwnerPets(speciesId)
     fun loadTreatments(session: AuthSession?) = loadPurchases(session)

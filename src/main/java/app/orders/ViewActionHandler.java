@@ -38,7 +38,12 @@ import java.util.Set;
  * action. 2 routes a KPI tap. 3 deselects a group of tests. 4 fills the test list. Any other value
  * builds the report WebView.
  */
-public final class ViewActionHandler implements Function1 {
+public final class ViewActionHandler implements J2.c_2 {
+    /** The minified name the Java casts to calls this by. */
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int caseId;
     public final Object source;
     public final Object payload;

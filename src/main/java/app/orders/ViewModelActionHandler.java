@@ -12,7 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * View model actions for one session. Each branch reads activity.viewModel again and throws if it
  * was never set.
  */
-public final class ViewModelActionHandler implements Function0 {
+public final class ViewModelActionHandler implements J2.a_2 {
+    /** The minified name the Java casts to calls this by. */
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final MainActivity activity;
     public final AuthSession order;

@@ -23,7 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
  * then three adjacent Lists, which differs from the field order. Swapping those Lists still
  * compiles.
  */
-public final class PurchaseListContent implements Function1 {
+public final class PurchaseListContent implements J2.c_2 {
+    /** The minified name the Java casts to calls this by. */
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final LoadState loadState;
     public final List orders;
