@@ -1,5 +1,7 @@
 package com.welmeto.vetlisnative
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +31,15 @@ object ComposeTree {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Writes the window to target/<name>.png and prints its texts (the README's start shows the app this way). */
+    fun show(view: View, name: String) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = java.io.File(System.getProperty("user.dir"), "target/$name.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("$name screen -> $file\n$name texts: " + texts(view))
+    }
 
     /** Types into the n-th text field. */
     fun type(view: View, index: Int, text: String) {

@@ -9,9 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import stubs.LabServer
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityStartTest {
     private lateinit var server: LabServer
 
@@ -32,6 +34,7 @@ class MainActivityStartTest {
         ComposeTree.idle()
         val decor = activity.window.decorView
         val login = ComposeTree.texts(decor)
+        ComposeTree.show(decor, "login")
         assertTrue(login.toString(), login.any { it.startsWith("Entrar a") })
         ComposeTree.type(decor, 0, "admin")
         ComposeTree.type(decor, 1, "admin123")
@@ -43,6 +46,7 @@ class MainActivityStartTest {
             ComposeTree.idle()
             home = ComposeTree.texts(decor)
         }
+        ComposeTree.show(decor, "home")
         assertTrue(home.toString(), home.contains("Inicio") && home.none { it.startsWith("Entrar a") })
     }
 }
