@@ -49,4 +49,12 @@ class MainActivityStartTest {
         ComposeTree.show(decor, "home")
         assertTrue(home.toString(), home.contains("Inicio") && home.none { it.startsWith("Entrar a") })
     }
+
+    @Test
+    fun reportActivityWithoutAnOrderSaysWhatIsMissing() {
+        val activity = Robolectric.buildActivity(com.welmeto.vetlisnative.features.reports.NativeReportActivity::class.java).setup().get()
+        ComposeTree.idle()
+        val texts = ComposeTree.texts(activity.window.decorView)
+        assertTrue(texts.toString(), texts.contains("Faltan datos para cargar el reporte."))
+    }
 }
