@@ -23,7 +23,10 @@ object ComposeTree {
 
     fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    fun nodes(view: View): List<SemanticsNode> = nodes(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)
+    /** Lays the window out first: lazy lists compose their items while measured, and nothing draws here. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun nodes(view: View): List<SemanticsNode> =
+        root(view)!!.also { it.measureAndLayoutForTest() }.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     fun texts(view: View): List<String> = nodes(view).flatMap { node ->
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +

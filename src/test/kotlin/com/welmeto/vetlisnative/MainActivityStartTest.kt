@@ -48,6 +48,9 @@ class MainActivityStartTest {
         }
         ComposeTree.show(decor, "home")
         assertTrue(home.toString(), home.contains("Inicio") && home.none { it.startsWith("Entrar a") })
+        ComposeTree.click(decor, "Más")
+        val more = ComposeTree.texts(decor)
+        assertTrue(more.toString(), more.containsAll(listOf("Inbox", "Compras", "Perfil")))
     }
 
     @Test
