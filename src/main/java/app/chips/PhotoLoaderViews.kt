@@ -191,45 +191,9 @@ fun ClinicAvatar(
     }
 }
 
-/** [icon] in a circle of [containerColor], tinted [tintColor] (default: the content colour for the circle). */
+/** [icon] in a circle of [containerColor] (a badge, circle or avatar), tinted [tintColor] (default: the content colour for the circle). */
 @Composable
 fun TintedIcon(
-    icon: s0.f_2,
-    modifier: Modifier? = null,
-    contentDescription: String? = null,
-    tintColor: Long = UNSPECIFIED,
-    containerColor: Long = MaterialTheme.colorScheme.primaryContainer.value.toLong(),
-) {
-    IconOnShape(icon, modifier, contentDescription, tintColor, containerColor, CircleShape)
-}
-
-/** A round badge of [icon] on [containerColor]. */
-@Composable
-fun IconBadge(
-    icon: s0.f_2,
-    modifier: Modifier? = null,
-    contentDescription: String? = null,
-    tintColor: Long = UNSPECIFIED,
-    containerColor: Long = MaterialTheme.colorScheme.primaryContainer.value.toLong(),
-) {
-    IconOnShape(icon, modifier, contentDescription, tintColor, containerColor, CircleShape)
-}
-
-/** [icon] centred in a circle of [containerColor]. */
-@Composable
-fun iconCircle(
-    icon: s0.f_2,
-    modifier: Modifier? = null,
-    contentDescription: String? = null,
-    tintColor: Long = UNSPECIFIED,
-    containerColor: Long = MaterialTheme.colorScheme.primaryContainer.value.toLong(),
-) {
-    IconOnShape(icon, modifier, contentDescription, tintColor, containerColor, CircleShape)
-}
-
-/** An avatar: [icon] in a circle of [containerColor]. */
-@Composable
-fun iconAvatar(
     icon: s0.f_2,
     modifier: Modifier? = null,
     contentDescription: String? = null,

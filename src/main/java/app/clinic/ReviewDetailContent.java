@@ -123,7 +123,7 @@ public final class ReviewDetailContent implements J2.e_2 {
                         }
                         T.d_2.Q(setModifier, composer, rowModifier);
                         z.Q_2 rowScope = z.Q_2.a;
-                        PhotoLoader.IconBadge(HeaderIcons.headerIcon(), null, null, 0L, c2_2.q(composer).c, composer, 0,
+                        PhotoLoader.TintedIcon(HeaderIcons.headerIcon(), null, null, 0L, c2_2.q(composer).c, composer, 0,
                                 14);
                         f0.q_2 weighted = z.Q_2.a(rowScope, modifier, 1.0F);
                         z.t_2 textColumnPolicy = z.s_2.a(z.k_2.c, start, composer, 0);

@@ -298,7 +298,7 @@ public final class OrderDetailsSection implements J2.e_2 {
                     }
                     E0.h_2 composeNodeUpdateKey24 = E0.i_2.c;
                     T.d_2.Q(composeNodeUpdateKey24, composer4, nodeModifier6);
-                    PhotoLoader.iconAvatar(N.b_2.l(), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42), null, 0L, ((h0_2) composer4.k(Q.j0_2.a)).c, composer4, 48, 12);
+                    PhotoLoader.TintedIcon(N.b_2.l(), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42), null, 0L, ((h0_2) composer4.k(Q.j0_2.a)).c, composer4, 48, 12);
                     f0.q_2 weightedModifier2 = Q_2.a(columnLayout, modifierCompanion, 1.0f);
                     z.t_2 columnPolicy5 = z.s_2.a(new z.h_2(2), f0.b_2.q, composer4, 6);
                     int keyHash7 = composer4.P;

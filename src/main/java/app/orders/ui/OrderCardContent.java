@@ -136,7 +136,7 @@ public final class OrderCardContent implements J2.e_2 {
                     final s0.f_2 petIcon = PetIcons.petIcon();
                     final f0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.j(modifier, 36);
                     final O0_2 localColors = Q.j0_2.a;
-                    PhotoLoader.iconAvatar(petIcon, avatarModifier, null, 0L, ((Q.h0_2) composer.k(localColors)).c, composer, 48, 12);
+                    PhotoLoader.TintedIcon(petIcon, avatarModifier, null, 0L, ((Q.h0_2) composer.k(localColors)).c, composer, 48, 12);
                     final f0.q_2 weighted = z.Q_2.a(rowScope, modifier, 1.0F);
                     final z.t_2 titlePolicy = z.s_2.a(new z.h_2(2), start, composer, 6);
                     final int titleKey = composer.P;

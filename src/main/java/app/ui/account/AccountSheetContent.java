@@ -132,7 +132,7 @@ public final class AccountSheetContent implements J2.f_2 {
                         }
                         T.d_2.Q(composeNodeUpdateKey4, composer, modifierMaterialize2);
                         Q_2 rowScope = Q_2.a;
-                        PhotoLoader.iconCircle(N.a_2.z(), null, null, 0L, ChipColors.accent, composer, 24576, 14);
+                        PhotoLoader.TintedIcon(N.a_2.z(), null, null, 0L, ChipColors.accent, composer, 24576, 14);
                         // The inner text column gets weight 1.0F inside the row, placed after the
                         // icon.
                         q_2 modifierWeight = Q_2.a(rowScope, modifierCompanion, 1.0F);

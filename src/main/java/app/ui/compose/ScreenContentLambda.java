@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     }
                     T.d_2.Q(setModifier, composer, headerNodeModifier);
                     Q_2 rowScope = Q_2.a;
-                    PhotoLoader.IconBadge(N.b_2.l(), androidx.compose.foundation.layout.c_2.j(modifier, 44), null, 0L, 0L, composer,
+                    PhotoLoader.TintedIcon(N.b_2.l(), androidx.compose.foundation.layout.c_2.j(modifier, 44), null, 0L, 0L, composer,
                             48, 28);
                     f0.q_2 weightedModifier = Q_2.a(rowScope, modifier, 1.0F);
                     t_2 titlePolicy = s_2.a(top, start, composer, 0);
