@@ -23,11 +23,12 @@ public class a_2 implements J2.e_2, J2.f_2, J2.g_2, Function5<Object, Object, Ob
     public final int arity;
 
     public a_2(Object block, boolean tracked, int key) {
-        this(new ComposableLambdaImpl(key, tracked, new Block(block)), Block.arityOf(block));
+        this(block, tracked, key, Block.arityOf(block));
     }
 
-    public a_2(ComposableLambdaImpl value) {
-        this(value, 2);
+    /** For a Kotlin composable lambda, whose arity (its parameters plus composer and changed) it does not tell. */
+    public a_2(Object block, boolean tracked, int key, int arity) {
+        this(new ComposableLambdaImpl(key, tracked, new Block(block, arity)), arity);
     }
 
     public a_2(ComposableLambdaImpl value, int arity) {
@@ -110,12 +111,12 @@ public class a_2 implements J2.e_2, J2.f_2, J2.g_2, Function5<Object, Object, Ob
          * The block's arity is the Java block's (Kotlin reads a function's arity from it before calling), so the
          * runtime's cast to the FunctionN it calls holds.
          */
-        public Block(Object block) {
-            super(arityOf(block));
+        public Block(Object block, int arity) {
+            super(arity);
             this.block = block;
         }
 
-        static int arityOf(Object block) {
+        public static int arityOf(Object block) {
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
             }

@@ -12,7 +12,7 @@ public class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block): the real remembered lambda, its block wrapping the composer. */
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block),
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block, a_2.Block.arityOf(block)),
                 composer, 0);
     }
 

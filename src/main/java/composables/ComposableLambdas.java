@@ -9,6 +9,6 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, true, block). */
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return new ComposableLambda(b0.f_2.remember(key, block, composer));
+        return new ComposableLambda(b0.f_2.remember(key, block, composer), b0.a_2.Block.arityOf(block));
     }
 }

@@ -9,6 +9,6 @@ public final class ComposableBlocks {
 
     /** rememberComposableLambda(key, true, block). */
     public static ComposableBlock remember(int key, Object block, Composer composer) {
-        return new ComposableBlock(b0.f_2.remember(key, block, composer));
+        return new ComposableBlock(b0.f_2.remember(key, block, composer), b0.a_2.Block.arityOf(block));
     }
 }

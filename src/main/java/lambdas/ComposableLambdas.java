@@ -9,6 +9,6 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, true, block). */
     public static b0.a_2 composableLambda(int key, Object block, Composer composer) {
-        return new b0.a_2(b0.f_2.remember(key, block, composer));
+        return b0.f_2.b(key, block, composer);
     }
 }

@@ -55,8 +55,9 @@ fun purchasesScreen(
     val query = (searchQuery.value as? String).orEmpty().trim().lowercase(Locale.ROOT)
     val filtered = orders.filter { matchesStatusFilter(it, filter) && (query.isEmpty() || searchText(it).contains(query)) }
     Box((modifier ?: Modifier).padding(horizontal = 16.dp)) {
+        // The list hands its first state to the search field and its second to the status filter.
         SupplierFormSheet(
-            onNewPurchase, onRefresh, onOpenDetail, selectedFilter, searchQuery, state, orders,
+            onNewPurchase, onRefresh, onOpenDetail, searchQuery, selectedFilter, state, orders,
             PurchaseStatusFilter.entries, filtered,
         ).invoke(T.p_2.wrap(currentComposer), 0)
     }

@@ -8,7 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /** A slot with a receiver (the button's row scope): the scope, composer and changed. */
-private fun scopedSlot(key: Int, content: @Composable (Any?) -> Unit): b0.a_2 = b0.a_2(content, false, key)
+private fun scopedSlot(key: Int, content: @Composable (Any?) -> Unit): b0.a_2 = b0.a_2(content, false, key, 3)
 
 /** A button's content: one line of text. */
 private fun label(key: Int, text: String): b0.a_2 = scopedSlot(key) { Text(text) }

@@ -520,7 +520,7 @@ public final class OrderFormContent implements J2.e_2 {
 							nextAction = new CallbackAction(zHasRequiredIds, mutableState, step);
 							composer3.c0(nextAction);
 						}
-						J2.a_2 function05 = (J2.a_2) nextAction;
+						J2.a_2 function05 = J2.a_2.wrap((kotlin.jvm.functions.Function0) nextAction);
 						composer3.p(false);
 						c2_2.b(function05, modifierMinWidth2, z2, contentColorE2, buttonColorsColors2,
 								buttonElevationElevation2, null, null, null,

@@ -115,7 +115,7 @@ public final class OwnerListContent implements J2.e_2 {
                         obj3 = new FiltersLazyColumn(showOwners, items, showPets, items2, directory.owners, pets, (runtime.MutableState) mutableState, (runtime.MutableState) this.selectionState, this.directoryQuery, this.onAction, directory, (runtime.MutableState) this.filterState, (runtime.MutableState) this.firstSharedState, (runtime.MutableState) this.secondSharedState, (runtime.MutableState) this.thirdSharedState, (runtime.MutableState) this.fourthSharedState);
                         saveToHistory.c0(obj3);
                     }
-                    J2.c_2 function1 = (J2.c_2) obj3;
+                    J2.c_2 function1 = J2.c_2.wrap((kotlin.jvm.functions.Function1) obj3);
                     saveToHistory.p(false);
                     M2.a_2.a(null, null, paddingSides, false, h_2Var, null, null, false, function1, saveToHistory, 24960, 235);
                     saveToHistory.p(false);

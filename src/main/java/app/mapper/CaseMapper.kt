@@ -172,7 +172,7 @@ class CaseMapper(val caseIndex: Int) : (Any?) -> Any? {
 }
 18 -> "center"
 19 -> {
-    val (reception, _) = value as Pair<*, *>
+    val (reception, _) = (value as x2.i_2).value
     reception as InboxItemUi
 }
 20 -> {

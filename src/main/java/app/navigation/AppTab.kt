@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * The screens of the app, in the order the screen switch draws them: home, orders, patients, results, inbox,
  * purchases, profile and the "more" hub. The bottom bar shows home, orders, patients, results and the hub; the
  * inbox, purchases and profile open from the hub and keep the hub's bar item highlighted. Java names some entries
- * as the first screens did (Home, Orders, Patients/APPOINTMENTS, Results/RECORDS, Profile, MORE).
+ * as the first screens did (Home, Patients/APPOINTMENTS, Results/RECORDS, Profile, MORE).
  */
 enum class AppTab(
     @JvmField val label: String,
@@ -43,7 +43,6 @@ enum class AppTab(
 
     companion object {
         @JvmField val Home = HOME
-        @JvmField val Orders = ALTERATIONS
         @JvmField val Patients = PATIENTS
         @JvmField val APPOINTMENTS = PATIENTS
         @JvmField val Results = RESULTS

@@ -81,7 +81,7 @@ public final class ActivityAction implements J2.a_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    viewModel.selectTab(AppTab.Orders);
+                    viewModel.selectTab(AppTab.SEMEN);
                     return unit;
                 }
             case 6:
@@ -91,7 +91,7 @@ public final class ActivityAction implements J2.a_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    viewModel.selectTab(AppTab.Results);
+                    viewModel.selectTab(AppTab.PURCHASES);
                     return unit;
                 }
             case 7:

@@ -31,9 +31,12 @@ internal suspend fun SyncRepository.listPatients(session: AuthSession) =
 internal suspend fun SyncRepository.getResultReview(session: AuthSession, resultId: Int) =
     LabResultReviewRequest(client, baseUrl, resultId, session).getOrThrow()
 
-/** The review history of a result: the history of GET /lab/results/{id}/review (no other history path is in the code). */
+/**
+ * The result's order with its test rows (GET /lab/orders/{id}): the view model's result history fills the
+ * detail slot that the results screen reads as an OrderDetailUi.
+ */
 internal suspend fun SyncRepository.listResultHistory(session: AuthSession, resultId: Int) =
-    getResultReview(session, resultId).history
+    app.remote.OrderDetailFetcher(client, baseUrl, resultId, session).fetch().getOrThrow()
 
 /**
  * The breeds of a species (GET /species/{id}/breeds): the view model's owner-pets list is the catalog's breeds slot,

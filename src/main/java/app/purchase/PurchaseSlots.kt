@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 internal fun slot(key: Int, content: @Composable () -> Unit): b0.a_2 = b0.a_2(content, false, key)
 
 /** A slot with a receiver (button row content, lazy item content): the scope, composer and changed. */
-internal fun scopedSlot(key: Int, content: @Composable (Any?) -> Unit): b0.a_2 = b0.a_2(content, false, key)
+internal fun scopedSlot(key: Int, content: @Composable (Any?) -> Unit): b0.a_2 = b0.a_2(content, false, key, 3)
 
 /** A slot whose content is one line of text. */
 internal fun textSlot(key: Int, text: String): b0.a_2 = slot(key) { Text(text) }

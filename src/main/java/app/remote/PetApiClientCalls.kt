@@ -11,6 +11,7 @@ import app.clinic.PatientsOverviewUi
 import app.forms.FormSupport
 import app.forms.VetUiUtils
 import app.orders.ui.CreateOrderForm
+import app.orders.ui.EntityMapper
 import app.paging.PagedResult
 import app.results.ResultEntryForm
 import app.results.TestResultRow
@@ -179,7 +180,7 @@ private fun directoryQuery(query: PatientDirectoryQuery): String =
     ).joinToString("&") { (key, value) -> key + "=" + URLEncoder.encode(value, Charsets.UTF_8) }
 
 /**
- * Directory rows through VetUiUtils.parsePet; rows it rejects are skipped. When nothing parses
+ * Directory rows through VetUiUtils.parsePet, its owners through EntityMapper's owner blocks; rows they reject are skipped. When nothing parses
  * from a non-empty reply, the error carries the (empty) overview.
  */
 private fun parseDirectory(raw: String): PatientsOverviewUi {
@@ -188,5 +189,6 @@ private fun parseDirectory(raw: String): PatientsOverviewUi {
     val pets = api.JsonLookup.getObjects(root, "items", "patients", "pets", "data", "results")
         .mapNotNull { VetUiUtils.parsePet(it, "", null, null, false) }
     val total = api.JsonLookup.parseTotalCount(raw) ?: pets.size
-    return PatientsOverviewUi(emptyList<Any>(), PagedResult(total, pets))
+    val owners = api.JsonLookup.getObjects(root, "owners").mapNotNull { EntityMapper(10).invoke(it.toString()) }
+    return PatientsOverviewUi(owners, PagedResult(total, pets))
 }

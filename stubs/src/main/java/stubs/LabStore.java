@@ -157,6 +157,13 @@ public final class LabStore {
                 }
             }
         }
+        // Seeded purchase requests likewise, made by the center's first user.
+        for (Map<String, Object> seedRequest : list(seed.get("client_requests"))) {
+            long centerId = lng(seedRequest, "center_id");
+            Map<String, Object> user = users.values().stream().filter(u -> list(u.get("memberships")).stream()
+                    .anyMatch(m -> lng(m, "center_id") == centerId)).findFirst().orElseThrow();
+            createRequest(new Ctx(user, centerId, ""), seedRequest);
+        }
     }
 
     private static void load(Map<String, Object> seed, String key, Map<Long, Map<String, Object>> into) {
@@ -817,7 +824,7 @@ public final class LabStore {
         return petJson(pet(ctx, id));
     }
 
-    /** The patient directory: local pets, plus VetPraxis patients not yet imported when cloud_lookup is on. */
+    /** The patient directory: local pets, plus VetPraxis patients not yet imported when cloud_lookup is on, and the owners that match. */
     public synchronized Map<String, Object> patientDirectory(Ctx ctx, Map<String, String> query) {
         String search = query.getOrDefault("search", query.getOrDefault("q", "")).trim().toLowerCase(Locale.ROOT);
         boolean cloud = Boolean.parseBoolean(query.getOrDefault("cloud_lookup", "false"));
@@ -864,7 +871,9 @@ public final class LabStore {
         } else {
             out.sort(byName);
         }
-        return page(out, query);
+        Map<String, Object> page = page(out, query);
+        page.put("owners", list(listOwners(ctx, query).get("items")));
+        return page;
     }
 
     private Map<String, Object> findPetByVetpraxis(long centerId, long vetpraxisPetId) {

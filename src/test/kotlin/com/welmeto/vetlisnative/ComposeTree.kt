@@ -3,6 +3,7 @@ package com.welmeto.vetlisnative
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -28,9 +29,36 @@ object ComposeTree {
     fun nodes(view: View): List<SemanticsNode> =
         root(view)!!.also { it.measureAndLayoutForTest() }.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    fun texts(view: View): List<String> = nodes(view).flatMap { node ->
+    fun texts(view: View): List<String> = texts(nodes(view).first())
+
+    fun texts(root: SemanticsNode): List<String> = nodes(root).flatMap { node ->
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** The windows' root views, oldest first: the activity, then dialogs and popups over it. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { global ->
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).filter { root(it) != null }
+    }
+
+    /** Texts of every window, the top one last. */
+    fun allTexts(): List<String> = windows().flatMap { texts(it) }
+
+    /** The top window: the last dialog or popup opened, else the activity. */
+    fun top(): View = windows().last()
+
+    /** Texts of every window once [ok] holds for them (loads answer in the background), or after 5 s. */
+    fun await(ok: (List<String>) -> Boolean): List<String> {
+        var texts = allTexts()
+        for (i in 0 until 50) {
+            if (ok(texts)) break
+            Thread.sleep(100)
+            idle()
+            texts = allTexts()
+        }
+        return texts
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -51,13 +79,26 @@ object ComposeTree {
         idle()
     }
 
-    /** Clicks the clickable node that holds (or contains) the given text. */
+    /** Presses the back key on the top window (a dialog's dismiss). */
+    fun back() {
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP))
+            windows().last().dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        idle()
+    }
+
+    /** Taps the middle of the (last) node that shows the given text, as a finger would. */
     fun click(view: View, text: String) {
-        val node = nodes(view).first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val node = nodes(view).last { c ->
+            c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                c.config.getOrNull(SemanticsProperties.EditableText)?.text == text
         }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        val at = node.boundsInWindow.center
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at.x, at.y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
         idle()
     }
 }

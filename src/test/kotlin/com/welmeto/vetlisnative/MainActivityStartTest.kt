@@ -1,33 +1,10 @@
 package com.welmeto.vetlisnative
 
-import android.content.Context
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
-import stubs.LabServer
 
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class MainActivityStartTest {
-    private lateinit var server: LabServer
-
-    @Before
-    fun setUp() {
-        server = LabServer()
-        server.start(0)
-        RuntimeEnvironment.getApplication().getSharedPreferences(session.AppSession.SETTINGS_PREFS, Context.MODE_PRIVATE)
-            .edit().putString(session.AppSession.KEY_API_BASE, server.baseUrl()).commit()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
+class MainActivityStartTest : SignedInTest() {
     @Test
     fun startsOnTheLoginScreenAndSignsInToTheHomeScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -39,13 +16,7 @@ class MainActivityStartTest {
         ComposeTree.type(decor, 0, "admin")
         ComposeTree.type(decor, 1, "admin123")
         ComposeTree.click(decor, login.first { it.startsWith("Entrar a") })
-        var home = ComposeTree.texts(decor)
-        for (i in 0 until 50) {
-            if (home.contains("Inicio")) break
-            Thread.sleep(100)
-            ComposeTree.idle()
-            home = ComposeTree.texts(decor)
-        }
+        val home = ComposeTree.await { it.contains("Inicio") }
         ComposeTree.show(decor, "home")
         assertTrue(home.toString(), home.contains("Inicio") && home.none { it.startsWith("Entrar a") })
         ComposeTree.click(decor, "Más")

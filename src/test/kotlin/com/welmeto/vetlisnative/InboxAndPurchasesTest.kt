@@ -1,0 +1,14 @@
+package com.welmeto.vetlisnative
+
+import org.junit.Test
+
+class InboxAndPurchasesTest : SignedInTest() {
+    @Test
+    fun inboxAndPurchasesListTheirItems() {
+        signIn("admin", "admin123")
+        step("Más", "Inbox", "Compras")
+        step("Inbox", "Inbox clínico", "Max", "Kira", "Hemato 5D · S-0001", "Chem 200 · S-0002")
+        step("Más", "Compras")
+        step("Compras", "Pedido #1", "Pedido #2", "Distribuidora Medica SRL", "LabSupplies Caribe")
+    }
+}

@@ -1,0 +1,23 @@
+package com.welmeto.vetlisnative
+
+import org.junit.Test
+
+class PatientsScreenTest : SignedInTest() {
+    @Test
+    fun patientsListOwnersAndPetsAndAnOrderCreatedForAPetJoinsTheOrders() {
+        signIn("vet", "vet123")
+        step("Pacientes", "Juan Martinez", "Rosa Fernandez", "Max", "Luna")
+        step("Max", "Crear orden para esta mascota")
+        // The first opening loads the veterinarians; the second preselects the one named like the user.
+        step("Crear orden para esta mascota", "Nueva orden", "Selecciona el veterinario responsable.")
+        ComposeTree.back()
+        step("Max", "Crear orden para esta mascota")
+        step("Crear orden para esta mascota", "Carlos Perez", "Max")
+        step("Continuar", "Paso 2 de 2", "Perfil basico", "Perfil renal")
+        step("Pruebas", "HTO · Hematocrito", "GLU · Glucosa")
+        ComposeTree.click(ComposeTree.top(), "HTO · Hematocrito")
+        ComposeTree.click(ComposeTree.top(), "Crear orden")
+        ComposeTree.await { "Paso 2 de 2" !in it }
+        step("Órdenes", "Orden #ORD-000001", "Orden #ORD-000003")
+    }
+}
