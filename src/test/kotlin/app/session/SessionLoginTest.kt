@@ -84,6 +84,14 @@ class SessionLoginTest {
     }
 
     @Test
+    fun wrongPasswordIsRefusedWithTheServersMessageAndNothingStored() = runBlocking {
+        val error = runCatching { auth.login(store.currentApiBaseUrl(), "admin", "wrong") }.exceptionOrNull()
+        assertEquals("Credenciales incorrectas", error?.message)
+        assertEquals(listOf("POST /api/auth/login"), requests.toList())
+        assertEquals(null, store.currentSession())
+    }
+
+    @Test
     fun unauthorizedRequestIsRefreshedOnceAndRetriedOnce() = runBlocking {
         server.store().setAccessTokenTtl(Duration.ofMillis(400))
         val baseUrl = store.currentApiBaseUrl()
