@@ -1654,7 +1654,7 @@ public final class LabStore {
             taxes += lineTax;
             items.add(obj("id", nextPlain("request_item"), "catalog_item_id", catalog == null ? null : lng(catalog, "id"),
                     "item_name", name, "item_code", catalog == null ? "" : str(catalog, "code"),
-                    "quantity", quantity, "unit_price_snapshot", price, "discount_percent", discount, "tax_percent", tax,
+                    "quantity", quantity % 1 == 0 ? (Object) quantity.longValue() : quantity, "unit_price_snapshot", price, "discount_percent", discount, "tax_percent", tax,
                     "subtotal_snapshot", lineSubtotal, "tax_snapshot", lineTax, "item_notes", text(line, "item_notes")));
         }
         long id = next("request", requests);
