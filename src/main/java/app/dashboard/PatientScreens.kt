@@ -203,7 +203,8 @@ fun OwnerDetailDialog(
                 TextButton(onClick = { onRefresh.invoke() }) {
                     javaContent(DialogButtonLambdas.refreshFromVetPraxisContent, z.Q_2.wrap(this))
                 }
-                val ownerPets = pets.filterIsInstance<PetItemUi>()
+                // The patients screen hands over the whole directory: the owner's are those with its id.
+                val ownerPets = pets.filterIsInstance<PetItemUi>().filter { it.ownerId == owner.id }
                 if (ownerPets.isNotEmpty()) {
                     HorizontalDivider()
                     Text("Mascotas", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)

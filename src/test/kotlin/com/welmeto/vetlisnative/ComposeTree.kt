@@ -90,7 +90,8 @@ object ComposeTree {
     fun click(view: View, text: String) {
         val node = nodes(view).last { c ->
             c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-                c.config.getOrNull(SemanticsProperties.EditableText)?.text == text
+                c.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
+                c.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
         }
         val at = node.boundsInWindow.center
         val time = android.os.SystemClock.uptimeMillis()

@@ -1,5 +1,6 @@
 package com.welmeto.vetlisnative
 
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class PatientsScreenTest : SignedInTest() {
@@ -7,6 +8,10 @@ class PatientsScreenTest : SignedInTest() {
     fun patientsListOwnersAndPetsAndAnOrderCreatedForAPetJoinsTheOrders() {
         signIn("vet", "vet123")
         step("Pacientes", "Juan Martinez", "Rosa Fernandez", "Max", "Luna")
+        // An owner's sheet lists that owner's pets only.
+        step("Juan Martinez", "Inactivar propietario", "Max")
+        assertFalse(ComposeTree.texts(ComposeTree.top()).contains("Luna"))
+        ComposeTree.back()
         step("Max", "Crear orden para esta mascota")
         // The first opening loads the veterinarians; the second preselects the one named like the user.
         step("Crear orden para esta mascota", "Nueva orden", "Selecciona el veterinario responsable.")
