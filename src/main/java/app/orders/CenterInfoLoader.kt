@@ -19,7 +19,7 @@ class CenterInfoLoader(
         // Captured before the network call, so a request started meanwhile makes this result
         // stale.
         val sessionId = repository.currentRequestId
-        val result = repository.syncRepository.fetchCompanyData((repository.sessionStore.session as AuthSession).accessToken(), request)
+        val result = repository.syncRepository.fetchCompanyData(repository.sessionStore.session.authToken(), request)
         result.onSuccess { company ->
             if (repository.isCurrentRequest(sessionId)) {
                 repository.uiState.update {

@@ -31,7 +31,7 @@ class DelayedLoader(
             // Label lookups share the view model's semaphore
             val label = repository.semaphore.withPermit {
                 labelClient.fetchPetLabel(
-                    (repository.sessionStore.session as AuthSession).accessToken(),
+                    repository.sessionStore.session.authToken(),
                     request.copy(onboardingId = onboardingId)
                 ).getOrDefault("")
             }

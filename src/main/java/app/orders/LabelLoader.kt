@@ -17,7 +17,7 @@ class LabelLoader(
     suspend fun load() {
         val label = labelClient
             .fetchPetLabel(
-                (repository.sessionStore.session as AuthSession).accessToken(),
+                repository.sessionStore.session.authToken(),
                 request.copy(onboardingId = onboardingId)
             )
             .getOrDefault("")

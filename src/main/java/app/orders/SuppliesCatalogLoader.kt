@@ -19,7 +19,7 @@ class SuppliesCatalogLoader(
         // The id is captured before the fetch. If a newer request starts while it runs, both
         // outcomes below are ignored.
         val sessionId = repository.currentRequestId
-        val result = repository.syncRepository.fetchSupplierData((repository.sessionStore.session as AuthSession).accessToken(), request)
+        val result = repository.syncRepository.fetchSupplierData(repository.sessionStore.session.authToken(), request)
         result.onSuccess { items ->
             if (repository.isCurrentRequest(sessionId)) {
                 repository.uiState.update { it.copy(catalogs = it.catalogs.copy(purchaseItems = items)) }
