@@ -10,5 +10,7 @@ class InboxAndPurchasesTest : SignedInTest() {
         step("Inbox", "Inbox clínico", "Max", "Kira", "Hemato 5D · S-0001", "Chem 200 · S-0002")
         step("Más", "Compras")
         step("Compras", "Pedido #1", "Pedido #2", "Distribuidora Medica SRL", "LabSupplies Caribe")
+        // The new-purchase sheet loads the issuing center's company data.
+        step("Nuevo pedido de compra", "Laboratorio Veterinario Central", "Crear pedido")
     }
 }
