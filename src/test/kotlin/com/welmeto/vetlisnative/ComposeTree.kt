@@ -29,9 +29,7 @@ object ComposeTree {
     fun nodes(view: View): List<SemanticsNode> =
         root(view)!!.also { it.measureAndLayoutForTest() }.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    fun texts(view: View): List<String> = texts(nodes(view).first())
-
-    fun texts(root: SemanticsNode): List<String> = nodes(root).flatMap { node ->
+    fun texts(view: View): List<String> = nodes(view).flatMap { node ->
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
@@ -82,7 +80,7 @@ object ComposeTree {
     /** Presses the back key on the top window (a dialog's dismiss). */
     fun back() {
         for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP))
-            windows().last().dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+            top().dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
         idle()
     }
 
@@ -90,8 +88,7 @@ object ComposeTree {
     fun click(view: View, text: String) {
         val node = nodes(view).last { c ->
             c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-                c.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
-                c.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+                c.config.getOrNull(SemanticsProperties.EditableText)?.text == text
         }
         val at = node.boundsInWindow.center
         val time = android.os.SystemClock.uptimeMillis()
