@@ -8,6 +8,7 @@ package app.dashboard
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -82,75 +83,55 @@ fun PetDetailDialog(
         .filter { it.petId != null && (it.petId == pet.id || it.petId == pet.localPetId) }
     val petResults = results.filterIsInstance<ResultItemUi>()
         .filter { it.patientName == pet.name && (pet.ownerName.isBlank() || it.ownerName == pet.ownerName) }
-    Dialog(onDismissRequest = { onDismiss.invoke() }) {
-        Surface(shape = MaterialTheme.shapes.large, color = MaterialTheme.colorScheme.surface) {
+    DetailDialog(pet.name.orEmpty(), joinParts(pet.species, pet.breed), onDismiss) {
+        val ownerName = owner?.name ?: pet.ownerName
+        if (ownerName.isNotBlank()) {
             Column(
-                modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
+                modifier = Modifier.fillMaxWidth()
+                    .clickable(enabled = owner != null) { onOwnerClick.call(owner) },
+                verticalArrangement = Arrangement.spacedBy(2.dp),
             ) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                        Text(pet.name.orEmpty(), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-                        Text(
-                            joinParts(pet.species, pet.breed),
-                            style = MaterialTheme.typography.bodySmall,
-                            color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        )
-                    }
-                    IconButton(onClick = { onDismiss.invoke() }) {
-                        Icon(Icons.Filled.Close, contentDescription = "Cerrar")
-                    }
-                }
-                val ownerName = owner?.name ?: pet.ownerName
-                if (ownerName.isNotBlank()) {
-                    Column(
-                        modifier = Modifier.fillMaxWidth()
-                            .clickable(enabled = owner != null) { onOwnerClick.call(owner) },
-                        verticalArrangement = Arrangement.spacedBy(2.dp),
-                    ) {
-                        Text("Propietario", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        Text(ownerName, style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.primary)
+                Text("Propietario", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(ownerName, style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.primary)
+            }
+        }
+        Button(onClick = { onNewOrder.call(pet) }, modifier = Modifier.fillMaxWidth()) {
+            javaContent(DialogButtonLambdas.createOrderButtonContent, z.Q_2.wrap(this))
+        }
+        if (onEdit != null || onToggleActive != null) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (onEdit != null) {
+                    OutlinedButton(onClick = { onEdit.invoke() }) {
+                        javaContent(DialogButtonLambdas.editButtonContent, z.Q_2.wrap(this))
                     }
                 }
-                Button(onClick = { onNewOrder.call(pet) }, modifier = Modifier.fillMaxWidth()) {
-                    javaContent(DialogButtonLambdas.createOrderButtonContent, z.Q_2.wrap(this))
-                }
-                if (onEdit != null || onToggleActive != null) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        if (onEdit != null) {
-                            OutlinedButton(onClick = { onEdit.invoke() }) {
-                                javaContent(DialogButtonLambdas.editButtonContent, z.Q_2.wrap(this))
-                            }
-                        }
-                        if (onToggleActive != null) {
-                            TextButton(onClick = { onToggleActive.invoke() }) {
-                                javaContent(PetDetailLambda(pet, 2), null)
-                            }
-                        }
+                if (onToggleActive != null) {
+                    TextButton(onClick = { onToggleActive.invoke() }) {
+                        javaContent(PetDetailLambda(pet, 2), null)
                     }
                 }
-                if (petOrders.isNotEmpty()) {
-                    HorizontalDivider()
-                    Text("\u00d3rdenes", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                    petOrders.forEach { order ->
-                        Column(verticalArrangement = Arrangement.spacedBy(1.dp)) {
-                            Text(joinParts(order.code, order.status), style = MaterialTheme.typography.bodyMedium)
-                            Text(order.orderedAt.orEmpty(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        }
-                    }
+            }
+        }
+        if (petOrders.isNotEmpty()) {
+            HorizontalDivider()
+            Text("\u00d3rdenes", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+            petOrders.forEach { order ->
+                Column(verticalArrangement = Arrangement.spacedBy(1.dp)) {
+                    Text(joinParts(order.code, order.status), style = MaterialTheme.typography.bodyMedium)
+                    Text(order.orderedAt.orEmpty(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
-                if (petResults.isNotEmpty()) {
-                    HorizontalDivider()
-                    Text("Resultados", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                    petResults.forEach { result ->
-                        Column(
-                            modifier = Modifier.fillMaxWidth().clickable { onOpenResult.call(result) },
-                            verticalArrangement = Arrangement.spacedBy(1.dp),
-                        ) {
-                            Text(joinParts(result.orderCode, result.status), style = MaterialTheme.typography.bodyMedium)
-                            Text(result.orderedAt.orEmpty(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        }
-                    }
+            }
+        }
+        if (petResults.isNotEmpty()) {
+            HorizontalDivider()
+            Text("Resultados", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+            petResults.forEach { result ->
+                Column(
+                    modifier = Modifier.fillMaxWidth().clickable { onOpenResult.call(result) },
+                    verticalArrangement = Arrangement.spacedBy(1.dp),
+                ) {
+                    Text(joinParts(result.orderCode, result.status), style = MaterialTheme.typography.bodyMedium)
+                    Text(result.orderedAt.orEmpty(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }
         }
@@ -173,6 +154,39 @@ fun OwnerDetailDialog(
     onToggleActive: Function0<*>,
     onRefresh: Function0<*>,
 ) {
+    DetailDialog(owner.name.orEmpty(), joinParts(owner.phone, owner.email, owner.cedula), onDismiss) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { onEdit.invoke() }) {
+                javaContent(DialogButtonLambdas.editDetailsButtonContent, z.Q_2.wrap(this))
+            }
+            TextButton(onClick = { onToggleActive.invoke() }) {
+                javaContent(OwnerDetailLambda(owner, 1), null)
+            }
+        }
+        TextButton(onClick = { onRefresh.invoke() }) {
+            javaContent(DialogButtonLambdas.refreshFromVetPraxisContent, z.Q_2.wrap(this))
+        }
+        // The patients screen hands over the whole directory: the owner's are those with its id.
+        val ownerPets = pets.filterIsInstance<PetItemUi>().filter { it.ownerId == owner.id }
+        if (ownerPets.isNotEmpty()) {
+            HorizontalDivider()
+            Text("Mascotas", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+            ownerPets.forEach { pet ->
+                Column(
+                    modifier = Modifier.fillMaxWidth().clickable { onPetClick.call(pet) },
+                    verticalArrangement = Arrangement.spacedBy(1.dp),
+                ) {
+                    Text(pet.name.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+                    Text(joinParts(pet.species, pet.breed), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+}
+
+/** A detail dialog: [title] and [subtitle] with a close button, then [content] in a scrolling column. */
+@Composable
+private fun DetailDialog(title: String, subtitle: String, onDismiss: Function0<*>, content: @Composable ColumnScope.() -> Unit) {
     Dialog(onDismissRequest = { onDismiss.invoke() }) {
         Surface(shape = MaterialTheme.shapes.large, color = MaterialTheme.colorScheme.surface) {
             Column(
@@ -181,9 +195,9 @@ fun OwnerDetailDialog(
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                        Text(owner.name.orEmpty(), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+                        Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
                         Text(
-                            joinParts(owner.phone, owner.email, owner.cedula),
+                            subtitle,
                             style = MaterialTheme.typography.bodySmall,
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                         )
@@ -192,32 +206,7 @@ fun OwnerDetailDialog(
                         Icon(Icons.Filled.Close, contentDescription = "Cerrar")
                     }
                 }
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { onEdit.invoke() }) {
-                        javaContent(DialogButtonLambdas.editDetailsButtonContent, z.Q_2.wrap(this))
-                    }
-                    TextButton(onClick = { onToggleActive.invoke() }) {
-                        javaContent(OwnerDetailLambda(owner, 1), null)
-                    }
-                }
-                TextButton(onClick = { onRefresh.invoke() }) {
-                    javaContent(DialogButtonLambdas.refreshFromVetPraxisContent, z.Q_2.wrap(this))
-                }
-                // The patients screen hands over the whole directory: the owner's are those with its id.
-                val ownerPets = pets.filterIsInstance<PetItemUi>().filter { it.ownerId == owner.id }
-                if (ownerPets.isNotEmpty()) {
-                    HorizontalDivider()
-                    Text("Mascotas", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                    ownerPets.forEach { pet ->
-                        Column(
-                            modifier = Modifier.fillMaxWidth().clickable { onPetClick.call(pet) },
-                            verticalArrangement = Arrangement.spacedBy(1.dp),
-                        ) {
-                            Text(pet.name.orEmpty(), style = MaterialTheme.typography.bodyMedium)
-                            Text(joinParts(pet.species, pet.breed), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        }
-                    }
-                }
+                content()
             }
         }
     }
