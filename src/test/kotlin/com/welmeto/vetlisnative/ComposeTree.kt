@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 /** Walks the Compose semantics tree of an activity's window (ui-test is not served here). */
 object ComposeTree {
@@ -53,13 +54,18 @@ object ComposeTree {
         for (i in 0 until 50) {
             if (ok(texts)) break
             Thread.sleep(100)
+            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100))
             idle()
             texts = allTexts()
         }
         return texts
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper's due tasks in bounded turns: an open popup or a spinning indicator never lets it rest. */
+    fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        for (i in 0 until 300) if (looper.isIdle) return else looper.runOneTask()
+    }
 
     /** Writes the window to target/<name>.png and prints its texts (the README's start shows the app this way). */
     fun show(view: View, name: String) {
@@ -88,6 +94,7 @@ object ComposeTree {
     fun click(view: View, text: String) {
         val node = nodes(view).last { c ->
             c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                c.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true ||
                 c.config.getOrNull(SemanticsProperties.EditableText)?.text == text
         }
         val at = node.boundsInWindow.center

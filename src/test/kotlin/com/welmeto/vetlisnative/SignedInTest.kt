@@ -22,6 +22,7 @@ abstract class SignedInTest {
 
     @Before
     fun startServer() {
+        allowPatch()
         server = LabServer()
         server.start(0)
         RuntimeEnvironment.getApplication().getSharedPreferences(session.AppSession.SETTINGS_PREFS, Context.MODE_PRIVATE)
@@ -30,6 +31,15 @@ abstract class SignedInTest {
 
     @After
     fun stopServer() = server.stop()
+
+    /** The host's part: Android's HttpURLConnection sends PATCH, the JDK's (which Robolectric runs) refuses it. */
+    private fun allowPatch() {
+        val methods = java.net.HttpURLConnection::class.java.getDeclaredField("methods")
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        @Suppress("DEPRECATION")
+        unsafe.putObject(unsafe.staticFieldBase(methods), unsafe.staticFieldOffset(methods),
+            arrayOf("GET", "POST", "HEAD", "OPTIONS", "PUT", "DELETE", "TRACE", "PATCH"))
+    }
 
     /** Signs in from the login screen and waits for the home tab; the biometric enrol offer is declined. */
     protected fun signIn(user: String, password: String): View {
