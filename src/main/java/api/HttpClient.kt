@@ -49,6 +49,7 @@ class HttpClient(
             ?.use(VetUiUtils::readLimitedString)
             .orEmpty()
 
+    @JvmName("fetch")
     suspend fun request(
         baseUrl: String,
         path: String,
@@ -67,6 +68,7 @@ class HttpClient(
     suspend fun request(baseUrl: String, path: String, session: AuthSession?): Result<String> =
         request(baseUrl, path, "GET", session, null, true)
 
+    @JvmName("get")
     suspend fun get(token: String?, path: String, options: AuthSession?): Result<String> =
         request(token.orEmpty(), path, "GET", options, null, true)
 

@@ -26,7 +26,7 @@ public final class SourceFetchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // fetch returns Serializable, so COROUTINE_SUSPENDED is compared by identity before the
         // value is wrapped in Result.
-        Serializable object = this.source.fetch(null, null, null, null, null, false, this);
+        Serializable object = (Serializable) this.source.fetch(null, null, null, null, null, false, this);
         return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : new x2.l_2(object);
     }
 }

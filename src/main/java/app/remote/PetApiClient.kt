@@ -26,6 +26,7 @@ class PetApiClient(val scope: HttpClient) {
      */
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
+    @JvmName("fetchOwner")
     suspend fun fetchOwner(token: String, session: AuthSession) = withContext(ioDispatcher) {
         fetchOwnerCall(scope, token, session)
     }
@@ -38,14 +39,17 @@ class PetApiClient(val scope: HttpClient) {
         createPetCall(scope, token, session, form)
     }
 
+    @JvmName("listPets")
     suspend fun listPets(token: String, session: AuthSession, page: Int, search: String, specie: String, descripcion: Boolean, limit: Int): Result<Any?> = withContext(ioDispatcher) {
         listPetsCall(scope, token, session, page, search, specie, descripcion, limit)
     }
 
+    @JvmName("deletePet")
     suspend fun deletePet(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
         deletePetCall(scope, token, session, petId)
     }
 
+    @JvmName("fetchSpecies")
     suspend fun fetchSpecies(token: String, session: AuthSession) = withContext(ioDispatcher) {
         fetchSpeciesCall(scope, token, session)
     }
@@ -58,6 +62,7 @@ class PetApiClient(val scope: HttpClient) {
         fetchOwnersCall(scope, token, session)
     }
 
+    @JvmName("deleteOwner")
     suspend fun deleteOwner(token: String, session: AuthSession, ownerId: Int): Result<Any?> = withContext(ioDispatcher) {
         deleteOwnerCall(scope, token, session, ownerId)
     }
@@ -70,10 +75,12 @@ class PetApiClient(val scope: HttpClient) {
         patchOwnerCall(scope, token, session, form)
     }
 
+    @JvmName("updateOwner")
     suspend fun updateOwner(token: String, session: AuthSession, form: CreateOwnerForm): Result<Any?> = withContext(ioDispatcher) {
         updateOwnerCall(scope, token, session, form)
     }
 
+    @JvmName("updatePet")
     suspend fun updatePet(token: String, session: AuthSession, form: CreatePetForm): Result<Any?> = withContext(ioDispatcher) {
         updatePetCall(scope, token, session, form)
     }
@@ -82,34 +89,42 @@ class PetApiClient(val scope: HttpClient) {
         patchPetCall(scope, token, session, form)
     }
 
+    @JvmName("fetchPet")
     suspend fun fetchPet(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
         fetchPetCall(scope, token, session, petId)
     }
 
+    @JvmName("fetchPetsByOwner")
     suspend fun fetchPetsByOwner(token: String, session: AuthSession, ownerId: Int, page: Int) = withContext(ioDispatcher) {
         fetchPetsByOwnerCall(scope, token, session, ownerId, page)
     }
 
+    @JvmName("fetchVisits")
     suspend fun fetchVisits(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
         fetchVisitsCall(scope, token, session, petId)
     }
 
+    @JvmName("setActive")
     suspend fun setActive(token: String, session: AuthSession, active: Boolean): Result<Any?> = withContext(ioDispatcher) {
         setActiveCall(scope, token, session, active)
     }
 
+    @JvmName("createVisit")
     suspend fun createVisit(token: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
         createVisitCall(scope, token, session)
     }
 
+    @JvmName("createAppointment")
     suspend fun createAppointment(token: String, session: AuthSession, query: PatientDirectoryQuery): Result<Any?> = withContext(ioDispatcher) {
         createAppointmentCall(scope, token, session, query)
     }
 
+    @JvmName("fetchVaccines")
     suspend fun fetchVaccines(token: String, session: AuthSession, petId: Int) = withContext(ioDispatcher) {
         fetchVaccinesCall(scope, token, session, petId)
     }
 
+    @JvmName("fetchCities")
     suspend fun fetchCities(token: String, session: AuthSession) = withContext(ioDispatcher) {
         fetchCitiesCall(scope, token, session)
     }
@@ -118,18 +133,22 @@ class PetApiClient(val scope: HttpClient) {
         deleteVisitCall(scope, token, session, visitId)
     }
 
+    @JvmName("fetchSpeciesById")
     suspend fun fetchSpeciesById(token: String, session: AuthSession, speciesId: Int): Result<Any?> = withContext(ioDispatcher) {
         fetchSpeciesByIdCall(scope, token, session, speciesId)
     }
 
+    @JvmName("fetchCountries")
     suspend fun fetchCountries(token: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
         fetchCountriesCall(scope, token, session)
     }
 
+    @JvmName("createInvoice")
     suspend fun createInvoice(token: String, session: AuthSession, order: TestResultRow, form: ResultEntryForm): Result<Any?> = withContext(ioDispatcher) {
         createInvoiceCall(scope, token, session, order, form)
     }
 
+    @JvmName("fetchPayments")
     suspend fun fetchPayments(token: String, session: AuthSession, orderId: Int, paid: Boolean): Result<Any?> = withContext(ioDispatcher) {
         fetchPaymentsCall(scope, token, session, orderId, paid)
     }

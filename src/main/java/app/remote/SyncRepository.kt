@@ -22,12 +22,15 @@ class SyncRepository(val api: HttpClient) {
     /**
      * Returns exactly what fetchRaw returns; nothing is unwrapped here.
      */
+    @JvmName("fetchUnwrapped")
     suspend fun fetchUnwrapped(baseUrl: String, session: AuthSession): Result<Any?> = fetchRaw(baseUrl, session)
 
+    @JvmName("fetchRaw")
     suspend fun fetchRaw(baseUrl: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
         fetchRawBody(baseUrl, session)
     }
 
+    @JvmName("fetchAndStore")
     suspend fun fetchAndStore(
         baseUrl: String,
         session: AuthSession,
@@ -36,32 +39,39 @@ class SyncRepository(val api: HttpClient) {
         fetchAndStoreBody(form, baseUrl, session)
     }
 
+    @JvmName("fetchByIndex")
     suspend fun fetchByIndex(baseUrl: String, session: AuthSession, index: Int): Result<Any?> = withContext(ioDispatcher) {
         fetchByIndexBody(baseUrl, index, session)
     }
 
+    @JvmName("fetchCompanyData")
     suspend fun fetchCompanyData(baseUrl: String, session: AuthSession) = withContext(ioDispatcher) {
         fetchCompanyDataBody(baseUrl, session)
     }
 
+    @JvmName("fetchSupplierData")
     suspend fun fetchSupplierData(baseUrl: String, session: AuthSession) = withContext(ioDispatcher) {
         fetchSupplierDataBody(baseUrl, session)
     }
 
+    @JvmName("fetchPageByIndex")
     suspend fun fetchPageByIndex(baseUrl: String, session: AuthSession, offset: Int) = withContext(ioDispatcher) {
         fetchPageByIndexBody(baseUrl, offset, session)
     }
 
+    @JvmName("fetchClientRequests")
     suspend fun fetchClientRequests(baseUrl: String, session: AuthSession): Result<List<PurchaseOrderUi>> = withContext(ioDispatcher) {
         // This is a single request, so entries the server leaves out of this response are not
         // fetched.
         api.get(baseUrl, "/client-requests?limit=200&page_size=100", session).map { json -> parseClientRequests(json) }
     }
 
+    @JvmName("fetchSuppliers")
     suspend fun fetchSuppliers(baseUrl: String, session: AuthSession): Result<List<SupplierUi>> = withContext(ioDispatcher) {
         api.get(baseUrl, "/suppliers?limit=200&page_size=100", session).map { json -> parseSuppliers(json) }
     }
 
+    @JvmName("postClientRequestAction")
     suspend fun postClientRequestAction(
         baseUrl: String,
         session: AuthSession,

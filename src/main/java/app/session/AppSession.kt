@@ -75,6 +75,7 @@ class AppSession(
         app.remote.changePassword(this, apiBaseUrl, session, currentPassword, newPassword)
 
     /** POST /auth/logout with the given access token. */
+    @JvmName("logout")
     suspend fun logout(apiBaseUrl: String, accessToken: String): Result<Unit> =
         app.remote.logout(this, apiBaseUrl, AuthSession(accessToken, "", null, "", ""))
 
