@@ -58,6 +58,7 @@ class AppSession(
         run(LoginSuspendLambda(this, apiBaseUrl, identifier, password, null)) as AuthSession
 
     /** GET /auth/me with the given access token. */
+    @JvmName("fetchProfile")
     suspend fun fetchSession(apiBaseUrl: String, accessToken: String): Result<AuthSession> =
         runCatching { run(AccessTokenSuspendLambda(this, apiBaseUrl, accessToken, null)) as AuthSession }
 
@@ -67,6 +68,7 @@ class AppSession(
         runCatching { run(RefreshTokenSuspendLambda(this, apiBaseUrl, refreshToken, null)) as Pair<String, String> }
 
     /** POST /auth/me/center: the session for the chosen center. */
+    @JvmName("selectCenter")
     suspend fun switchCenter(apiBaseUrl: String, accessToken: String, centerId: Int): Result<AuthSession> =
         runCatching { run(AccessTokenOptionSuspendLambda(this, apiBaseUrl, accessToken, centerId, null)) as AuthSession }
 
