@@ -25,6 +25,7 @@ import app.purchase.PurchaseStatusFilter
 import app.purchase.SupplierFormSheet
 import app.purchase.matchesStatusFilter
 import java.util.Locale
+import screens.ScreenScaffold
 
 /** The text a purchase request is searched by: number, supplier, contact and status. */
 private fun searchText(order: PurchaseOrderUi): String = listOf(
@@ -32,9 +33,10 @@ private fun searchText(order: PurchaseOrderUi): String = listOf(
 ).joinToString(" ").lowercase(Locale.ROOT)
 
 /**
- * The purchases tab: the new-purchase row, then loading / error / empty states, the search field and status
- * filter, the count and the requests ([state] holds a list or a page of PurchaseOrderUi). Tapping a request
- * calls [onOpenDetail] with it; the retry of an error is [onRefresh].
+ * The purchases tab: a header with the "Actualizar" button, then the new-purchase row, loading / error / empty
+ * states, the search field and status filter, the count and the requests ([state] holds a list or a page of
+ * PurchaseOrderUi). Tapping a request calls [onOpenDetail] with it; the refresh and the retry of an error are
+ * [onRefresh].
  */
 @Composable
 fun purchasesScreen(
@@ -54,12 +56,14 @@ fun purchasesScreen(
     val filter = selectedFilter.value as? PurchaseStatusFilter ?: PurchaseStatusFilter.All
     val query = (searchQuery.value as? String).orEmpty().trim().lowercase(Locale.ROOT)
     val filtered = orders.filter { matchesStatusFilter(it, filter) && (query.isEmpty() || searchText(it).contains(query)) }
-    Box((modifier ?: Modifier).padding(horizontal = 16.dp)) {
-        // The list hands its first state to the search field and its second to the status filter.
-        SupplierFormSheet(
-            onNewPurchase, onRefresh, onOpenDetail, searchQuery, selectedFilter, state, orders,
-            PurchaseStatusFilter.entries, filtered,
-        ).invoke(T.p_2.wrap(currentComposer), 0)
+    ScreenScaffold("Compras", "Solicitudes de insumos y seguimiento", { onRefresh.invoke() }, modifier, N.b_2.t()) {
+        Box(Modifier.padding(horizontal = 16.dp)) {
+            // The list hands its first state to the search field and its second to the status filter.
+            SupplierFormSheet(
+                onNewPurchase, onRefresh, onOpenDetail, searchQuery, selectedFilter, state, orders,
+                PurchaseStatusFilter.entries, filtered,
+            ).invoke(T.p_2.wrap(currentComposer), 0)
+        }
     }
 }
 
