@@ -28,8 +28,8 @@ internal class DeleteDraftAction(
                 it.copy(dialogs = it.dialogs.copy(openedPurchase = null))
             }
             viewModel.showMessage("Borrador eliminado", false)
-            // Cached data for this session is cleared only after a confirmed delete.
-            viewModel.clearCaches(order)
+            // The list is reloaded only after a confirmed delete.
+            viewModel.loadTreatments(order)
         }
         deleted.onFailure { viewModel.showMessage(it.message ?: "Error", true) }
     }
