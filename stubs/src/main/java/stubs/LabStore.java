@@ -1687,7 +1687,7 @@ public final class LabStore {
         String next;
         switch (action) {
             case "submit-approval":
-                require(status, action, "DRAFT");
+                require(status, action, "DRAFT", "REJECTED");
                 next = "PENDING_APPROVAL";
                 break;
             case "approve":
