@@ -1,0 +1,40 @@
+package com.welmeto.vetlisnative
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import stubs.LabStore
+
+class PurchasesJobsTest : SignedInTest() {
+    /** The admin's context on the stand-in, for changes made there directly rather than from the app. */
+    private fun admin(): LabStore.Ctx =
+        server.store().authenticate(server.store().login("admin", "admin123").body["access_token"] as String, "1")
+
+    @Test
+    fun purchasesListRefreshesDropsADeletedDraftAndSendsARejectedRequestAgain() {
+        val store = server.store()
+        store.requestAction(admin(), 2, "submit-approval", mapOf<String, Any>())
+        store.requestAction(admin(), 2, "reject", mapOf("comment" to "Precio alto"))
+        signIn("admin", "admin123")
+        step("Más", "Compras")
+        step("Compras", "Pedido #1", "Pedido #2", "Rechazado")
+
+        // A request made on the server shows after the screen's refresh.
+        store.createRequest(admin(), mapOf("supplier_id" to 1, "notes" to "Urgente",
+            "items" to listOf(mapOf("test_name" to "Guantes de nitrilo", "quantity" to 3, "price" to 450.0))))
+        step("Actualizar", "Pedido #3", "Pedido #1", "Pedido #2")
+
+        // A deleted draft leaves the list.
+        step("Pedido #1", "Enviar a aprobación", "Cancelar")
+        step("Cancelar", "¿Eliminar este borrador?")
+        ComposeTree.click(ComposeTree.top(), "Eliminar")
+        val afterDelete = ComposeTree.await { "Pedido #1" !in it && "Pedido #3" in it }
+        assertFalse("after the delete: $afterDelete", "Pedido #1" in afterDelete)
+        assertEquals(listOf(3L, 2L), (store.listRequests(admin(), mapOf())["items"] as List<*>).map { (it as Map<*, *>)["id"] })
+
+        // A rejected request is sent for approval again.
+        step("Pedido #2", "Enviar a aprobación")
+        step("Enviar a aprobación", "Rechazar")
+        assertEquals("PENDING_APPROVAL", store.getRequest(admin(), 2)["status"])
+    }
+}
