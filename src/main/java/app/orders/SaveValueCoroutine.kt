@@ -37,10 +37,10 @@ private suspend fun saveValueCoroutine(
     }
     result.onFailure { error ->
         viewModel._uiState.update {
-            // On failure the form keeps its values, leaves correction mode and shows the error.
+            // On failure the submission ends; the form keeps its values and mode and shows the error.
             it.copy(
                 resultEntryForm = it.resultEntryForm.copy(
-                    isCorrection = false,
+                    isSubmitting = false,
                     errorMessage = error.message ?: "No se pudo guardar el valor.",
                 ),
             )

@@ -650,9 +650,9 @@ public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
                         }
                         boolean hasTextValue = testResultRow.hasTextValue;
                         textValue = testResultRow.textValue;
-                        // Text is editable only for rows that have a text value which is not a PDF
-                        // path.
-                        editableText = hasTextValue && !ScreenComposablesKt.isPdfPath(textValue);
+                        // A row that already has a result (a number or a text) opens as a
+                        // correction.
+                        editableText = hasTextValue || numericValue != null;
                     } while (!mutableState11.compareAndSet(current11, VetlisAppState.copy(appState11, null, null, null, dialogState11, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, new ResultEntryForm(224, valueText, textValue, unit, "", editableText), 8388599)));
                 }
                 return Unit.INSTANCE;
