@@ -101,7 +101,7 @@ private fun resultRow(row: TestResultRow): String {
 }
 
 /**
- * The report page: the center's header (logo, name, address, phone, email, header text), the patient and
+ * The report page: the center's header (logo, name, address, phone, email), the patient and
  * order grid, one table per category (in ReportUtils.sectionNames order first) and the signature line.
  */
 fun buildReportHtml(detail: OrderDetailUi, settings: ReportSettings, logoBase64: String?): String {
@@ -120,7 +120,7 @@ fun buildReportHtml(detail: OrderDetailUi, settings: ReportSettings, logoBase64:
     }
     html.append("<div class=\"clinic-info\"><div class=\"clinic-name\">")
         .append(esc(settings.name.ifBlank { detail.centerName })).append("</div><div class=\"clinic-details\">")
-    listOf(settings.address, settings.phone, settings.email, settings.headerText).filter { it.isNotBlank() }
+    listOf(settings.address, settings.phone, settings.email).filter { it.isNotBlank() }
         .forEach { html.append(esc(it)).append("<br>") }
     html.append("</div></div></div>")
     html.append("<div class=\"report-title-wrap\"><p class=\"report-title\">Reporte de resultados</p></div>")
