@@ -78,7 +78,7 @@ class PetOrderViewModel(
     val _uiState: W2.G_2<AppState> get() = _state
     fun getUiState(): W2.G_2<AppState> = _state
 
-    private val _events = MutableSharedFlow<ToastMessage>()
+    private val _events = MutableSharedFlow<ToastMessage>(extraBufferCapacity = 16)
     val events: SharedFlow<ToastMessage> = _events.asSharedFlow()
     private val sessionRefreshMutex = Mutex()
     /**
