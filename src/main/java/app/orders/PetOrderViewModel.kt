@@ -254,6 +254,7 @@ class PetOrderViewModel(
                 }
                 scheduleInactivityTimeout()
                 requestMissingCenterName(authenticatedSession)
+                refreshHome(authenticatedSession)
             } catch (error: Throwable) {
                 _state.update {
                     it.copy(
