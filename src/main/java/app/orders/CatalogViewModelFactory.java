@@ -8,6 +8,9 @@ import app.data.SessionRepository;
 import app.remote.PetApiClient;
 import app.session.AppSession;
 import app.remote.SyncRepository;
+import api.AuthSession;
+import kotlin.Unit;
+import lang.Checks;
 
 public final class CatalogViewModelFactory implements ViewModelProvider.Factory {
     public final HttpClient client;
@@ -35,6 +38,23 @@ public final class CatalogViewModelFactory implements ViewModelProvider.Factory 
         // Each create call overwrites reload on the shared store, so only the most recently
         // created view model is kept there.
         this.settingsStore.sessionRefresher = appSession;
+        // Tokens renewed on a 401 join the view model's session, as MainActivity.onResume adopts
+        // rotated tokens, while it still holds the token that failed.
+        this.settingsStore.refreshHandler = (previous, renewed) -> {
+            AuthSession current = ((VetlisAppState) petOrderViewModel.uiState.getValue()).session;
+            if (current != null && Checks.areEqual(current.accessToken, previous.accessToken)
+                    && Checks.areEqual(renewed.activeCenterId, current.activeCenterId)) {
+                W2.G_2<VetlisAppState> flow = petOrderViewModel.uiState;
+                VetlisAppState value;
+                do {
+                    value = flow.getValue();
+                } while (Checks.areEqual(value.session, current) && !flow.compareAndSet(value,
+                        VetlisAppState.copy(value, null, AuthSession.copy$default(current, renewed.accessToken, renewed.refreshToken, null, null, null, 252), null, null, null,
+                        null, null, false, null, null, null, null, false, null, null, null, null, null, false, null,
+                        null, null, null, null, 16777213)));
+            }
+            return Unit.INSTANCE;
+        };
         return (T) petOrderViewModel;
     }
 }

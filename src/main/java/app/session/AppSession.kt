@@ -14,6 +14,8 @@ import app.remote.RefreshTokenSuspendLambda
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -30,15 +32,19 @@ class AppSession(
     /**
      * The generic client's 401 refresher: a newer session already in the store (same center) is
      * used as is; otherwise POST /auth/refresh, and the renewed session is stored. Null when it
-     * cannot renew.
+     * cannot renew. Renewals run one at a time, so callers that failed with the same token refresh
+     * it once.
      */
     override fun transform(session: AuthSession, continuation: ApiRequestContinuation): Any? =
         runTransform(session, continuation, ::renewSession)
 
-    private suspend fun renewSession(failed: AuthSession): AuthSession? {
+    private val renewMutex = Mutex()
+
+    private suspend fun renewSession(failed: AuthSession): AuthSession? = renewMutex.withLock {
         val store = httpClient.settings ?: client.settings
         val stored = store?.currentSession()
-        if (stored != null && stored.accessToken != failed.accessToken && stored.activeCenterId == failed.activeCenterId) {
+        // Newer: renewed after the failed one, so both tokens differ (a refresh rotates the refresh token too).
+        if (stored != null && stored.accessToken != failed.accessToken && stored.refreshToken != failed.refreshToken && stored.activeCenterId == failed.activeCenterId) {
             return stored
         }
         if (failed.refreshToken.isBlank()) return null
