@@ -331,6 +331,11 @@ public final class LabStore {
         this.refreshTtl = ttl;
     }
 
+    /** The version the update manifest offers (tests set it against the app's installed one). */
+    public synchronized void setUpdateVersionCode(long versionCode) {
+        update.put("versionCode", versionCode);
+    }
+
     // ---------------------------------------------------------------- auth
 
     private Map<String, Object> findUser(String login) {

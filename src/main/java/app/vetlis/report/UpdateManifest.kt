@@ -11,6 +11,9 @@ import update.UpdateInfo
 /** The manifest address written in the code (app/orders/UpdateManifestAction.kt), used when the settings name none. */
 const val DEFAULT_UPDATE_MANIFEST_URL = "https://app.petora.example/mobile/update-manifest.json"
 
+/** The installed version, as MainActivity compares a found update with it. */
+const val INSTALLED_VERSION_CODE = 10
+
 /**
  * GET of the update manifest at [url] (by default the address kept in the app's settings, else
  * [DEFAULT_UPDATE_MANIFEST_URL]). Blocking; throws on a non-2xx answer.
@@ -35,12 +38,13 @@ fun fetchUpdateManifest(url: String = session.AppSession.updateManifestUrl(DEFAU
 
 /**
  * Reads the manifest: versionCode, versionName, notes, mandatory (or required), url, fileName
- * (else the last segment of url) and mimeType (else the APK type). Null when it names no version
- * or no package URL.
+ * (else the last segment of url) and mimeType (else the APK type). Null when it names no version,
+ * no version newer than [INSTALLED_VERSION_CODE], or no package URL.
  */
 fun parseUpdateManifest(raw: String): UpdateInfo? {
     val root = JsonLookup.parseObjectOrNull(raw) ?: return null
     val versionCode = JsonLookup.getIntOrNull(root, "versionCode", "version_code") ?: return null
+    if (versionCode <= INSTALLED_VERSION_CODE) return null
     val url = JsonLookup.getFirstString(root, "url", "apk_url", "download_url").orEmpty()
     if (url.isBlank()) return null
     return UpdateInfo(
