@@ -114,7 +114,7 @@ fun OrderMenuIcon() {
     AppContent(DialogComposableLambdas.moreActionsButtonLambdaKey)
 }
 
-/** The detail sheet's menu: duplicate, archive and (unless cancelled) cancel; each closes the menu first. */
+/** The detail sheet's menu: duplicate, archive (restore, for a hidden order) and (unless cancelled) cancel; each closes the menu first. */
 @Composable
 fun OrderActionsMenuItems(
     menuExpanded: MutableState<Boolean>,
@@ -133,7 +133,7 @@ fun OrderActionsMenuItems(
         },
     )
     DropdownMenuItem(
-        text = { Text("Archivar") },
+        text = { Text(if (order.isHidden) "Restaurar" else "Archivar") },
         onClick = {
             menuExpanded.value = false
             onArchive()

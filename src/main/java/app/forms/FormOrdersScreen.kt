@@ -1,6 +1,6 @@
 // FormSupport.OrdersScreen as the Java orders tab calls it: the first commit's Kotlin orders screen
 // (VetUiUtils.OrdersScreen) with the Java's callbacks handed on by what they do (cancel, duplicate, archive =
-// toggle visibility). The show-hidden switch has no place in that screen; it is not drawn.
+// toggle visibility, which restores a hidden order) and the archived-orders switch with its toggle.
 @file:JvmName("FormOrdersScreen")
 
 package app.forms
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.common.LoadState
 import orders.LabOrder
 
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun OrdersScreen(
     orders: LoadState<*>,
@@ -28,8 +28,8 @@ fun OrdersScreen(
         onRefresh = { onRefresh.invoke() },
         onNewOrder = { onNewOrder.invoke() },
         modifier = modifier ?: Modifier,
-        isRefreshing = orders.isLoading,
-        onOrderClick = {},
+        showHidden = showHidden,
+        onShowHiddenChange = { (onShowHiddenChange as Function1<Any?, Any?>).invoke(it) },
         onCancelOrder = { order, reason, hide -> (onCancelOrder as Function3<Any?, Any?, Any?, Any?>).invoke(order, reason, hide) },
         onDuplicate = { order -> (onDuplicate as Function1<Any?, Any?>).invoke(order) },
         onArchive = { order -> (onToggleVisibility as Function1<Any?, Any?>).invoke(order) },

@@ -1121,8 +1121,8 @@ abstract class VetUiUtils : w1.k_2 {
             onRefresh: () -> Unit,
             onNewOrder: () -> Unit,
             modifier: Modifier = Modifier,
-            isRefreshing: Boolean,
-            onOrderClick: (LabOrder) -> Unit,
+            showHidden: Boolean,
+            onShowHiddenChange: (Boolean) -> Unit,
             onCancelOrder: (LabOrder, String, Boolean) -> Unit,
             onDuplicate: (LabOrder) -> Unit,
             onArchive: (LabOrder) -> Unit
@@ -1200,8 +1200,8 @@ abstract class VetUiUtils : w1.k_2 {
                         orders,
                         filterChips,
                         filteredItems,
-                        isRefreshing,
-                        J2.c_2.wrap { it: Any? -> onOrderClick(it as LabOrder) },
+                        showHidden,
+                        J2.c_2.wrap { it: Any? -> onShowHiddenChange(it as Boolean) },
                         T.Z_2.wrap(query),
                         T.Z_2.wrap(filter),
                         T.Z_2.wrap(selectedOrder)
