@@ -498,7 +498,8 @@ public final class OrderFormContent implements J2.e_2 {
 						boolean zChanged2 = formChanged | composer3.f(onBack);
 						Object backAction = composer3.I();
 						if (zChanged2 || backAction == emptyValue) {
-							backAction = new ConditionalSetter(form, onBack, mutableState, 0);
+							// The quick order ("Rápida", tests added later) needs the required ids only (mode 1).
+							backAction = new ConditionalSetter(form, onBack, mutableState, 1);
 							composer3.c0(backAction);
 						}
 						J2.a_2 function04 = (J2.a_2) backAction;
@@ -567,7 +568,8 @@ public final class OrderFormContent implements J2.e_2 {
 						boolean zChanged4 = formChanged2 | composer3.f(onSubmit);
 						Object submitAction = composer3.I();
 						if (zChanged4 || submitAction == emptyValue) {
-							submitAction = new ConditionalSetter(form, onSubmit, mutableState, 1);
+							// "Crear orden" needs its tests as well (mode 0: canSubmit).
+							submitAction = new ConditionalSetter(form, onSubmit, mutableState, 0);
 							composer3.c0(submitAction);
 						}
 						J2.a_2 function07 = (J2.a_2) submitAction;
