@@ -25,6 +25,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -267,8 +268,8 @@ fun LabProfileRow(profile: LabProfile, selected: Boolean, enabled: Boolean, onCl
 
 /**
  * The profiles tab: each profile checked when all its loaded tests (profileTests: profile id to test ids) are
- * selected. Checking an unchecked profile picks it (its tests are added, or loaded first); unchecking one toggles
- * its tests off.
+ * selected. Checking an unchecked profile picks it: its tests are added, at once or, when they are not loaded yet,
+ * as soon as the load the pick asks for brings them. Unchecking one toggles its tests off.
  */
 @Composable
 fun profileSection(
@@ -279,11 +280,21 @@ fun profileSection(
     onProfileSelected: Function1<*, *>,
     onProfileToggle: Function1<*, *>,
 ) {
+    // Profiles picked before their tests were loaded; one is picked per pass once its tests are there (the pick changes
+    // the selection, which runs this again for the next).
+    val waiting = remember { mutableSetOf<Any?>() }
+    LaunchedEffect(profileTests, selected) {
+        waiting.firstOrNull { (profileTests[it] as? Collection<*>).orEmpty().isNotEmpty() }?.let {
+            waiting.remove(it)
+            onProfileSelected.call(it)
+        }
+    }
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         profiles.filterIsInstance<LabProfile>().forEach { profile ->
             val tests = (profileTests[profile.profileId] as? Collection<*>).orEmpty()
             val checked = tests.isNotEmpty() && selected.containsAll(tests)
             LabProfileRow(profile, checked, true) {
+                if (tests.isEmpty()) waiting.add(profile.profileId)
                 if (checked) onProfileToggle.call(profile.profileId) else onProfileSelected.call(profile.profileId)
             }
         }
