@@ -23,10 +23,10 @@ public final class ClinicScreensKt {
 
     /** The home tab (ScreenContent's tab 0). */
     public static void DashboardScreen(AuthSession session, LoadState results, LoadState patients, LoadState orders,
-            Function0 onNewOrder, Function0 onOrders, Function0 onPatients, Function0 onResults, Function0 onRefresh,
+            Function0 onNewOrder, Function0 onHome, Function0 onPatients, Function0 onResults, Function0 onRefresh,
             Modifier modifier, Function1 onOpenResult, Function1 onResultFile, Function1 onOpenPatient,
             Composer composer, int changed, int changed1) {
-        ClinicScreens.DashboardScreen(session, results, patients, orders, onNewOrder, onOrders, onPatients, onResults,
+        ClinicScreens.DashboardScreen(session, results, patients, orders, onNewOrder, onHome, onPatients, onResults,
                 onRefresh, modifier, onOpenResult, onResultFile, onOpenPatient, composer, changed, changed1);
     }
 
