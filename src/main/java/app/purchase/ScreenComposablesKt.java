@@ -163,7 +163,7 @@ public final class ScreenComposablesKt {
         ScreenSections.StatusLabel(status, label, composer, changed);
     }
 
-    /** A results order's status pill (the status capitalised, toned by it). */
+    /** A results order's status pill (labelled and toned as the orders list shows the status). */
     public static void statusBadge(String status, Composer composer, int changed) {
         ScreenSections.StatusBadge(status, composer, changed);
     }
