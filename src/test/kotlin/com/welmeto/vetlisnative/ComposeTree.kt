@@ -106,4 +106,17 @@ object ComposeTree {
         }
         idle()
     }
+
+    /** Taps the first node that shows the given text (click takes the last: a screen's card before the bottom bar's tab). */
+    fun clickFirst(view: View, text: String) {
+        val node = nodes(view).first { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val at = node.boundsInWindow.center
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at.x, at.y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
 }
