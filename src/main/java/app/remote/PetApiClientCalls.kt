@@ -11,7 +11,6 @@ import app.clinic.PatientsOverviewUi
 import app.forms.FormSupport
 import app.forms.VetUiUtils
 import app.orders.ui.CreateOrderForm
-import app.orders.ui.EntityMapper
 import app.paging.PagedResult
 import app.results.ResultEntryForm
 import app.results.TestResultRow
@@ -180,7 +179,7 @@ private fun directoryQuery(query: PatientDirectoryQuery): String =
     ).joinToString("&") { (key, value) -> key + "=" + URLEncoder.encode(value, Charsets.UTF_8) }
 
 /**
- * Directory rows through VetUiUtils.parsePet, its owners through EntityMapper's owner blocks; rows they reject are skipped. When nothing parses
+ * Directory rows through VetUiUtils.parsePet, its owners through parseOwner; rows they reject are skipped. When nothing parses
  * from a non-empty reply, the error carries the (empty) overview.
  */
 private fun parseDirectory(raw: String): PatientsOverviewUi {
@@ -189,6 +188,17 @@ private fun parseDirectory(raw: String): PatientsOverviewUi {
     val pets = api.JsonLookup.getObjects(root, "items", "patients", "pets", "data", "results")
         .mapNotNull { VetUiUtils.parsePet(it, "", null, null, false) }
     val total = api.JsonLookup.parseTotalCount(raw) ?: pets.size
-    val owners = api.JsonLookup.getObjects(root, "owners").mapNotNull { EntityMapper(10).invoke(it.toString()) }
+    val owners = api.JsonLookup.getObjects(root, "owners").mapNotNull { parseOwner(it) }
     return PatientsOverviewUi(owners, PagedResult(total, pets))
+}
+
+/** One owner of the directory with the fields OwnerItemUi holds (the local owner object); owners without a name are skipped. */
+private fun parseOwner(json: kotlinx.serialization.json.JsonObject): app.clinic.OwnerItemUi? {
+    val name = api.stringField(json, "full_name", "name") ?: return null
+    return app.clinic.OwnerItemUi(
+        api.intField(json, "id") ?: 0, name, api.stringField(json, "phone", "mobile").orEmpty(),
+        api.stringField(json, "email").orEmpty(), api.stringField(json, "cedula").orEmpty(), api.stringField(json, "address").orEmpty(),
+        api.booleanField(json, arrayOf("is_active"), true), api.intField(json, "pet_count") ?: 0, 0, null,
+        api.intField(json, "vetpraxis_client_id"), false, "local", "",
+    )
 }
