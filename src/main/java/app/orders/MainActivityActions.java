@@ -10,7 +10,7 @@ import app.clinic.BreedOption;
 
 import app.clinic.CreateOwnerForm;
 import app.clinic.CreatePetForm;
-import app.clinic.SpeciesOption;
+import app.clinic.SearchScope;
 import app.inbox.InboxResultUi;
 import app.dashboard2.CenterKpiCard;
 import app.dashboard2.KpiKind;
@@ -267,7 +267,7 @@ public final class MainActivityActions implements J2.a_2 {
                 ((Function1) this.activity).invoke(((PickerOption) this.payload));
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) this.activity).invoke(((SpeciesOption) this.payload));
+                ((Function1) this.activity).invoke(((SearchScope) this.payload));
                 return Unit.INSTANCE;
             case 16:
                 if (!((CreatePurchaseForm) this.activity).isSubmitting) {
