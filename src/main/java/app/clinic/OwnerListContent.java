@@ -69,16 +69,10 @@ public final class OwnerListContent implements J2.e_2 {
                 saveToHistory.p(false);
             } else if (loadState.data != null) {
                 PatientsOverviewUi directory = (PatientsOverviewUi) loadState.data;
-                boolean zIsEmpty = directory.owners.isEmpty();
                 PagedResult pets = directory.pets;
-                // The empty view appears only when both owners and pets are empty. The final
-                // branch uses the same text and key when there is no data, no loading and no
-                // error.
-                if (zIsEmpty && pets.items.isEmpty()) {
-                    saveToHistory.S(-112026566);
-                    CommonViews.EmptyView(6, saveToHistory, "No hay propietarios ni mascotas para mostrar.", N.c_2.w());
-                    saveToHistory.p(false);
-                } else {
+                // An empty directory still draws the list: its first items are the search field
+                // and the scope chips, and FiltersLazyColumn puts the empty state below them.
+                {
                     saveToHistory.S(-111728501);
                     // Pets hides owners and Owners hides pets, so All, or any other value, shows
                     // both.
