@@ -1,14 +1,18 @@
 // App content lambda R8 kept under its own name: the body of the pet form sheet (PetFormComponents' bottom sheet):
 // the pet's fields bound to the form through onChange, the owner, species, breed and status choices that open
-// their pickers (the flags the sheet passes in), and the save button that submits.
+// their pickers (the flags the sheet passes in), the sex chips and the birth date field (PetFormComponents' own,
+// whose picker sets the date), and the save button that submits.
 package app.clinic
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Face
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -16,6 +20,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -44,7 +49,18 @@ class PetSheetContent(
             Choice("Propietario", form.ownerLabel) { ownerPicker.value = true }
             Choice("Especie", form.speciesLabel) { speciesPicker.value = true }
             Choice("Raza", form.breedLabel) { breedPicker.value = true }
-            Choice("Fecha de nacimiento", form.dateOfBirth) { datePicker.value = true }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                // SexSelectAction kind 1 sets "M", 2 "F" and 0 "U", the codes SavePetAction sends.
+                for ((kind, code, label) in listOf(Triple(1, "M", "Macho"), Triple(2, "F", "Hembra"), Triple(0, "U", "Desconocido"))) {
+                    PetFormComponents.SelectionChip(
+                        s0.f_2.wrap(Icons.Filled.Face), label, form.sex == code, SexSelectAction(onChange, form, kind),
+                        f0.q_2.wrap(Modifier.weight(1f)), T.p_2.wrap(currentComposer), 0,
+                    )
+                }
+            }
+            PetFormComponents.DateOfBirthField(
+                form.dateOfBirth, J2.c_2.wrap { date: Any? -> change(form.copy(dateOfBirth = date as String)) }, T.p_2.wrap(currentComposer), 0,
+            )
             Choice("Estado reproductivo", form.reproductiveStatus) { statusPicker.value = true }
             OutlinedTextField(form.color, { change(form.copy(color = it)) }, Modifier.fillMaxWidth(), label = { Text("Color") })
             OutlinedTextField(form.weight, { change(form.copy(weight = it)) }, Modifier.fillMaxWidth(), label = { Text("Peso") })
