@@ -612,7 +612,8 @@ class PetOrderViewModel(
         val session = _state.value.session ?: return
         val catalog = _state.value.orderCatalog
         // The saved veterinarian id wins. Otherwise the session's full name is matched against the
-        // catalog. If the veterinarian catalog is still empty, nothing is preselected.
+        // catalog. If the veterinarian catalog is still empty, loadVeterinariansCatalog preselects
+        // once it has loaded.
         val veterinarian = catalog.veterinarians.firstOrNull { it.id == sessionRepository.savedVeterinarianId() }
             ?: findMatchingItem(catalog.veterinarians, session)
         _state.update {
@@ -743,7 +744,21 @@ class PetOrderViewModel(
             val result = runCatching { catalogRepository.listVeterinarians(session) }
             if (!isCurrentSession(expectedEpoch)) return@launch
             result
-                .onSuccess { vets -> _state.update { it.copy(orderCatalog = it.orderCatalog.copy(veterinarians = vets)) } }
+                .onSuccess { vets ->
+                    _state.update {
+                        // A form opened before the catalog loaded gets its preselection now, as the openers
+                        // make it.
+                        val form = it.newOrderForm
+                        val veterinarian = if (form.veterinarianId != null) null
+                            else vets.firstOrNull { vet -> vet.id == sessionRepository.savedVeterinarianId() }
+                                ?: findMatchingItem(vets, session)
+                        it.copy(
+                            orderCatalog = it.orderCatalog.copy(veterinarians = vets),
+                            newOrderForm = if (veterinarian == null) form
+                                else form.copy(veterinarianId = veterinarian.id, veterinarianLabel = veterinarian.fullName),
+                        )
+                    }
+                }
                 .onFailure { error -> setError(error, "") }
         }
     }

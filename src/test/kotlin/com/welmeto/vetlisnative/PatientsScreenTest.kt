@@ -13,11 +13,8 @@ class PatientsScreenTest : SignedInTest() {
         assertFalse(ComposeTree.texts(ComposeTree.top()).contains("Luna"))
         ComposeTree.back()
         step("Max", "Crear orden para esta mascota")
-        // The first opening loads the veterinarians; the second preselects the one named like the user.
-        step("Crear orden para esta mascota", "Nueva orden", "Selecciona el veterinario responsable.")
-        ComposeTree.back()
-        step("Max", "Crear orden para esta mascota")
-        step("Crear orden para esta mascota", "Carlos Perez", "Max")
+        // The first opening preselects the veterinarian named like the user once the veterinarians have loaded.
+        step("Crear orden para esta mascota", "Nueva orden", "Carlos Perez", "Max")
         step("Continuar", "Paso 2 de 2", "Perfil basico", "Perfil renal")
         step("Pruebas", "HTO · Hematocrito", "GLU · Glucosa")
         ComposeTree.click(ComposeTree.top(), "HTO · Hematocrito")
