@@ -1,0 +1,97 @@
+package com.welmeto.vetlisnative
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+/** The patients directory's jobs: owners read whole, scope chips and an empty search, the pet form, a pet's results. */
+class PatientsJobsTest : SignedInTest() {
+    /** The stand-in's view of the signed-in vet (center 1), to read back what it stored. */
+    private fun ctx() = server.store().run { authenticate(login("vet", "vet123").body["access_token"].toString(), "1") }
+
+    /** Taps one of the window's icon buttons (clickable, no text), chosen by [pick] from them in reading order. */
+    private fun tapIcon(view: android.view.View, pick: (List<SemanticsNode>) -> SemanticsNode) {
+        val buttons = ComposeTree.nodes(view).filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && ComposeTree.nodes(node).none {
+                it.config.getOrNull(SemanticsProperties.Text) != null || it.config.getOrNull(SemanticsProperties.EditableText) != null
+            }
+        }.sortedWith(compareBy({ it.boundsInWindow.top }, { it.boundsInWindow.left }))
+        val at = pick(buttons).boundsInWindow.center
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time, action, at.x, at.y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        ComposeTree.idle()
+    }
+
+    /** One JVM serves one signed-in activity (see README), so the jobs run one after the other in one test. */
+    @Test
+    fun ownersPetFormPetResultsAndDirectorySearch() {
+        val decor = signIn("vet", "vet123")
+        step("Resultados", "Orden #ORD-000001")
+        // An owner row reads the pet count (it showed the phone twice); an edit keeps the fields not edited.
+        step("Pacientes", "Juan Martinez", "809-555-0101 · 1 mascota")
+        step("Juan Martinez", "Inactivar propietario")
+        step("Editar", "Guardar cambios", "juan@example.test", "001-0000001-1", "Calle 1")
+        ComposeTree.type(ComposeTree.top(), 1, "809-555-0199")
+        ComposeTree.click(ComposeTree.top(), "Guardar cambios")
+        ComposeTree.await { "Guardar cambios" !in it }
+        val owner = server.store().getOwner(ctx(), 1)
+        assertEquals(listOf("809-555-0199", "juan@example.test", "001-0000001-1", "Calle 1"),
+            listOf(owner["phone"], owner["email"], owner["cedula"], owner["address"]))
+        // Deactivate, then reactivate the owner (the sheet closes on each).
+        ComposeTree.click(ComposeTree.top(), "Inactivar propietario")
+        step("Juan Martinez", "Reactivar propietario")
+        assertEquals(false, server.store().getOwner(ctx(), 1)["is_active"])
+        ComposeTree.click(ComposeTree.top(), "Reactivar propietario")
+        step("Juan Martinez", "Inactivar propietario")
+        assertEquals(true, server.store().getOwner(ctx(), 1)["is_active"])
+        ComposeTree.back()
+
+        // A new pet with its sex and birth date (the picker shows the current month; its first day is picked).
+        tapIcon(decor) { it.last() }
+        step("Nueva mascota", "Macho", "Hembra", "Desconocido", "Seleccionar fecha")
+        ComposeTree.type(ComposeTree.top(), 0, "Rocky")
+        step("Propietario", "Elegir propietario", "Juan Martinez")
+        ComposeTree.click(ComposeTree.top(), "Juan Martinez")
+        step("Especie", "Elegir especie", "Canino")
+        ComposeTree.click(ComposeTree.top(), "Canino")
+        ComposeTree.click(ComposeTree.top(), "Hembra")
+        val picker = step("Seleccionar fecha", "Aceptar")
+        ComposeTree.click(ComposeTree.top(), picker.first { Regex(".*\\b1, \\d{4}").matches(it) })
+        ComposeTree.click(ComposeTree.top(), "Aceptar")
+        ComposeTree.await { "Aceptar" !in it }
+        ComposeTree.click(ComposeTree.top(), "Guardar")
+        ComposeTree.await { "Rocky" in it && ComposeTree.windows().size == 1 }
+        val rocky = (server.store().ownerPets(ctx(), 1)["items"] as List<*>).map { it as Map<*, *> }.single { it["name"] == "Rocky" }
+        assertEquals(listOf("F", LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).toString()), listOf(rocky["sex"], rocky["date_of_birth"]))
+
+        // A result tapped in the pet sheet opens expanded in Resultados.
+        step("Max", "Crear orden para esta mascota", "ORD-000001 · completed")
+        step("ORD-000001 · completed", "Orden #ORD-000001", "Hematocrito", "Glucosa")
+
+        // The scope chips filter the directory; a search with no match keeps the search field and chips.
+        step("Pacientes", "Todos 5", "Juan Martinez", "Max")
+        step("Propietarios 2", "Juan Martinez", "Rosa Fernandez")
+        assertFalse(ComposeTree.texts(decor).contains("Max"))
+        step("Mascotas 3", "Max", "Luna", "Rocky")
+        assertFalse(ComposeTree.texts(decor).contains("Juan Martinez"))
+        step("Todos 5", "Juan Martinez", "Max")
+        ComposeTree.type(decor, 0, "zzzz")
+        tapIcon(decor) { it[1] }
+        val empty = ComposeTree.await { it.contains("No hay propietarios ni mascotas para mostrar.") }
+        assertTrue("$empty", empty.containsAll(listOf("zzzz", "Todos 0", "Propietarios 0", "Mascotas 0")))
+        ComposeTree.type(decor, 0, "Luna")
+        tapIcon(decor) { it[1] }
+        assertTrue(ComposeTree.await { it.contains("Felino · Siames · F") }.contains("Todos 1"))
+    }
+}
