@@ -90,26 +90,19 @@ object ComposeTree {
         idle()
     }
 
-    /** Taps the middle of the (last) node that shows the given text, as a finger would. */
-    fun click(view: View, text: String) {
-        val node = nodes(view).last { c ->
-            c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-                c.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true ||
-                c.config.getOrNull(SemanticsProperties.EditableText)?.text == text
-        }
-        val at = node.boundsInWindow.center
-        val time = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, at.x, at.y, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        idle()
-    }
+    private fun shows(node: SemanticsNode, text: String) =
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true ||
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text == text
+
+    /** Taps the (last) node that shows the given text. */
+    fun click(view: View, text: String) = tap(view, nodes(view).last { shows(it, text) })
 
     /** Taps the first node that shows the given text (click takes the last: a screen's card before the bottom bar's tab). */
-    fun clickFirst(view: View, text: String) {
-        val node = nodes(view).first { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    fun clickFirst(view: View, text: String) = tap(view, nodes(view).first { shows(it, text) })
+
+    /** Taps the middle of the node, as a finger would. */
+    fun tap(view: View, node: SemanticsNode) {
         val at = node.boundsInWindow.center
         val time = android.os.SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {

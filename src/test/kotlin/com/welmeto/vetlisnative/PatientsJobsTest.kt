@@ -23,14 +23,7 @@ class PatientsJobsTest : SignedInTest() {
                 it.config.getOrNull(SemanticsProperties.Text) != null || it.config.getOrNull(SemanticsProperties.EditableText) != null
             }
         }.sortedWith(compareBy({ it.boundsInWindow.top }, { it.boundsInWindow.left }))
-        val at = pick(buttons).boundsInWindow.center
-        val time = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(time, time, action, at.x, at.y, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        ComposeTree.idle()
+        ComposeTree.tap(view, pick(buttons))
     }
 
     /** One JVM serves one signed-in activity (see README), so the jobs run one after the other in one test. */
