@@ -112,29 +112,8 @@ fun PetDetailDialog(
                 }
             }
         }
-        if (petOrders.isNotEmpty()) {
-            HorizontalDivider()
-            Text("\u00d3rdenes", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-            petOrders.forEach { order ->
-                Column(verticalArrangement = Arrangement.spacedBy(1.dp)) {
-                    Text(joinParts(order.code, order.status), style = MaterialTheme.typography.bodyMedium)
-                    Text(order.orderedAt.orEmpty(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            }
-        }
-        if (petResults.isNotEmpty()) {
-            HorizontalDivider()
-            Text("Resultados", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-            petResults.forEach { result ->
-                Column(
-                    modifier = Modifier.fillMaxWidth().clickable { onOpenResult.call(result) },
-                    verticalArrangement = Arrangement.spacedBy(1.dp),
-                ) {
-                    Text(joinParts(result.orderCode, result.status), style = MaterialTheme.typography.bodyMedium)
-                    Text(result.orderedAt.orEmpty(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            }
-        }
+        DetailSection("\u00d3rdenes", petOrders, null) { joinParts(it.code, it.status) to it.orderedAt.orEmpty() }
+        DetailSection("Resultados", petResults, { onOpenResult.call(it) }) { joinParts(it.orderCode, it.status) to it.orderedAt.orEmpty() }
     }
 }
 
@@ -168,18 +147,24 @@ fun OwnerDetailDialog(
         }
         // The patients screen hands over the whole directory: the owner's are those with its id.
         val ownerPets = pets.filterIsInstance<PetItemUi>().filter { it.ownerId == owner.id }
-        if (ownerPets.isNotEmpty()) {
-            HorizontalDivider()
-            Text("Mascotas", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-            ownerPets.forEach { pet ->
-                Column(
-                    modifier = Modifier.fillMaxWidth().clickable { onPetClick.call(pet) },
-                    verticalArrangement = Arrangement.spacedBy(1.dp),
-                ) {
-                    Text(pet.name.orEmpty(), style = MaterialTheme.typography.bodyMedium)
-                    Text(joinParts(pet.species, pet.breed), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            }
+        DetailSection("Mascotas", ownerPets, { onPetClick.call(it) }) { it.name.orEmpty() to joinParts(it.species, it.breed) }
+    }
+}
+
+/** A dialog's titled list under a divider (nothing when [items] is empty): two lines an item, tappable with [onClick]. */
+@Composable
+private fun <T> DetailSection(title: String, items: List<T>, onClick: ((T) -> Unit)?, lines: (T) -> Pair<String, String>) {
+    if (items.isEmpty()) return
+    HorizontalDivider()
+    Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+    items.forEach { item ->
+        val (first, second) = lines(item)
+        Column(
+            modifier = if (onClick == null) Modifier else Modifier.fillMaxWidth().clickable { onClick(item) },
+            verticalArrangement = Arrangement.spacedBy(1.dp),
+        ) {
+            Text(first, style = MaterialTheme.typography.bodyMedium)
+            Text(second, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }
