@@ -27,7 +27,7 @@ import kotlin.ResultKt;
 import f0.q_2;
 
 import app.chips.ChipColors;
-import app.chips.TextContent;
+import app.chips.ResultContent;
 import app.forms.SubFormFactory;
 import app.icons.IconContent;
 import app.inbox.InboxResetAction;
@@ -770,7 +770,7 @@ public abstract class PetFormComponents {
             long unfocusedColor = ChipColors.OutlineColor;
             long labelColor = ((Q.h0_2) composer.k(colorScheme)).a;
             L3 textFieldColors = T2_2.c(0L, 0L, 0L, 0L, ((Q.h0_2) composer.k(colorScheme)).a, focusedColor, unfocusedColor, labelColor, 0L, composer, 2139088639);
-            b0.a_2 labelContent = b0.f_2.b(890499634, new TextContent(label, 13), composer);
+            b0.a_2 labelContent = b0.f_2.b(890499634, new ResultContent(label, 13), composer);
             // Shifting by 3 lines value (bits 4-6) and onChange (bits 7-9) up with the callee's
             // first two slots, masked by 0xe and 0x70.
             int shiftedDirty = dirty >> 3;

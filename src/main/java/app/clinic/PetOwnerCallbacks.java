@@ -1,6 +1,6 @@
 package app.clinic;
 
-import app.actions.ActionContent;
+import app.ui.account.AccountSheetContent;
 import app.purchase.SectionItemContent;
 import app.common.LoadState;
 import app.directory.DirectoryScreenParts;
@@ -119,7 +119,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 A.j_2.Q(LazyColumn, null, null, DirectoryScreenParts.header, 3);
                 A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.captured, (J2.a_2) this.second, 1), true, 214793040), 3);
                 A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.third, (J2.a_2) this.fourth, 2), true, 1925443887), 3);
-                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new ActionContent(2, (J2.a_2) this.first), true, -658872562), 3);
+                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new AccountSheetContent(2, (J2.a_2) this.first), true, -658872562), 3);
                 A.j_2.Q(LazyColumn, null, null, DirectoryScreenParts.footer, 3);
                 return x2.y_2.a;
         }

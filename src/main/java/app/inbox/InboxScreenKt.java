@@ -110,7 +110,7 @@ public abstract class InboxScreenKt {
             float borderWidth = 1;
             K3.a(clickableModifier, shape, containerColor, 0L, 0.0F, borderWidth,
                     ScreenComposablesKt.borderStroke(borderWidth, ChipColors.lightGrey),
-                    b0.f_2.b(92445839, new InboxRowContent(item, 1), composer), composer, 14352768, 24);
+                    b0.f_2.b(92445839, new ReceiptDetailsContent(item, 1), composer), composer, 14352768, 24);
         }
         n0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {

@@ -13,7 +13,7 @@ import f0.q_2;
 
 import app.chips.ChipColors;
 import app.chips.PhotoLoader;
-import app.chips.TextContent;
+import app.chips.ResultContent;
 import app.inbox.StateUpdater;
 import feedback.StatusMessages;
 import app.common.LoadState;
@@ -208,7 +208,7 @@ public final class OrderListContent implements J2.e_2 {
                             composer.p(false);
                             String placeholder = (String) placeholderValue;
                             b3_2.b(value, onValueChange, fillMaxWidth, false, false, null, null,
-                                    b0.f_2.b(-2088770673, new TextContent(placeholder, 9), composer),
+                                    b0.f_2.b(-2088770673, new ResultContent(placeholder, 9), composer),
                                     ScreenComposableLambdas.iconButtonLambdaKey,
                                     b0.f_2.b(1365958733, new TextFieldActionsContent(query, 0), composer), null, null,
                                     null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer,

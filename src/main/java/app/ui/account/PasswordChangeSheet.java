@@ -29,7 +29,7 @@ import T.p_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chips.ChipColors;
-import app.chips.TextContent;
+import app.chips.ResultContent;
 import app.chips.PhotoLoader;
 
 import app.clinic.FormActionButton;
@@ -302,7 +302,7 @@ public final class PasswordChangeSheet implements J2.f_2 {
                 long containerColor = m0.t_2.c;
                 K3.a(fillWidth, ((z3) composer.k(A3.a)).c, containerColor, 0L, 0.0F, 0.0F,
                         s2.n_2.c(1, m0.t_2.b(0.5F, ((h0_2) composer.k(Q.j0_2.a)).w)),
-                        b0.f_2.b(71169640, new TextContent(errorValue, 15), composer), composer, 12583302, 56);
+                        b0.f_2.b(71169640, new ResultContent(errorValue, 15), composer), composer, 12583302, 56);
             }
 
             // Closes the S(-616547101) group whether or not the box was emitted.
