@@ -269,7 +269,7 @@ fun LabProfileRow(profile: LabProfile, selected: Boolean, enabled: Boolean, onCl
 /**
  * The profiles tab: each profile checked when all its loaded tests (profileTests: profile id to test ids) are
  * selected. Checking an unchecked profile picks it: its tests are added, at once or, when they are not loaded yet,
- * as soon as the load the pick asks for brings them. Unchecking one toggles its tests off.
+ * as soon as the load the pick asks for brings them. Unchecking one removes its tests.
  */
 @Composable
 fun profileSection(

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import profiles.ProfileToggleHandler;
+import app.orders.ViewActionHandler;
 import app.dashboard.ClinicScreensKt;
 import app.inbox.StateUpdater;
 
@@ -163,7 +163,7 @@ public final class RequestTabContent implements J2.g_2 {
             boolean toggleChanged = composer.h(profileTests) | composer.h(form) | composer.f(onFormChange);
             Object toggleHandler = composer.I();
             if (toggleChanged || toggleHandler == empty) {
-                toggleHandler = new ProfileToggleHandler(profileTests, form, onFormChange, 3);
+                toggleHandler = new ViewActionHandler(profileTests, form, onFormChange, 3);
                 composer.c0(toggleHandler);
             }
             J2.c_2 onProfileToggle = (J2.c_2) toggleHandler;

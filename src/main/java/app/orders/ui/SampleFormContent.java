@@ -11,7 +11,7 @@ import T.O0_2;
 
 import f0.q_2;
 
-import app.callbacks.ItemCallbackAction;
+import app.orders.MainActivityActions;
 import app.clinic.BreedOption;
 import app.dashboard.ClinicScreensKt;
 import app.theme.AppColorsKt;
@@ -342,7 +342,7 @@ public final class SampleFormContent implements J2.e_2 {
                                     // nothing is stored yet. Otherwise the stored action for this
                                     // breed is reused across calls.
                                     if (changed || remembered == T.l_2.a) {
-                                        remembered = new ItemCallbackAction(callback, 13, breed);
+                                        remembered = new MainActivityActions(callback, 13, breed);
                                         composer.c0(remembered);
                                     }
                                     J2.a_2 onClick = (J2.a_2) remembered;

@@ -48,12 +48,18 @@ class OrdersJobsTest : SignedInTest() {
         ComposeTree.click(ComposeTree.top(), "Rápida")
         ComposeTree.await { "Paso 1 de 2" !in it }
         assertEquals(listOf("quick", 0), storedOrder(3).let { listOf(it["kind"], it["test_count"]) })
+        // A new order is open, which the orders list labels "Pendiente".
+        step("Órdenes", "Orden #ORD-000003", "Pendiente")
+        step("Pacientes", "Max")
 
         // A full order: "Crear orden" waits for tests, and one tap on a profile picks it once its tests are loaded.
         step("Max", "Crear orden para esta mascota")
         step("Crear orden para esta mascota", "Paso 1 de 2", "Lucia Gomez")
         step("Continuar", "Paso 2 de 2", "Perfil basico", "Agrega al menos una prueba o perfil.")
         ComposeTree.click(ComposeTree.top(), "Crear orden")
+        step("Perfil basico", "Listo para confirmar. El boton queda fijo aunque uses gestos o teclado.")
+        // A second tap on the picked profile removes its tests; a third picks it again.
+        step("Perfil basico", "Agrega al menos una prueba o perfil.")
         step("Perfil basico", "Listo para confirmar. El boton queda fijo aunque uses gestos o teclado.")
         ComposeTree.click(ComposeTree.top(), "Crear orden")
         ComposeTree.await { "Paso 2 de 2" !in it }
