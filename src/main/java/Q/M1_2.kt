@@ -1,15 +1,14 @@
-// Minified name of androidx.compose.material3.FloatingActionButtonKt: a = FloatingActionButton (R8 dropped the
-// constant default mask: elevation and interaction source are the library defaults).
+// Minified name of androidx.compose.material3.FloatingActionButtonKt: a = ExtendedFloatingActionButton with RowScope
+// content (R8 dropped the constant default mask: elevation and interaction source are the library defaults).
 @file:JvmName("M1_2")
 
 package Q
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -25,8 +24,9 @@ fun a(
     interactionSource: MutableInteractionSource?,
     content: Any?,
 ) {
-    FloatingActionButton(
-        action(onClick), modifier(modifier), shape(shape) ?: FloatingActionButtonDefaults.shape, containerColor,
-        contentColor, elevation ?: FloatingActionButtonDefaults.elevation(), interactionSource,
-    ) { invokeJava(content, null, currentComposer) }
+    ExtendedFloatingActionButton(
+        action(onClick), modifier(modifier), shape(shape) ?: FloatingActionButtonDefaults.extendedFabShape,
+        containerColor, contentColor, elevation ?: FloatingActionButtonDefaults.elevation(), interactionSource,
+        rowSlot(content),
+    )
 }

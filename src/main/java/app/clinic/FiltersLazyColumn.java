@@ -104,7 +104,7 @@ public final class FiltersLazyColumn implements kotlin.jvm.functions.Function1 {
         // The empty state needs both sections shown and both unfiltered collections empty. If only
         // the filtered lists are empty, or either section is hidden, nothing is shown.
         if (showOwners && allOwners.isEmpty() && showPets && allPets.items.isEmpty()) {
-            A.j_2.Q(lazyScope, null, "empty", ClinicComposables.emptyState, 1);
+            A.j_2.Q(lazyScope, null, "empty", TransitionSpecs.fadeInSpec, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

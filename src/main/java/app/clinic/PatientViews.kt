@@ -1,6 +1,6 @@
 // The Compose code behind the small shared views of the patients screen (the screen header, the empty, loading
-// and error views, the directory's FAB, search-row and sheet icons); the Java holders (app.screens.ScreenParts,
-// app.common.CommonViews, FabIconContent, SearchRowLambdas, ClinicSheetLambdas, ClinicComposables) hand on to these.
+// and error views, the directory's search-row and sheet icons); the Java holders (app.screens.ScreenParts,
+// app.common.CommonViews, SearchRowLambdas, ClinicSheetLambdas) hand on to these.
 @file:JvmName("PatientViews")
 
 package app.clinic
@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.CalendarMonth
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -155,12 +154,6 @@ fun ErrorView(message: String?, onRetry: Function0<*>?) {
             }
         }
     }
-}
-
-/** The directory FAB's icon: add while the new-owner/new-pet menu is closed, close while it is open. */
-@Composable
-fun FabIcon(expanded: Boolean) {
-    Icon(if (expanded) Icons.Filled.Close else Icons.Filled.Add, contentDescription = null)
 }
 
 /** The icons of the directory search row's two buttons. */

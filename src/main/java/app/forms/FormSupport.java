@@ -92,7 +92,7 @@ import app.clinic.TextFieldLambda;
 import app.clinic.CreateOwnerForm;
 import app.clinic.PatientsOverviewUi;
 import app.clinic.OwnerListContent;
-import app.clinic.FabIconContent;
+import app.clinic.FormActionButton;
 import app.clinic.FormRowLambda;
 import app.clinic.PatientsScreenContent;
 import app.clinic.OwnerClickAction;
@@ -119,7 +119,7 @@ import app.inbox.InboxItemUi;
 import app.inbox.InboxOverviewUi;
 import app.inbox.InboxResultUi;
 import app.inbox.InboxStatsUi;
-import app.inbox.SheetConfirmGuard;
+import app.inbox.StateUpdater;
 
 import app.orders.ui.StatusComposable;
 import app.orders.ui.OwnerUiLambda;
@@ -490,7 +490,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             if (remembered == empty) {
                 // This is remembered once. It receives the state object from T.d_2.M rather than
                 // form.saving itself.
-                remembered = new SheetConfirmGuard(saving, 9);
+                remembered = new StateUpdater(saving, 9);
                 composer.c0(remembered);
             }
             J2.c_2 confirmChange = (J2.c_2) remembered;
@@ -1838,7 +1838,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             J2.a_2 toggleFab = (J2.a_2) rememberedToggle;
             composer.p(false);
             M1_2.a(toggleFab, null, fabShape, fabContainer, fabContent, null, null,
-                    b0.f_2.b(2094821995, new FabIconContent(fabState, 0), composer), composer, 12582918);
+                    b0.f_2.b(2094821995, new FormActionButton(fabState, 0), composer), composer, 12582918);
             composer.p(true);
             composer.p(true);
             OwnerItemUi openOwner = (OwnerItemUi) ownerSelectionState.getValue();

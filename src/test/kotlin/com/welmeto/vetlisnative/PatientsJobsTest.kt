@@ -50,14 +50,16 @@ class PatientsJobsTest : SignedInTest() {
         assertEquals(true, server.store().getOwner(ctx(), 1)["is_active"])
         ComposeTree.back()
 
-        // A new pet with its sex and birth date (the picker shows the current month; its first day is picked).
-        tapIcon(decor) { it.last() }
+        // A new pet with its breed, sex and birth date (the picker shows the current month; its first day is picked).
+        step("Nuevo", "Nueva mascota", "Cerrar")
         step("Nueva mascota", "Macho", "Hembra", "Desconocido", "Seleccionar fecha")
         ComposeTree.type(ComposeTree.top(), 0, "Rocky")
         step("Propietario", "Elegir propietario", "Juan Martinez")
         ComposeTree.click(ComposeTree.top(), "Juan Martinez")
         step("Especie", "Elegir especie", "Canino")
         ComposeTree.click(ComposeTree.top(), "Canino")
+        step("Raza", "Elegir raza", "Labrador")
+        ComposeTree.click(ComposeTree.top(), "Labrador")
         ComposeTree.click(ComposeTree.top(), "Hembra")
         val picker = step("Seleccionar fecha", "Aceptar")
         ComposeTree.click(ComposeTree.top(), picker.first { Regex(".*\\b1, \\d{4}").matches(it) })
@@ -66,7 +68,8 @@ class PatientsJobsTest : SignedInTest() {
         ComposeTree.click(ComposeTree.top(), "Guardar")
         ComposeTree.await { "Rocky" in it && ComposeTree.windows().size == 1 }
         val rocky = (server.store().ownerPets(ctx(), 1)["items"] as List<*>).map { it as Map<*, *> }.single { it["name"] == "Rocky" }
-        assertEquals(listOf("F", LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).toString()), listOf(rocky["sex"], rocky["date_of_birth"]))
+        assertEquals(listOf("F", LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).toString(), 1L),
+            listOf(rocky["sex"], rocky["date_of_birth"], (rocky["breed_id"] as Number).toLong()))
 
         // A result tapped in the pet sheet opens expanded in Resultados.
         step("Max", "Crear orden para esta mascota", "ORD-000001 · completed")
@@ -81,7 +84,7 @@ class PatientsJobsTest : SignedInTest() {
         step("Todos 5", "Juan Martinez", "Max")
         ComposeTree.type(decor, 0, "zzzz")
         tapIcon(decor) { it[1] }
-        val empty = ComposeTree.await { it.contains("No hay propietarios ni mascotas para mostrar.") }
+        val empty = ComposeTree.await { it.contains("No encontré coincidencias en el directorio.") }
         assertTrue("$empty", empty.containsAll(listOf("zzzz", "Todos 0", "Propietarios 0", "Mascotas 0")))
         ComposeTree.type(decor, 0, "Luna")
         tapIcon(decor) { it[1] }
