@@ -32,10 +32,10 @@ public final class FlagResetHandler implements J2.c_2 {
                 return x2.y_2.a;
             }
             case 1: {
-                x2.l_2 result = (x2.l_2) value;
+                Object result = value;
                 this.callback.g(result);
                 // the flag stays set when the result is a failure
-                if (!(result.e instanceof kotlin.Result.Failure)) {
+                if (x2.l_2.a(result) == null) {
                     this.flag.setValue(Boolean.FALSE);
                 }
                 return x2.y_2.a;

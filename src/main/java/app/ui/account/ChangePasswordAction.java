@@ -2,7 +2,7 @@ package app.ui.account;
 
 import T.Z_2;
 
-import callbacks.PasswordResultCallback;
+import app.orders.ui.FlagResetHandler;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a (current, new, onResult) call: onResult is wrapped with scope in a
- * PasswordResultCallback before action receives it.
+ * FlagResetHandler before action receives it.
  */
 public final class ChangePasswordAction implements J2.f_2 {
     /** The minified name the Java casts to calls this by. */
@@ -35,7 +35,7 @@ public final class ChangePasswordAction implements J2.f_2 {
         Intrinsics.checkNotNullParameter(str, "current");
         Intrinsics.checkNotNullParameter(str2, "new");
         Intrinsics.checkNotNullParameter(function1, "onResult");
-        PasswordResultCallback callback = new PasswordResultCallback(function1, this.scope, 1);
+        FlagResetHandler callback = new FlagResetHandler(J2.c_2.wrap(function1), this.scope, 1);
         this.action.invoke(str, str2, callback);
         return kotlin.Unit.INSTANCE;
     }

@@ -51,9 +51,14 @@ class SessionJobsTest : SignedInTest() {
         step("Más", "Perfil")
         step("Perfil", "Cambiar contraseña", "Actualizaciones")
         step("Cambiar contraseña", "Contraseña actual", "Confirmar contraseña")
-        ComposeTree.type(ComposeTree.top(), 0, "admin123")
+        // A wrong current password is refused: the sheet stays open with the server's message.
+        ComposeTree.type(ComposeTree.top(), 0, "otra123")
         ComposeTree.type(ComposeTree.top(), 1, "nueva123")
         ComposeTree.type(ComposeTree.top(), 2, "nueva123")
+        ComposeTree.click(ComposeTree.top(), "Guardar")
+        val refused = ComposeTree.await { texts -> texts.any { "no es correcta" in it } }
+        assertTrue(refused.toString(), refused.any { "no es correcta" in it } && "Confirmar contraseña" in refused)
+        ComposeTree.type(ComposeTree.top(), 0, "admin123")
         ComposeTree.click(ComposeTree.top(), "Guardar")
         assertEquals("Contraseña actualizada", awaitToast("Contraseña actualizada"))
         server.store().login("admin", "nueva123")
