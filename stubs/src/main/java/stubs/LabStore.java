@@ -1074,7 +1074,7 @@ public final class LabStore {
         List<Map<String, Object>> items = items(order);
         int done = doneCount(order);
         if (items.isEmpty() || done == 0) {
-            return "pending";
+            return "open";
         }
         if (done < items.size()) {
             return "in_progress";
