@@ -6,11 +6,14 @@
 package orderforms
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -20,9 +23,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chips.ReportScreenContent
+import app.orders.ScreenLambda
 import app.orders.ui.ArchiveSheetContent
+import app.orders.ui.CatalogTestItem
 import app.orders.ui.CreateOrderForm
 import app.orders.ui.ItemCategory
+import app.orders.ui.OwnerUiLambda
+import app.orders.ui.RequestFieldHandler
 import app.orders.ui.RequestTabContent
 import app.orders.ui.TabSelectHandler
 
@@ -66,10 +73,15 @@ fun newOrderDialog(
     }
 }
 
-/** Step 2 of the sheet: the ItemCategory row (profiles, equipment, individual tests), then the selected tab's body (RequestTabContent). */
+/**
+ * Step 2 of the sheet: the step-1 summary (ScreenLambda kind 2; a tap goes back to step 1 to edit it), what is chosen
+ * (OwnerUiLambda kind 0: the analyzer, or the selected tests as chips whose tap removes the test), the ItemCategory row
+ * (profiles, equipment, individual tests), then the selected tab's body (RequestTabContent).
+ */
 @Composable
 fun OrderTestsStep(
     form: CreateOrderForm,
+    step: T.d0_2,
     selectedTab: T.Z_2,
     searchQuery: T.Z_2,
     onFormChange: J2.c_2,
@@ -83,6 +95,20 @@ fun OrderTestsStep(
     selectedAnalyzer: T.Z_2,
 ) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Surface(
+            onClick = { step.g(1) },
+            modifier = Modifier.fillMaxWidth(),
+            shape = MaterialTheme.shapes.large,
+            color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.46f),
+        ) {
+            ScreenLambda(2, form)()
+        }
+        val chosen = catalogTests.filterIsInstance<CatalogTestItem>().filter { form.selectedTestIds.contains(it.id) }
+        val analyzerName = form.integrationAnalyzerLabel.orEmpty()
+        val onRemove = remember(onFormChange, form) { RequestFieldHandler(onFormChange, form, 4) }
+        AnimatedVisibility(visible = chosen.isNotEmpty() || analyzerName.isNotBlank()) {
+            OwnerUiLambda(analyzerName, chosen, onRemove, 0).e(s.s_2.wrap(this), T.p_2.wrap(currentComposer), 0)
+        }
         val onSelectTab = remember(form, onFormChange, selectedTab, selectedAnalyzer) {
             TabSelectHandler(form, onFormChange, selectedTab, selectedAnalyzer)
         }

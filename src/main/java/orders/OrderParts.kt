@@ -1,6 +1,6 @@
 // The small parts of the Kotlin order screens of app/forms/VetUiUtils.kt (R8 split them out of its composables under
-// the package orders): the cancel dialog's buttons, icon, title and text, the detail sheet's menu, summary, list and
-// pills, the new-order FAB icon and the new-user sheet's body. Where the app has the content already
+// the package orders): the cancel dialog's icon, the detail sheet's menu, summary, list and pills, the new-order FAB
+// icon and the new-user sheet's body. Where the app has the content already
 // (DialogComposableLambdas and ScreenComposableLambdas of app.orders.ui) they draw it; LabOrder is the order row the
 // order screens show, app.orders.ui.OrderItemUi.
 package orders
@@ -13,9 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -25,7 +23,6 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -49,50 +46,10 @@ private fun AppContent(content: Any, scope: Any? = null) {
     }
 }
 
-/** Confirms the cancellation with the trimmed reason and the archive flag; a reason is required. */
-@Composable
-fun CancelOrderConfirmButton(onConfirm: (String, Boolean) -> Unit, reason: MutableState<String>, checked: MutableState<Boolean>) {
-    TextButton(onClick = { onConfirm(reason.value.trim(), checked.value) }, enabled = reason.value.isNotBlank()) {
-        AppContent(DialogComposableLambdas.confirmCancelLambdaKey, z.Q_2.wrap(this))
-    }
-}
-
-@Composable
-fun CancelOrderDismissButton(onDismiss: () -> Unit) {
-    TextButton(onClick = onDismiss) {
-        AppContent(DialogComposableLambdas.volverTextButtonLambdaKey, z.Q_2.wrap(this))
-    }
-}
-
+/** The cancel dialog's icon. */
 @Composable
 fun CancelOrderDialogIcon() {
     Icon(Icons.Filled.Warning, contentDescription = null, tint = MaterialTheme.colorScheme.error)
-}
-
-@Composable
-fun CancelOrderDialogTitle(order: LabOrder) {
-    Column {
-        AppContent(DialogComposableLambdas.cancelOrderLambdaKey)
-        Text(order.describeTitle(), style = MaterialTheme.typography.bodyMedium)
-    }
-}
-
-/** The reason field and the archive check of the cancel dialog. */
-@Composable
-fun CancelOrderDialogText(reason: MutableState<String>, checked: MutableState<Boolean>) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(
-            value = reason.value,
-            onValueChange = { reason.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { AppContent(DialogComposableLambdas.cancelReasonLambdaKey) },
-            placeholder = { AppContent(DialogComposableLambdas.insufficientSampleLambdaKey) },
-        )
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = checked.value, onCheckedChange = { checked.value = it })
-            Text("Archivar", style = MaterialTheme.typography.bodyMedium)
-        }
-    }
 }
 
 /** A label over its value (the detail sheet's progress and priority pills). */
@@ -161,17 +118,10 @@ fun OrderPetOwnerSummary(order: LabOrder) {
     }
 }
 
-/** The order's detail rows, divided. */
+/** The order's detail rows, divided: ScreenLambda kind 4. */
 @Composable
 fun OrderDetailList(details: List<OrderDetailInfo>) {
-    Column(modifier = Modifier.padding(horizontal = 14.dp, vertical = 4.dp)) {
-        details.forEachIndexed { index, detail ->
-            app.forms.VetUiUtils.OrderDetailRow(detail)
-            if (index < details.size - 1) {
-                HorizontalDivider()
-            }
-        }
-    }
+    app.orders.ScreenLambda(4, details)()
 }
 
 /** The new-user sheet's body: name, password and its confirmation, the error, and the buttons. */

@@ -6,14 +6,17 @@
 
 package app.dashboard
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
@@ -21,11 +24,14 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,27 +41,38 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.chips.ChipResultContent
+import app.orders.ScreenContent
+import app.orders.ui.CallbackAction
+import app.orders.ui.CatalogItemHolder
 import app.orders.ui.CatalogTestItem
 import app.orders.ui.LabAnalyzer
 import app.orders.ui.LabProfile
+import app.orders.ui.OrderListContent
+import app.orders.ui.OrderPickerOption
 import app.orders.ui.PetPickerItem
+import app.orders.ui.SampleFormContent
+import app.orders.ui.ScreenComposableLambdas
+import app.orders.ui.SelectionCallback
+import app.orders.ui.StepIndicator
+import app.orders.ui.ToggleAction
 import app.orders.ui.VeterinarianOption
+import components.AppColors
 
 @Suppress("UNCHECKED_CAST")
 private fun Function1<*, *>.call(value: Any?) {
     (this as Function1<Any?, Any?>).invoke(value)
 }
 
-/** The sheet's header: the title and the step (1 request data, 2 tests). */
+/** The sheet's header: the title and, in a pill, the step's caption (StepIndicator: "Paso N de 2"). */
 @Composable
 fun NewOrderHeader(step: Int) {
-    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         Text("Nueva orden", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-        Text(
-            "Paso $step de 2",
-            style = MaterialTheme.typography.bodySmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
+        Surface(shape = RoundedCornerShape(999.dp), color = MaterialTheme.colorScheme.primaryContainer) {
+            StepIndicator(step).f(T.p_2.wrap(currentComposer), 0)
+        }
     }
 }
 
@@ -73,21 +90,9 @@ fun PetHeader(icon: s0.f_2?, title: String, subtitle: String) {
     }
 }
 
-/**
- * A field showing text (the placeholder with its asterisk, or the chosen value) that opens the list of options;
- * picking one closes the list and calls onSelected with it. Options that are not enabled show their note.
- */
+/** A read-only field showing text (the placeholder with its asterisk, or the chosen value); a tap calls onOpen. */
 @Composable
-private fun <T> OptionPicker(
-    text: String,
-    options: List<T>,
-    error: Boolean,
-    optionText: (T) -> String,
-    optionNote: (T) -> String?,
-    optionEnabled: (T) -> Boolean,
-    onSelected: (T) -> Unit,
-) {
-    var expanded by remember { mutableStateOf(false) }
+private fun PickerField(text: String, error: Boolean, onOpen: () -> Unit) {
     Box(Modifier.fillMaxWidth()) {
         OutlinedTextField(
             value = text,
@@ -98,45 +103,71 @@ private fun <T> OptionPicker(
             singleLine = true,
             trailingIcon = { Icon(Icons.Filled.ArrowDropDown, contentDescription = null) },
         )
-        Box(Modifier.matchParentSize().clickable { expanded = true })
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            options.forEach { option ->
-                DropdownMenuItem(
-                    text = {
-                        Column {
-                            Text(optionText(option))
-                            val note = optionNote(option)
-                            if (!note.isNullOrBlank()) {
-                                Text(note, style = MaterialTheme.typography.bodySmall)
-                            }
-                        }
-                    },
-                    enabled = optionEnabled(option),
-                    onClick = {
-                        expanded = false
-                        onSelected(option)
-                    },
-                )
-            }
+        Box(Modifier.matchParentSize().clickable(onClick = onOpen))
+    }
+}
+
+/**
+ * A field whose tap opens the picker dialog of the form's items (variant 0 pets, else veterinarians): OrderListContent's
+ * card (title, subtitle, the header button that shows the search field, and the options matching the search by label
+ * or subtitle, the one the field shows marked). A tapped option (MainActivityActions kind 9) goes to SelectionCallback,
+ * which hands its item to onSelected and closes the dialog.
+ */
+@Composable
+private fun ItemPicker(
+    text: String,
+    error: Boolean,
+    title: String,
+    subtitle: String,
+    placeholder: String,
+    emptyText: String,
+    items: List<*>,
+    options: List<OrderPickerOption>,
+    onSelected: Function1<*, *>,
+    variant: Int,
+) {
+    val expanded = remember { T.Z_2.wrap(mutableStateOf<Any?>(false)) }
+    val showSearch = remember { mutableStateOf(false) }
+    val query = remember { T.Z_2.wrap(mutableStateOf<Any?>("")) }
+    PickerField(text, error) { expanded.value = true }
+    if (expanded.value == true) {
+        val needle = (query.value as String).trim().lowercase()
+        val shown = if (needle.isEmpty()) options else options.filter {
+            it.label.lowercase().contains(needle) || it.subtitle.lowercase().contains(needle)
+        }
+        val selectedKey = options.firstOrNull { it.label == text }?.value
+        val onSelect = J2.c_2.wrap(SelectionCallback(items, onSelected, expanded, variant))
+        Dialog(onDismissRequest = { expanded.value = false }) {
+            OrderListContent(
+                showSearch.value, query, J2.a_2.wrap { showSearch.value = !showSearch.value }, title, subtitle,
+                placeholder, shown, emptyText, onSelect, selectedKey, 1,
+            ).f(T.p_2.wrap(currentComposer), 0)
         }
     }
 }
 
-/** The veterinarian field of the request: the lab's veterinarians by name. */
+/** The veterinarian field of the request: the lab's veterinarians by name, with their e-mail and licence. */
 @Composable
 fun showVeterinarianPicker(label: String, options: List<*>, error: Boolean, onSelected: Function1<*, *>) {
-    OptionPicker(
-        label, options.filterIsInstance<VeterinarianOption>(), error, { it.fullName }, { it.license },
-        { true }, { onSelected.call(it) },
+    val vets = options.filterIsInstance<VeterinarianOption>()
+    ItemPicker(
+        label, error, "Veterinario", "Quien solicita la orden.", "Buscar veterinario", "No hay veterinarios disponibles.",
+        vets, vets.map { OrderPickerOption(it.id.toString(), it.fullName, it.email.orEmpty(), it.license.orEmpty(), "", true) },
+        onSelected, 1,
     )
 }
 
 /** The pet field of the request: pet and owner; pets that can't be ordered for yet show why and can't be picked. */
 @Composable
 fun PetPicker(label: String, pets: List<*>, error: Boolean, onSelected: Function1<*, *>) {
-    OptionPicker(
-        label, pets.filterIsInstance<PetPickerItem>(), error, { it.displayLabel() },
-        { if (it.isAvailable) it.detailLine else it.unavailableReason }, { it.isAvailable }, { onSelected.call(it) },
+    val items = pets.filterIsInstance<PetPickerItem>()
+    ItemPicker(
+        label, error, "Mascota", "Paciente de la orden.", "Buscar mascota o propietario", "No hay mascotas disponibles.",
+        items, items.map {
+            OrderPickerOption(it.id.toString(), it.displayLabel(), it.subtitle.orEmpty(), it.detailLine.orEmpty(),
+                it.unavailableReason.orEmpty(), it.isAvailable)
+        },
+        onSelected, 0,
     )
 }
 
@@ -144,10 +175,24 @@ fun PetPicker(label: String, pets: List<*>, error: Boolean, onSelected: Function
 fun priorityLabel(priority: String?): String =
     if (priority.equals("stat", ignoreCase = true) || priority.equals("urgent", ignoreCase = true)) "Urgente" else "Rutina"
 
-/** The priority field: routine or urgent. */
+/** The priority field: its text opens the list (routine or urgent); picking one closes it and calls onSelected. */
 @Composable
 fun PriorityPicker(text: String, onSelected: Function1<*, *>) {
-    OptionPicker(text, listOf("routine", "urgent"), false, { priorityLabel(it) }, { null }, { true }, { onSelected.call(it) })
+    var expanded by remember { mutableStateOf(false) }
+    Box(Modifier.fillMaxWidth()) {
+        PickerField(text, false) { expanded = true }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            listOf("routine", "urgent").forEach { priority ->
+                DropdownMenuItem(
+                    text = { Text(priorityLabel(priority)) },
+                    onClick = {
+                        expanded = false
+                        onSelected.call(priority)
+                    },
+                )
+            }
+        }
+    }
 }
 
 private fun keyboardType(value: Int): KeyboardType = when (value) {
@@ -177,24 +222,22 @@ fun labeledTextField(label: String, value: String, onValueChange: Function1<*, *
     )
 }
 
-/** One test with its check: checked when its id is selected; a click toggles it. */
+/** The checklist of tests (ScreenContent kind 2: a LabTestRow each, whose tap hands its id to onToggle) in a bounded card. */
 @Composable
-private fun TestRow(test: CatalogTestItem, checked: Boolean, onToggle: Function1<*, *>) {
-    Row(
-        modifier = Modifier.fillMaxWidth().clickable { onToggle.call(test.id) }.padding(vertical = 2.dp),
-        verticalAlignment = Alignment.CenterVertically,
+private fun TestChecklist(tests: List<CatalogTestItem>, selected: Set<*>, onToggle: Function1<*, *>) {
+    Surface(
+        Modifier.fillMaxWidth().heightIn(max = 420.dp),
+        shape = MaterialTheme.shapes.large,
+        border = BorderStroke(1.dp, AppColors.border),
     ) {
-        Checkbox(checked = checked, onCheckedChange = { onToggle.call(test.id) })
-        Column(Modifier.weight(1f)) {
-            Text(test.displayName(), style = MaterialTheme.typography.bodyMedium)
-            if (!test.category.isNullOrBlank()) {
-                Text(test.category, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
+        ScreenContent(tests, selected, J2.c_2.wrap(onToggle), 2).f(T.p_2.wrap(currentComposer), 0)
     }
 }
 
-/** The catalog tab: the search field and the catalog's tests matching it (name or code), each with its check. */
+/**
+ * The catalog tab: the search field (ScreenComposableLambdas' search hint, and its clear button while there is text)
+ * over the checklist of the catalog's tests matching it (name or code).
+ */
 @Composable
 fun searchableCatalog(tests: List<*>, selected: Set<*>, query: String, onQueryChange: Function1<*, *>, onToggle: Function1<*, *>) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -203,18 +246,25 @@ fun searchableCatalog(tests: List<*>, selected: Set<*>, query: String, onQueryCh
             onValueChange = { onQueryChange.call(it) },
             modifier = Modifier.fillMaxWidth(),
             singleLine = true,
-            placeholder = { Text("Buscar prueba o c\u00f3digo") },
+            placeholder = { ScreenComposableLambdas.searchHintLambdaKey.invoke(currentComposer, 0) },
+            trailingIcon = if (query.isEmpty()) null else {
+                { IconButton(onClick = { onQueryChange.call("") }) { ScreenComposableLambdas.clearButtonLambdaKey.invoke(currentComposer, 0) } }
+            },
         )
         val needle = query.trim()
-        tests.filterIsInstance<CatalogTestItem>()
-            .filter { needle.isEmpty() || it.displayName().contains(needle, true) || it.code.orEmpty().contains(needle, true) }
-            .forEach { TestRow(it, selected.contains(it.id), onToggle) }
+        TestChecklist(
+            tests.filterIsInstance<CatalogTestItem>()
+                .filter { needle.isEmpty() || it.displayName().contains(needle, true) || it.code.orEmpty().contains(needle, true) },
+            selected, onToggle,
+        )
     }
 }
 
 /**
- * The equipment tab: the analyzer picker; with an analyzer that integrates by itself (provider set) the external
- * reference field, else the analyzer's tests (analyzerTests: analyzer id to test ids) with their checks.
+ * The equipment tab: the analyzers as cards (ChipResultContent kind 1: name over vendor and model); a tap picks one and a
+ * tap on the picked one deselects it (CallbackAction). With an analyzer of the original integration flow (provider set)
+ * its notice and sample number field (SampleFormContent kind 0, checked once a number is set), else the analyzer's tests
+ * (analyzerTests: analyzer id to test ids) in the checklist.
  */
 @Composable
 fun showAnalyzerTests(
@@ -232,18 +282,27 @@ fun showAnalyzerTests(
     val all = analyzers.filterIsInstance<LabAnalyzer>()
     val current = all.firstOrNull { it.analyzerId == selectedAnalyzerId }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OptionPicker(
-            current?.analyzerName ?: "Equipo *", all, false, { it.analyzerName },
-            { listOfNotNull(it.vendor, it.model).filter { part -> part.isNotBlank() }.joinToString(" ") },
-            { true }, { onAnalyzerSelected.call(it.analyzerId) },
-        )
+        all.forEach { analyzer ->
+            val isSelected = analyzer.analyzerId == selectedAnalyzerId
+            val onClick = CallbackAction(onAnalyzerSelected, isSelected, analyzer)
+            Surface(
+                onClick = { onClick.invoke() },
+                modifier = Modifier.fillMaxWidth(),
+                shape = MaterialTheme.shapes.medium,
+                color = if (isSelected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surface,
+                border = if (isSelected) null else BorderStroke(1.dp, AppColors.border),
+            ) {
+                ChipResultContent(CatalogItemHolder(analyzer.analyzerName, analyzer.vendor, analyzer.model), isSelected, 1)
+                    .f(T.p_2.wrap(currentComposer), 0)
+            }
+        }
         if (current != null) {
             if (!provider.isNullOrBlank()) {
-                labeledTextField("Referencia", reference.orEmpty(), onReferenceChange, 0, 1)
+                SampleFormContent(reference.orEmpty(), J2.c_2.wrap(onReferenceChange), !reference.isNullOrBlank(), current.analyzerName)
+                    .f(T.p_2.wrap(currentComposer), 0)
             } else {
                 val ids = (analyzerTests[selectedAnalyzerId] as? Collection<*>).orEmpty()
-                catalogTests.filterIsInstance<CatalogTestItem>().filter { ids.contains(it.id) }
-                    .forEach { TestRow(it, selected.contains(it.id), onToggleTest) }
+                TestChecklist(catalogTests.filterIsInstance<CatalogTestItem>().filter { ids.contains(it.id) }, selected, onToggleTest)
             }
         }
     }
@@ -268,8 +327,8 @@ fun LabProfileRow(profile: LabProfile, selected: Boolean, enabled: Boolean, onCl
 
 /**
  * The profiles tab: each profile checked when all its loaded tests (profileTests: profile id to test ids) are
- * selected. Checking an unchecked profile picks it: its tests are added, at once or, when they are not loaded yet,
- * as soon as the load the pick asks for brings them. Unchecking one toggles its tests off.
+ * selected. A tap (ToggleAction) on a profile whose tests are not loaded asks for them and picks it as soon as they
+ * arrive; on a loaded one it picks it (its tests are added) or, checked, toggles its tests off.
  */
 @Composable
 fun profileSection(
@@ -293,10 +352,13 @@ fun profileSection(
         profiles.filterIsInstance<LabProfile>().forEach { profile ->
             val tests = (profileTests[profile.profileId] as? Collection<*>).orEmpty()
             val checked = tests.isNotEmpty() && selected.containsAll(tests)
-            LabProfileRow(profile, checked, true) {
-                if (tests.isEmpty()) waiting.add(profile.profileId)
-                if (checked) onProfileToggle.call(profile.profileId) else onProfileSelected.call(profile.profileId)
+            // Not loaded yet: ask for its tests and pick it once they are there; loaded: a checked profile toggles off, an
+            // unchecked one is picked.
+            val onLoad = { id: Any? ->
+                waiting.add(id)
+                onLoadProfileTests.call(id)
             }
+            LabProfileRow(profile, checked, true, ToggleAction(profileTests, profile, onLoad, checked, onProfileToggle, onProfileSelected))
         }
     }
 }

@@ -81,11 +81,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonObject
-import orders.CancelOrderConfirmButton
 import orders.CancelOrderDialogIcon
-import orders.CancelOrderDialogText
-import orders.CancelOrderDialogTitle
-import orders.CancelOrderDismissButton
+import app.orders.ScreenContent
+import app.orders.ui.ArchiveNoticeContent
 import orders.InfoPillContent
 import app.orders.ui.LabAnalyzer
 import orders.LabOrder
@@ -820,18 +818,18 @@ abstract class VetUiUtils : w1.k_2 {
 
         @Composable
         @JvmStatic
-        fun CancelOrderDialog(order: LabOrder, onDismiss: () -> Unit, onConfirm: (String, Boolean) -> Unit) {
+        fun CancelOrderDialog(order: LabOrder, onDismiss: () -> Unit, onConfirm: (String, Boolean) -> Unit, target: MutableState<LabOrder?>) {
             // State is keyed by order id, so opening the dialog for another order resets the
             // reason and sets the checkbox back to true.
             val reason = remember(order.id) { mutableStateOf("") }
             val checked = remember(order.id) { mutableStateOf(true) }
             AlertDialog(
                 onDismissRequest = onDismiss,
-                confirmButton = { CancelOrderConfirmButton(onConfirm, reason, checked) },
-                dismissButton = { CancelOrderDismissButton(onDismiss) },
+                confirmButton = { ScreenContent(J2.e_2.wrap(onConfirm), T.Z_2.wrap(reason), T.Z_2.wrap(checked), 3).f(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0) },
+                dismissButton = { ArchiveNoticeContent(T.Z_2.wrap(target), T.Z_2.wrap(reason), 1).f(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0) },
                 icon = { CancelOrderDialogIcon() },
-                title = { CancelOrderDialogTitle(order) },
-                text = { CancelOrderDialogText(reason, checked) }
+                title = { OrderCardContent(order, 0).f(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0) },
+                text = { ArchiveNoticeContent(T.Z_2.wrap(reason), T.Z_2.wrap(checked), 0).f(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
             )
         }
 
@@ -879,10 +877,21 @@ abstract class VetUiUtils : w1.k_2 {
             }
         }
 
-        /** A row of the inbox's orders list (IndexedItemsContent): app.purchase.ScreenSections' OrderRow. */
+        /** A row of the orders list (IndexedItemsContent): the order's card (ScreenSectionLambda 4) in a Card that opens it. */
         @Composable
         @JvmStatic
-        fun OrderRow(order: app.orders.ui.PreparedOrder, onClick: () -> Unit) = app.purchase.OrderRow(order, onClick)
+        fun OrderRow(order: app.orders.ui.PreparedOrder, onClick: () -> Unit) {
+            Card(
+                onClick = onClick,
+                modifier = Modifier.fillMaxWidth(),
+                shape = MaterialTheme.shapes.large,
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
+                border = BorderStroke(1.dp, AppColors.border)
+            ) {
+                app.dashboard2.ScreenSectionLambda(4, order).e(z.u_2.wrap(this), T.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
 
         @Composable
         @JvmStatic
@@ -1254,7 +1263,7 @@ abstract class VetUiUtils : w1.k_2 {
                         cancelTarget.value = null
                     }
                 }
-                CancelOrderDialog(cancelOrder, dismissCancel, confirmCancel)
+                CancelOrderDialog(cancelOrder, dismissCancel, confirmCancel, cancelTarget)
             }
         }
     }

@@ -245,7 +245,7 @@ public final class MainActivityActions implements J2.a_2 {
                 ((T.d0_2) this.payload).g(1);
                 return Unit.INSTANCE;
             case 9:
-                ((Function1) this.activity).invoke(((PickerOption) this.payload));
+                ((Function1) this.activity).invoke(((app.orders.ui.OrderPickerOption) this.payload));
                 return Unit.INSTANCE;
             case 10:
                 ((Function1) this.activity).invoke(((ItemCategory) this.payload));

@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Step 2 of the new-order dialog (shown by ArchiveSheetContent while the step is 2): the tab row of ItemCategory and,
- * below it, the visible tab's body (RequestTabContent). The Compose code is orderforms.OrderDialogs.OrderTestsStep.
+ * Step 2 of the new-order dialog (shown by ArchiveSheetContent while the step is 2): the step-1 summary (its tap goes
+ * back to step 1), what is chosen, the tab row of ItemCategory and, below it, the visible tab's body (RequestTabContent).
+ * The Compose code is orderforms.OrderDialogs.OrderTestsStep.
  */
 public final class ArchiveTabContent implements J2.f_2 {
     public final CreateOrderForm form;
@@ -43,7 +44,7 @@ public final class ArchiveTabContent implements J2.f_2 {
     @Override
     public final Object e(Object visibilityScope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
-        orderforms.OrderDialogs.OrderTestsStep(this.form, this.selectedTab, this.searchQuery, this.onFormChange,
+        orderforms.OrderDialogs.OrderTestsStep(this.form, this.step, this.selectedTab, this.searchQuery, this.onFormChange,
                 this.profiles, this.analyzers, this.profileTests, this.onLoadProfileTests, this.catalogTests,
                 this.analyzerTests, this.onLoadAnalyzerTests, this.selectedAnalyzer, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
