@@ -8,7 +8,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.MenuKt;
-import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.WarningKt;
 import kotlin.ranges.RangesKt;
 import s0.f_2;
@@ -54,9 +54,9 @@ public final class c_2 {
         return f_2.wrap(LockKt.getLock(Icons.Filled.INSTANCE));
     }
 
-    /** Icons.Filled.Refresh. */
+    /** Icons.Filled.Search (the search fields' leading icon). */
     public static f_2 w() {
-        return f_2.wrap(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+        return f_2.wrap(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Clear. */
