@@ -1,69 +1,84 @@
-// The new-purchase form's pickers (SupplierPicker, SupplyPicker) and its line row (PurchaseLineRow); the Java
-// form (PurchaseOrderFormContent) reaches them through ScreenComposablesKt.
+// The new-purchase form's pickers (SupplierPicker: an exposed dropdown whose body is the first commit's
+// FilterLazyItemContent kind 3; SupplyPicker: the catalog search field over the first commit's catalog list,
+// ScreenContent kind 7) and its line row (PurchaseLineRow); the Java form (PurchaseOrderFormContent) reaches them
+// through ScreenComposablesKt.
 @file:JvmName("PurchaseFormParts")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.purchase
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.dp
+import app.chips.ChipColors
+import app.clinic.FilterLazyItemContent
+import app.orders.ScreenContent
+import material.DropdownBoxScope
 
-/** A read-only field that opens a menu of [options] (shown by [label]); picking one calls [onPick] with it. */
+/** A Java composable block (composer, changed) drawn here with the wrapped composer. */
 @Composable
-private fun PickerField(fieldLabel: String, value: String, options: List<Any?>, label: (Any?) -> String, onPick: (Any?) -> Unit) {
-    var expanded by remember { mutableStateOf(false) }
-    Box(Modifier.fillMaxWidth()) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = {},
-            readOnly = true,
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(fieldLabel) },
-            trailingIcon = { Icon(Icons.Filled.ArrowDropDown, contentDescription = null) },
-        )
-        // Taps anywhere on the field open the menu (a read-only text field keeps its own taps otherwise).
-        Box(Modifier.matchParentSize().clickable { expanded = true })
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            for (option in options) {
-                DropdownMenuItem(text = { Text(label(option)) }, onClick = {
-                    expanded = false
-                    onPick(option)
-                })
-            }
-        }
+private fun JavaBlock(block: Function2<Any?, Any?, Any?>) {
+    block.invoke(T.p_2.wrap(currentComposer), 0)
+}
+
+/** The supplier of the request: its name while one is chosen ([selectedId]); [onSelect] gets the SupplierUi picked. */
+@Composable
+fun SupplierPicker(suppliers: List<*>, selectedId: Int?, onSelect: Function1<Any?, Any?>) {
+    val expanded = remember { T.Z_2.wrap(mutableStateOf(false)) as runtime.MutableState }
+    val name = suppliers.filterIsInstance<SupplierUi>().firstOrNull { it.id == selectedId }?.name.orEmpty()
+    ExposedDropdownMenuBox(expanded = expanded.value == true, onExpandedChange = { expanded.value = it }) {
+        FilterLazyItemContent(name, suppliers, expanded, onSelect)
+            .invoke(DropdownBoxScope.wrap(this), T.p_2.wrap(currentComposer), 0)
     }
 }
 
-/** The supplier of the request: its name while one is chosen ([selectedId]); [onSelect] gets the SupplierUi. */
-@Composable
-fun SupplierPicker(suppliers: List<*>, selectedId: Int?, onSelect: Function1<Any?, Any?>) {
-    val options = suppliers.filterIsInstance<SupplierUi>()
-    val selected = options.firstOrNull { it.id == selectedId }
-    PickerField("Proveedor", selected?.name.orEmpty(), options, { (it as SupplierUi).name }) { onSelect.invoke(it) }
-}
-
-/** Adds a catalog item as a line: [onAdd] gets the CatalogItemUi picked. */
+/**
+ * The catalog search: once the field is focused or typed into, the catalog items whose name or code holds the text
+ * are listed under it; the item tapped goes to [onAdd] (a CatalogItemUi) and the list closes.
+ */
 @Composable
 fun SupplyPicker(items: List<*>, onAdd: Function1<Any?, Any?>) {
-    val options = items.filterIsInstance<CatalogItemUi>()
-    PickerField("Agregar artículo", "", options, { item ->
-        item as CatalogItemUi
-        listOf(item.name, item.code).filter { it.isNotBlank() }.joinToString(" · ")
-    }) { onAdd.invoke(it) }
+    val query = remember { mutableStateOf("") }
+    val expanded = remember { T.Z_2.wrap(mutableStateOf(false)) }
+    OutlinedTextField(
+        value = query.value,
+        onValueChange = {
+            query.value = it
+            expanded.value = true
+        },
+        modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) expanded.value = true },
+        label = { JavaBlock(FilterState.searchLabel) },
+        placeholder = { JavaBlock(FilterState.searchPlaceholder) },
+        trailingIcon = if (query.value.isEmpty()) null else {
+            { IconButton(onClick = { query.value = "" }) { JavaBlock(FilterState.clearSearchIcon) } }
+        },
+        singleLine = true,
+    )
+    val needle = query.value.trim()
+    val shown = items.filterIsInstance<CatalogItemUi>().filter {
+        needle.isEmpty() || it.name.contains(needle, ignoreCase = true) || it.code.contains(needle, ignoreCase = true)
+    }
+    if (expanded.value == true && shown.isNotEmpty()) {
+        Surface(
+            Modifier.fillMaxWidth().heightIn(max = 260.dp),
+            shape = MaterialTheme.shapes.medium,
+            border = borderStroke(1f, ChipColors.lightGrey),
+        ) {
+            JavaBlock(ScreenContent(shown, J2.c_2.wrap(onAdd), expanded, 7))
+        }
+    }
 }
 
 /** One line of the request (ReviewContentLambda's line row): its stepper and its remove button. */

@@ -1,6 +1,7 @@
 // The purchase screens' fixed composable slots (ComposableSingletons-style holders the Java reads as static
 // fields): the reject dialog's labels (ComposableSingletons), the purchase form's labels and icons (FilterState),
-// the list's placeholder rows (PlaceholderItems) and the supplier field's label (PurchaseComposables).
+// the list's placeholder rows (PlaceholderItems) and the supplier field's label (PurchaseComposables). The form's
+// labels and icons are the first commit's FormLabelContent instances.
 package app.purchase
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,8 +9,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -19,14 +18,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** A slot without receiver (labels, icons, surface content): composer and changed. */
-internal fun slot(key: Int, content: @Composable () -> Unit): b0.a_2 = b0.a_2(content, false, key)
-
 /** A slot with a receiver (button row content, lazy item content): the scope, composer and changed. */
 internal fun scopedSlot(key: Int, content: @Composable (Any?) -> Unit): b0.a_2 = b0.a_2(content, false, key, 3)
-
-/** A slot whose content is one line of text. */
-internal fun textSlot(key: Int, text: String): b0.a_2 = slot(key) { Text(text) }
 
 /** A button's content (it gets the button's row scope): one line of text. */
 internal fun buttonTextSlot(key: Int, text: String): b0.a_2 = scopedSlot(key) { Text(text) }
@@ -43,29 +36,27 @@ private fun MessageRow(text: String) {
 
 /** The reject-reason dialog's field label and buttons (RejectReasonContent). */
 object ComposableSingletons {
-    @JvmField val reasonLabel: b0.a_2 = textSlot(-1189460141, "Motivo del rechazo")
+    @JvmField val reasonLabel: b0.a_2 = b0.a_2(FormLabelContent.`INSTANCE$13`, false, -1189460141)
     @JvmField val cancelLabel: b0.a_2 = buttonTextSlot(1529431742, "Cancelar")
     @JvmField val confirmLabel: b0.a_2 = buttonTextSlot(-1093210297, "Rechazar")
 }
 
-/** The new-purchase form's field labels, empty-lines note, cancel button and the line's remove icon. */
+/**
+ * The new-purchase form's field labels, empty-lines note, cancel button and the line's remove icon, and the catalog
+ * search field's label, placeholder and clear icon (SupplyPicker).
+ */
 object FilterState {
-    @JvmField val contactNameLabel: b0.a_2 = textSlot(1346250581, "Contacto")
-    @JvmField val contactPhoneLabel: b0.a_2 = textSlot(-1938101356, "Teléfono")
-    @JvmField val contactEmailLabel: b0.a_2 = textSlot(-927484939, "Correo")
-    @JvmField val emptyLinesContent: b0.a_2 = slot(1083331734) {
-        Text(
-            "Agrega artículos del catálogo.",
-            modifier = Modifier.padding(14.dp),
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-    }
-    @JvmField val notesLabel: b0.a_2 = textSlot(-1420355063, "Notas")
-    @JvmField val notesPlaceholder: b0.a_2 = textSlot(903124618, "Observaciones del pedido")
+    @JvmField val contactNameLabel: b0.a_2 = b0.a_2(FormLabelContent.INSTANCE, false, 1346250581)
+    @JvmField val contactPhoneLabel: b0.a_2 = b0.a_2(FormLabelContent.`INSTANCE$6`, false, -1938101356)
+    @JvmField val contactEmailLabel: b0.a_2 = b0.a_2(FormLabelContent.`INSTANCE$7`, false, -927484939)
+    @JvmField val emptyLinesContent: b0.a_2 = b0.a_2(FormLabelContent.`INSTANCE$8`, false, 1083331734)
+    @JvmField val notesLabel: b0.a_2 = b0.a_2(FormLabelContent.`INSTANCE$9`, false, -1420355063)
+    @JvmField val notesPlaceholder: b0.a_2 = b0.a_2(FormLabelContent.`INSTANCE$10`, false, 903124618)
     @JvmField val addButtonLabel: b0.a_2 = buttonTextSlot(-1570287349, "Cancelar")
-    @JvmField val iconButtonContent: b0.a_2 = slot(-1262150132) {
-        Icon(Icons.Filled.Delete, contentDescription = "Quitar", tint = MaterialTheme.colorScheme.error)
-    }
+    @JvmField val iconButtonContent: b0.a_2 = b0.a_2(FormLabelContent.`INSTANCE$5`, false, -1262150132)
+    @JvmField val searchPlaceholder: b0.a_2 = b0.a_2(FormLabelContent.`INSTANCE$1`, false, -1707339313)
+    @JvmField val clearSearchIcon: b0.a_2 = b0.a_2(FormLabelContent.`INSTANCE$2`, false, 1554113602)
+    @JvmField val searchLabel: b0.a_2 = b0.a_2(FormLabelContent.`INSTANCE$12`, false, -398520177)
 }
 
 /** The purchases list's rows for loading, no purchases at all, and no purchase matching the filters. */
@@ -89,7 +80,7 @@ object PlaceholderItems {
 /** The supplier dropdown field's label. */
 object PurchaseComposables {
     @JvmField val dropdownLabel: composables.ComposableLambda =
-        composables.ComposableLambda(@Composable { Text("Proveedor") }, false, -1742108110)
+        composables.ComposableLambda(FormLabelContent.`INSTANCE$11`, false, -1742108110)
 }
 
 /** A list's empty state: its icon (an s0.f_2 or an ImageVector, when given) over the message. */

@@ -36,5 +36,21 @@ class PurchasesJobsTest : SignedInTest() {
         step("Pedido #2", "Enviar a aprobación")
         step("Enviar a aprobación", "Rechazar")
         assertEquals("PENDING_APPROVAL", store.getRequest(admin(), 2)["status"])
+        ComposeTree.back()
+
+        // A new request: without a catalog item the form says so; the supplier's pick fills its contact, the catalog
+        // search lists the matching items and a tap adds one as a line.
+        step("Nuevo pedido de compra", "Agrega al menos un insumo del catálogo.", "Crear pedido")
+        step("Proveedor", "LabSupplies Caribe")
+        step("LabSupplies Caribe", "Sara Peña", "sara@labsupplies.test")
+        ComposeTree.type(ComposeTree.top(), 3, "edta")
+        ComposeTree.await { "TUB-EDTA · paquete · RD\$450.00" in it }
+        val added = step("Tubos EDTA", "1")
+        assertFalse(added.toString(), "Agrega al menos un insumo del catálogo." in added)
+        ComposeTree.click(ComposeTree.top(), "Crear pedido")
+        ComposeTree.await { store.listRequests(admin(), mapOf())["items"].let { (it as List<*>).size == 3 } }
+        val created = store.getRequest(admin(), 4)
+        assertEquals(listOf(2L, "Sara Peña"), listOf(created["supplier_id"], created["contact_name"]))
+        assertEquals(listOf("Tubos EDTA"), (created["items"] as List<*>).map { (it as Map<*, *>)["item_name"] })
     }
 }
