@@ -5,9 +5,15 @@
 
 package app.orders2
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.clinic.PetOwnerCallbacks
 import app.results.OrderDetailUi
 import app.results.ResultFlag
 import app.results.TestResultRow
@@ -61,7 +67,10 @@ fun summaryStatsEntry(total: Int, loaded: Int, pending: Int, alerts: Int) {
     summaryStats(total, loaded, pending, alerts)
 }
 
-/** The "Más" tab (ScreenContent's tab 7): mainNavigation, its modifier possibly null. */
+/**
+ * The "Más" tab (ScreenContent's tab 7), its modifier possibly null: the list PetOwnerCallbacks kind 3 fills (the
+ * inbox card, the purchases card and the profile entry, between the list's edge spaces).
+ */
 @Composable
 @JvmName("OrderRecordsScreen")
 fun orderRecordsScreenEntry(
@@ -72,6 +81,12 @@ fun orderRecordsScreenEntry(
     onProfile: Function0<*>,
     modifier: Modifier?,
 ) {
-    mainNavigation(inboxState, purchasesState, { onInbox.invoke() }, { onPurchases.invoke() }, { onProfile.invoke() },
-        modifier ?: Modifier)
+    LazyColumn(
+        (modifier ?: Modifier).fillMaxSize(),
+        contentPadding = PaddingValues(horizontal = 18.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        PetOwnerCallbacks(inboxState, J2.a_2.wrap(onInbox), purchasesState, J2.a_2.wrap(onPurchases), J2.a_2.wrap(onProfile), 3)
+            .g(A.j_2.wrap(this))
+    }
 }
