@@ -27,9 +27,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.chips.ChipColors
+import app.chips.ResultContent
 import app.dashboard.LabeledTextField
 import app.ui.compose.AdaptiveGridContent
 import app.ui.compose.CenterInfoComposable
@@ -82,15 +82,12 @@ fun SwitchMessage(message: String, busy: Boolean) {
     }
 }
 
+/** The empty list's note: ResultContent 4 ("Sin centros para mostrar" over the text) on a surface. */
 @Composable
 fun EmptyNote(text: String) {
-    Text(
-        text,
-        Modifier.fillMaxWidth().padding(vertical = 24.dp),
-        style = MaterialTheme.typography.bodyMedium,
-        color = chip(ChipColors.textSecondary),
-        textAlign = TextAlign.Center,
-    )
+    Surface(Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium, color = chip(ChipColors.surface)) {
+        ResultContent(text, 4).invoke(T.p_2.wrap(currentComposer), 0)
+    }
 }
 
 /** The other centers in the adaptive grid; a tap switches (onSelect) while enabled. */

@@ -9,7 +9,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -31,6 +30,7 @@ import api.AuthSession
 import app.chips.ChipColors
 import app.navigation.AppTab
 import app.orders.ScreenContent
+import app.ui.account.AccountCardLambda
 
 private fun chip(value: Long): Color = Color(value.toULong())
 
@@ -42,7 +42,7 @@ private fun JavaBlock(block: Function2<Any?, Any?, Any?>) {
 
 /**
  * The signed-in shell: the session top bar (center, profile), the bottom bar of AppTab.bottomTabs and the selected
- * screen (content) between them.
+ * screen (content, a composable lambda holder) between them, in AccountCardLambda's padded box.
  */
 @Composable
 fun BottomNavigation(
@@ -60,9 +60,7 @@ fun BottomNavigation(
         bottomBar = { JavaBlock(ScreenContent(selectedTab as Any, haptics, J2.c_2.wrap(onTabSelected), 11)) },
         containerColor = chip(ChipColors.background),
     ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            JavaBlock(content)
-        }
+        AccountCardLambda(content as b0.a_2, 1).invoke(z.K_2.wrap(padding), T.p_2.wrap(currentComposer), 0)
     }
 }
 

@@ -5,7 +5,6 @@
 
 package app.vetlis.report
 
-import android.annotation.SuppressLint
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -21,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,12 +28,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.orders.ViewActionHandler
 import app.purchase.PurchaseOrderUi
 import app.purchase.formatNumber
 import app.report.PercentMapper
 import app.report.ReportSettings
 import app.report.ReportUtils
-import app.report.ReportWebViewClient
 import app.results.OrderDetailUi
 import app.results.TestResultRow
 
@@ -159,10 +159,10 @@ fun buildReportHtml(detail: OrderDetailUi, settings: ReportSettings, logoBase64:
 }
 
 /**
- * The report page of [detail] in a WebView: [onWebView] gets the view (for printing), [onHtmlReady] runs when
- * the page has loaded. The page is rebuilt when the detail, the settings or the logo change.
+ * The report page of [detail] in a WebView made by ViewActionHandler 5 (no JavaScript, file or content access, DOM
+ * storage): [onWebView] gets the view (for printing), [onHtmlReady] runs when the page has loaded. The view is made
+ * anew when the detail, the settings or the logo change.
  */
-@SuppressLint("SetJavaScriptEnabled")
 @Composable
 fun ResultCard(
     detail: OrderDetailUi,
@@ -172,21 +172,12 @@ fun ResultCard(
     onWebView: Function1<Any?, Any?>,
 ) {
     val html = remember(detail, settings, logoBase64) { buildReportHtml(detail, settings, logoBase64) }
-    AndroidView(
-        modifier = Modifier.fillMaxSize(),
-        factory = { context ->
-            WebView(context).apply {
-                webViewClient = ReportWebViewClient(J2.a_2.wrap(onHtmlReady))
-                onWebView.invoke(this)
-            }
-        },
-        update = { view ->
-            if (view.tag != html) {
-                view.tag = html
-                view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
-            }
-        },
-    )
+    key(html) {
+        AndroidView(
+            modifier = Modifier.fillMaxSize(),
+            factory = { context -> ViewActionHandler(onWebView, html, onHtmlReady, 5).invoke(context) as WebView },
+        )
+    }
 }
 
 /** The report's loading state: a spinner over the loading text. */

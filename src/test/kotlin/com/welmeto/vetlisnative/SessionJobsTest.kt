@@ -33,6 +33,12 @@ class SessionJobsTest : SignedInTest() {
         assertTrue(home.toString(), home.containsAll(listOf("Mascotas", "Propietarios", "Orden #ORD-000002", "Luna")))
         // Job 12, start check: a manifest of the installed version (10) offers nothing.
         assertFalse(home.toString(), home.contains("Nueva version disponible"))
+        // The center picker: a search that matches no other center shows the empty note.
+        step("Centro Veterinario Norte", "Nombre o código del centro")
+        ComposeTree.type(ComposeTree.top(), 0, "zzz")
+        val none = ComposeTree.await { "Sin centros para mostrar" in it }
+        assertTrue(none.toString(), none.contains("No encontramos otro centro con ese nombre o código."))
+        ComposeTree.back()
         step("Nueva orden", "Paso 1 de 2", "Mascota *")
         step("Mascota *", "Max - Juan Martinez", "Luna - Rosa Fernandez")
         ComposeTree.back()
@@ -48,8 +54,12 @@ class SessionJobsTest : SignedInTest() {
         step("Compras", "Pedido #1", "Pedido #2")
 
         // Job 46: the view model's message after a password change shows as a toast.
-        step("Más", "Perfil")
-        step("Perfil", "Cambiar contraseña", "Actualizaciones")
+        step("Más", "Compras")
+        // The hub's profile entry (its last item, labelled "Más" as app.actions.ActionContent draws it) comes before the
+        // bar's "Más" tab.
+        ComposeTree.clickFirst(ComposeTree.top(), "Más")
+        val profile = ComposeTree.await { it.containsAll(listOf("Cuenta Clinora", "Cambiar contraseña", "Actualizaciones")) }
+        assertTrue(profile.toString(), profile.contains("Cuenta Clinora"))
         step("Cambiar contraseña", "Contraseña actual", "Confirmar contraseña")
         ComposeTree.type(ComposeTree.top(), 0, "admin123")
         ComposeTree.type(ComposeTree.top(), 1, "nueva123")
