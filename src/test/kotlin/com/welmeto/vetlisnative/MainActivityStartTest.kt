@@ -21,7 +21,7 @@ class MainActivityStartTest : SignedInTest() {
         assertTrue(home.toString(), home.contains("Inicio") && home.none { it.startsWith("Entrar a") })
         ComposeTree.click(decor, "Más")
         val more = ComposeTree.texts(decor)
-        assertTrue(more.toString(), more.containsAll(listOf("Inbox clinico", "Compras")))
+        assertTrue(more.toString(), more.containsAll(listOf("Inbox clinico", "Compras", "Mi perfil")))
     }
 
     @Test

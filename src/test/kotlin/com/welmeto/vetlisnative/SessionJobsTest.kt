@@ -55,9 +55,7 @@ class SessionJobsTest : SignedInTest() {
 
         // Job 46: the view model's message after a password change shows as a toast.
         step("Más", "Compras")
-        // The hub's profile entry (its last item, labelled "Más" as app.actions.ActionContent draws it) comes before the
-        // bar's "Más" tab.
-        ComposeTree.clickFirst(ComposeTree.top(), "Más")
+        ComposeTree.click(ComposeTree.top(), "Mi perfil")
         val profile = ComposeTree.await { it.containsAll(listOf("Cuenta Clinora", "Cambiar contraseña", "Actualizaciones")) }
         assertTrue(profile.toString(), profile.contains("Cuenta Clinora"))
         step("Cambiar contraseña", "Contraseña actual", "Confirmar contraseña")
