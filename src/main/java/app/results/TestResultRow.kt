@@ -2,7 +2,7 @@
 package app.results
 
 data class TestResultRow(
-    /** The result's id (0 while the test has no result). */
+    /** The row's server id (the order item's; 0 when the server gave none): only such rows open the result entry. */
     @JvmField val id: Int,
     @JvmField val orderItemId: Int,
     @JvmField val testName: String,

@@ -67,7 +67,7 @@ private fun parseRow(item: JsonObject): TestResultRow {
         .ifBlank { numeric?.let { if (it == Math.rint(it)) it.toLong().toString() else it.toString() } ?: textValue }
     val status = JsonLookup.getFirstString(item, "status").orEmpty()
     return TestResultRow(
-        id = result?.let { JsonLookup.getIntOrNull(it, "id") } ?: 0,
+        id = JsonLookup.getIntOrNull(item, "id") ?: 0,
         orderItemId = JsonLookup.getIntOrNull(item, "order_item_id", "id") ?: 0,
         testName = JsonLookup.getFirstString(item, "test_name", "name").orEmpty(),
         alias = JsonLookup.getFirstString(item, "test_code", "code").orEmpty(),
@@ -81,7 +81,8 @@ private fun parseRow(item: JsonObject): TestResultRow {
         rangeHigh = high,
         referenceLabel = reference,
         flag = flagOf(text("flag"), pending = result == null && shown.isBlank() || status.equals("pending", true)),
-        attachmentPath = text("attachment_path"),
+        // A result whose text value is a PDF path is its attachment (the PDF card lists and opens those rows).
+        attachmentPath = text("attachment_path").ifBlank { if (app.purchase.isPdfPath(textValue)) textValue else "" },
     )
 }
 
