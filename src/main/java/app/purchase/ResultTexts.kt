@@ -5,6 +5,10 @@
 
 package app.purchase
 
+import app.results.ClinicalAlertResult
+import app.results.ClinicalOperationsState
+import app.results.DeliveryCandidateResult
+import app.results.ResultComparator
 import app.results.ResultFilter
 import app.results.ResultItemUi
 import app.results.TestResultRow
@@ -40,6 +44,18 @@ fun matchesAlertFilter(item: ResultItemUi, filter: ResultFilter): Boolean = when
     ResultFilter.Alerts -> item.alertCount > 0
     ResultFilter.Ready -> item.testCount > 0 && item.resultCount >= item.testCount
 }
+
+/**
+ * The results list's clinical summary (ClinicalOperationsState): the orders the Alerts chip keeps, most alerts first
+ * (ResultComparator 0), each with its alert count, and those the Ready chip keeps, newest first (ResultComparator 1),
+ * each with its tests' summary.
+ */
+fun clinicalOperations(items: List<ResultItemUi>): ClinicalOperationsState = ClinicalOperationsState(
+    ArrayList(items.filter { matchesAlertFilter(it, ResultFilter.Alerts) }.sortedWith(ResultComparator(0))
+        .map { ClinicalAlertResult(it, pluralize(it.alertCount, "alerta", "alertas")) }),
+    ArrayList(items.filter { matchesAlertFilter(it, ResultFilter.Ready) }.sortedWith(ResultComparator(1))
+        .map { DeliveryCandidateResult(it, it.testSummary()) }),
+)
 
 /**
  * The purchases list filter: the request statuses the detail sheet tells apart (DRAFT; SUBMITTED /

@@ -54,7 +54,7 @@ public final class ScreenComposablesKt {
 
     // Results and purchases lists (ResultListScreens.kt).
 
-    /** The results tab: list, filter, the opened order (tests, review) and its actions. */
+    /** The results tab: list, search and filters, summary, the opened order (tests, review) and its actions. */
     public static void ResultsScreen(app.common.LoadState results, app.common.LoadState detail, Function0 onRefresh,
             Function1 onSelect, Function1 onOpenReport, Modifier modifier, app.common.LoadState review,
             Function1 onOpenRecord, Function1 onOpenEntry, kotlin.jvm.functions.Function3 onReview, Function1 onUpload,
@@ -68,9 +68,9 @@ public final class ScreenComposablesKt {
     }
 
     public static void ResultItemSection(app.results.ResultItemUi item, app.common.LoadState detail,
-            app.common.LoadState review, Function0 onDismiss, Function1 onOpenEntry,
+            app.common.LoadState review, Function0 onRetry, Function1 onOpenEntry,
             kotlin.jvm.functions.Function3 onReview, Function2 onOpenFile, Composer composer, int changed) {
-        ResultListScreens.ResultItemSection(item, detail, review, onDismiss, onOpenEntry, onReview, onOpenFile, composer,
+        ResultListScreens.ResultItemSection(item, detail, review, onRetry, onOpenEntry, onReview, onOpenFile, composer,
                 changed);
     }
 
@@ -223,8 +223,8 @@ public final class ScreenComposablesKt {
 
     /** The opened results order under the list (ComposableDispatcher kind 3 restarts it): ResultItemSection. */
     public static void resultGroupRow(app.results.ResultItemUi item, app.common.LoadState detail, app.common.LoadState review,
-            J2.a_2 onDismiss, J2.c_2 onOpenEntry, J2.f_2 onReview, J2.e_2 onOpenFile, T.p_2 composer, int changed) {
-        ResultListScreens.ResultItemSection(item, detail, review, onDismiss, onOpenEntry, onReview, onOpenFile, composer,
+            J2.a_2 onRetry, J2.c_2 onOpenEntry, J2.f_2 onReview, J2.e_2 onOpenFile, T.p_2 composer, int changed) {
+        ResultListScreens.ResultItemSection(item, detail, review, onRetry, onOpenEntry, onReview, onOpenFile, composer,
                 changed);
     }
 

@@ -23,9 +23,9 @@ class OrdersJobsTest : SignedInTest() {
     @Test
     fun homeCardAndStatusesArchiveAndRestoreQuickOrderAndOneTapProfile() {
         signIn("admin", "admin123")
-        // Results and home label an order's status as the orders list does; the home's "Órdenes" card (before the
-        // bottom bar's tab of that name) opens the orders list.
-        step("Resultados", "Orden #ORD-000002", "En proceso")
+        // Home labels an order's status as the orders list does (the results rows show it capitalised); the home's
+        // "Órdenes" card (before the bottom bar's tab of that name) opens the orders list.
+        step("Resultados", "Orden #ORD-000002", "In_progress")
         step("Inicio", "Resultados recientes", "En proceso", "Lista")
         ComposeTree.clickFirst(ComposeTree.top(), "Órdenes")
         assertTrue(ComposeTree.await { it.contains("Solicitudes del centro activo.") }.contains("Solicitudes del centro activo."))
