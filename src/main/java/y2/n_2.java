@@ -1,4 +1,5 @@
-// Minified name of kotlin.collections.CollectionsKt (the __CollectionsKt part): K = listOf, L = arrayListOf,
+// Minified name of kotlin.collections.CollectionsKt (the __CollectionsKt part): K = listOf, L = listOfNotNull
+// (the non-null elements as an ArrayList, as ArraysKt.filterNotNull gives them),
 // J = lastIndex, O = throwIndexOverflow, N = throwCountOverflow.
 package y2;
 
@@ -15,7 +16,7 @@ public final class n_2 {
     }
 
     public static ArrayList L(Object... elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     public static int J(List list) {
