@@ -24,7 +24,7 @@ public final class ClinicWidgets {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
-    /** The owner sheet of the directory: the owner detail dialog (app.dashboard.PatientScreens). */
+    /** The owner sheet of the directory (app.dashboard.PatientScreens). */
     public static void OwnerDetailSheet(app.clinic.OwnerItemUi owner, java.util.List pets, kotlin.jvm.functions.Function0 onClose,
             Function1 onPetClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onToggleActive,
             kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
@@ -32,7 +32,7 @@ public final class ClinicWidgets {
                 onRefresh, composer, changed);
     }
 
-    /** The pet sheet of the directory: the pet detail dialog (app.dashboard.PatientScreens). */
+    /** The pet sheet of the directory (app.dashboard.PatientScreens). */
     public static void PetDetailSheet(app.clinic.PetItemUi pet, app.clinic.OwnerItemUi owner, java.util.List orders,
             java.util.List results, Function1 onOpenResult, Function1 onOwnerClick, Function1 onNewOrder,
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onToggleActive,

@@ -174,7 +174,7 @@ fun AddIcon() {
     Icon(Icons.Filled.Add, contentDescription = null)
 }
 
-/** The drag handle of the owner and pet sheets. */
+/** The drag handle of the owner and pet form sheets. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SheetDragHandle() {

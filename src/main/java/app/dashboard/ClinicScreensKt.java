@@ -170,7 +170,7 @@ public final class ClinicScreensKt {
     }
 
     /**
-     * The pet detail dialog (shared with the shell: ScreenContent draws it over any tab while a pet is selected).
+     * The pet sheet (shared with the shell: ScreenContent draws it over any tab while a pet is selected).
      * R8 kept it also as ResultsContent and widgets.ClinicWidgets.PetDetailSheet.
      */
     public static void PetDetailDialog(app.clinic.PetItemUi pet, app.clinic.OwnerItemUi owner, java.util.List orders,
@@ -189,7 +189,7 @@ public final class ClinicScreensKt {
                 onDismiss, composer, changed, defaults);
     }
 
-    /** The owner detail dialog (the patients screen calls it ClinicWidgets.OwnerDetailSheet). */
+    /** The owner sheet (the patients screen calls it ClinicWidgets.OwnerDetailSheet). */
     public static void PetSelectionDialog(app.clinic.OwnerItemUi owner, java.util.List pets, Function0 onDismiss,
             Function1 onPetClick, Function0 onEdit, Function0 onToggleActive, Function0 onRefresh, Composer composer,
             int changed) {
@@ -256,19 +256,19 @@ public final class ClinicScreensKt {
         app.purchase.ScreenSections.OwnerSheetHeader(owner, onDismiss, composer, changed);
     }
 
-    /** The owner's phone and e-mail. */
+    /** The owner's phone and e-mail (the app's ContactInfoContent). */
     public static void OwnerContactRow(app.clinic.OwnerItemUi owner, Composer composer, int changed) {
         app.purchase.ScreenSections.OwnerContactRow(owner, composer, changed);
     }
 
-    /** The owner sheet's info rows (app.clinic.InfoRow: icon, label, value). */
+    /** The owner sheet's info rows (app.clinic.InfoRow: icon, label, value), two to a row (ScreenLambda kind 9). */
     public static void InfoRows(List rows, Composer composer, int changed) {
         app.purchase.ScreenSections.InfoRows(rows, composer, changed);
     }
 
-    /** One pet of the owner sheet: the directory's pet card. */
+    /** One pet of the owner sheet: the app's pet summary row, opening the pet. */
     public static void PetRow(app.clinic.PetItemUi pet, J2.a_2 onClick, Composer composer, int changed) {
-        app.forms.FormSupport.PetCard(pet, onClick, T.p_2.wrap(composer), changed);
+        app.purchase.ScreenSections.PetRow(pet, onClick, composer, 0);
     }
 
     /** An action row: icon, title and subtitle, clickable while enabled (defaults bit 4: enabled); the OptionCard. */

@@ -26,6 +26,13 @@ class PatientsJobsTest : SignedInTest() {
         ComposeTree.tap(view, pick(buttons))
     }
 
+    /** Opens the top sheet's "Más acciones" menu and taps [item]. */
+    private fun fromMenu(item: String) {
+        ComposeTree.click(ComposeTree.top(), "Más acciones")
+        ComposeTree.await { it.contains(item) }
+        ComposeTree.click(ComposeTree.top(), item)
+    }
+
     /** One JVM serves one signed-in activity (see README), so the jobs run one after the other in one test. */
     @Test
     fun ownersPetFormPetResultsAndDirectorySearch() {
@@ -33,7 +40,7 @@ class PatientsJobsTest : SignedInTest() {
         step("Resultados", "Orden #ORD-000001")
         // An owner row reads the pet count (it showed the phone twice); an edit keeps the fields not edited.
         step("Pacientes", "Juan Martinez", "809-555-0101 · 1 mascota")
-        step("Juan Martinez", "Inactivar propietario")
+        step("Juan Martinez", "Activo", "Identificación", "Dirección", "Mascotas (1)", "Max")
         step("Editar", "Guardar cambios", "juan@example.test", "001-0000001-1", "Calle 1")
         ComposeTree.type(ComposeTree.top(), 1, "809-555-0199")
         ComposeTree.click(ComposeTree.top(), "Guardar cambios")
@@ -41,14 +48,15 @@ class PatientsJobsTest : SignedInTest() {
         val owner = server.store().getOwner(ctx(), 1)
         assertEquals(listOf("809-555-0199", "juan@example.test", "001-0000001-1", "Calle 1"),
             listOf(owner["phone"], owner["email"], owner["cedula"], owner["address"]))
-        // Deactivate, then reactivate the owner (the sheet closes on each).
-        ComposeTree.click(ComposeTree.top(), "Inactivar propietario")
-        step("Juan Martinez", "Reactivar propietario")
+        // Deactivate, then reactivate the owner through the sheet's menu (the sheet closes on each).
+        fromMenu("Inactivar propietario")
+        step("Juan Martinez", "Inactivo")
         assertEquals(false, server.store().getOwner(ctx(), 1)["is_active"])
-        ComposeTree.click(ComposeTree.top(), "Reactivar propietario")
-        step("Juan Martinez", "Inactivar propietario")
+        fromMenu("Reactivar propietario")
+        step("Juan Martinez", "Activo")
         assertEquals(true, server.store().getOwner(ctx(), 1)["is_active"])
         ComposeTree.back()
+        ComposeTree.await { ComposeTree.windows().size == 1 }
 
         // A new pet with its sex and birth date (the picker shows the current month; its first day is picked).
         tapIcon(decor) { it.last() }
@@ -68,9 +76,16 @@ class PatientsJobsTest : SignedInTest() {
         val rocky = (server.store().ownerPets(ctx(), 1)["items"] as List<*>).map { it as Map<*, *> }.single { it["name"] == "Rocky" }
         assertEquals(listOf("F", LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).toString()), listOf(rocky["sex"], rocky["date_of_birth"]))
 
-        // A result tapped in the pet sheet opens expanded in Resultados.
-        step("Max", "Crear orden para esta mascota", "ORD-000001 · completed")
-        step("ORD-000001 · completed", "Orden #ORD-000001", "Hematocrito", "Glucosa")
+        // Deactivate, then reactivate the pet through its sheet's menu.
+        step("Max", "Activo", "Crear orden para esta mascota")
+        fromMenu("Inactivar mascota")
+        step("Max", "Inactivo")
+        assertEquals(false, server.store().getPet(ctx(), 1)["is_active"])
+        fromMenu("Reactivar mascota")
+        // A result tapped in the pet sheet (its row shows the alerts) opens expanded in Resultados.
+        step("Max", "Activo", "Alertas", "Historial", "1 alerta(s)")
+        assertEquals(true, server.store().getPet(ctx(), 1)["is_active"])
+        step("1 alerta(s)", "Orden #ORD-000001", "Hematocrito", "Glucosa")
 
         // The scope chips filter the directory; a search with no match keeps the search field and chips.
         step("Pacientes", "Todos 5", "Juan Martinez", "Max")

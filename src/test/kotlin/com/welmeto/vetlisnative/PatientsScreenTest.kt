@@ -9,7 +9,7 @@ class PatientsScreenTest : SignedInTest() {
         signIn("vet", "vet123")
         step("Pacientes", "Juan Martinez", "Rosa Fernandez", "Max", "Luna")
         // An owner's sheet lists that owner's pets only.
-        step("Juan Martinez", "Inactivar propietario", "Max")
+        step("Juan Martinez", "Mascotas (1)", "Max")
         assertFalse(ComposeTree.texts(ComposeTree.top()).contains("Luna"))
         ComposeTree.back()
         step("Max", "Crear orden para esta mascota")
