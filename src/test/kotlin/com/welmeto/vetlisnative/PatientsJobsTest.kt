@@ -60,7 +60,7 @@ class PatientsJobsTest : SignedInTest() {
 
         // A new pet with its sex and birth date (the picker shows the current month; its first day is picked).
         tapIcon(decor) { it.last() }
-        step("Nueva mascota", "Macho", "Hembra", "Desconocido", "Seleccionar fecha")
+        step("Nueva mascota", "Nuevo", "Macho", "Hembra", "Desconocido", "Seleccionar fecha", "Detalles adicionales")
         ComposeTree.type(ComposeTree.top(), 0, "Rocky")
         step("Propietario", "Elegir propietario", "Juan Martinez")
         ComposeTree.click(ComposeTree.top(), "Juan Martinez")
@@ -71,10 +71,17 @@ class PatientsJobsTest : SignedInTest() {
         ComposeTree.click(ComposeTree.top(), picker.first { Regex(".*\\b1, \\d{4}").matches(it) })
         ComposeTree.click(ComposeTree.top(), "Aceptar")
         ComposeTree.await { "Aceptar" !in it }
-        ComposeTree.click(ComposeTree.top(), "Guardar")
+        // The weight keeps digits and '.', the microchip its first 64 characters (fields: name, colour, weight, ...).
+        step("Detalles adicionales", "Color", "Peso", "Microchip", "Notas")
+        ComposeTree.type(ComposeTree.top(), 2, "12,5 kg.")
+        ComposeTree.type(ComposeTree.top(), 3, "9".repeat(70))
+        // Folded again, the card leaves the save button on screen.
+        step("Detalles adicionales", "Color, peso, microchip y notas")
+        ComposeTree.click(ComposeTree.top(), "Crear mascota")
         ComposeTree.await { "Rocky" in it && ComposeTree.windows().size == 1 }
         val rocky = (server.store().ownerPets(ctx(), 1)["items"] as List<*>).map { it as Map<*, *> }.single { it["name"] == "Rocky" }
-        assertEquals(listOf("F", LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).toString()), listOf(rocky["sex"], rocky["date_of_birth"]))
+        assertEquals(listOf("F", LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).toString(), 125.0, "9".repeat(64)),
+            listOf(rocky["sex"], rocky["date_of_birth"], rocky["weight"], rocky["microchip"]))
 
         // Deactivate, then reactivate the pet through its sheet's menu.
         step("Max", "Activo", "Crear orden para esta mascota")
