@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.CalendarMonth
@@ -97,29 +96,10 @@ fun ScreenHeader(
 /** A thin border in the given colour (a packed Color value). */
 fun border(width: Int, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
-/** The empty state: an icon over a centred message. */
+/** The empty state: the app's empty message (its icon, "Sin datos por ahora" and the message). */
 @Composable
-fun EmptyView(message: String, icon: s0.f_2?) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(32.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        if (icon != null) {
-            Icon(
-                icon.value,
-                contentDescription = null,
-                modifier = Modifier.size(40.dp),
-                tint = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-        }
-        Text(
-            message,
-            style = MaterialTheme.typography.bodyMedium,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            textAlign = TextAlign.Center,
-        )
-    }
+fun EmptyView(message: String, icon: s0.f_2) {
+    EmptyMessageContent(1, message, icon).invoke(T.p_2.wrap(currentComposer), 0)
 }
 
 /** The loading state: a progress indicator over the message. */

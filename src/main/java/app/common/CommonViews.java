@@ -11,7 +11,7 @@ public final class CommonViews {
     private CommonViews() {
     }
 
-    /** The message under an icon, centred. */
+    /** The app's empty message: its icon, "Sin datos por ahora" and the message. */
     public static void EmptyView(int changed, Composer composer, String message, s0.f_2 icon) {
         PatientViews.EmptyView(message, icon, composer, changed);
     }

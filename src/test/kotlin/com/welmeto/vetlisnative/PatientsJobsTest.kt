@@ -101,12 +101,15 @@ class PatientsJobsTest : SignedInTest() {
         step("Mascotas 3", "Max", "Luna", "Rocky")
         assertFalse(ComposeTree.texts(decor).contains("Juan Martinez"))
         step("Todos 5", "Juan Martinez", "Max")
+        // The search row's icon buttons: the field's clear button, then search.
         ComposeTree.type(decor, 0, "zzzz")
-        tapIcon(decor) { it[1] }
+        tapIcon(decor) { it[2] }
         val empty = ComposeTree.await { it.contains("No hay propietarios ni mascotas para mostrar.") }
         assertTrue("$empty", empty.containsAll(listOf("zzzz", "Todos 0", "Propietarios 0", "Mascotas 0")))
-        ComposeTree.type(decor, 0, "Luna")
         tapIcon(decor) { it[1] }
+        assertFalse(ComposeTree.await { "zzzz" !in it }.contains("zzzz"))
+        ComposeTree.type(decor, 0, "Luna")
+        tapIcon(decor) { it[2] }
         assertTrue(ComposeTree.await { it.contains("Felino · Siames · F") }.contains("Todos 1"))
     }
 }
