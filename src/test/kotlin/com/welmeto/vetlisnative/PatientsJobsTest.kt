@@ -11,7 +11,10 @@ import org.junit.Test
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-/** The patients directory's jobs: owners read whole, scope chips and an empty search, the pet form, a pet's results. */
+/**
+ * The patients directory's jobs: owners read whole, owner and pet status through the sheets' menus, scope chips and an
+ * empty search, the pet form and its rules, a pet's results.
+ */
 class PatientsJobsTest : SignedInTest() {
     /** The stand-in's view of the signed-in vet (center 1), to read back what it stored. */
     private fun ctx() = server.store().run { authenticate(login("vet", "vet123").body["access_token"].toString(), "1") }
@@ -101,7 +104,7 @@ class PatientsJobsTest : SignedInTest() {
         step("Mascotas 3", "Max", "Luna", "Rocky")
         assertFalse(ComposeTree.texts(decor).contains("Juan Martinez"))
         step("Todos 5", "Juan Martinez", "Max")
-        // The search row's icon buttons: the field's clear button, then search.
+        // Icon buttons in reading order: the account's, the search field's clear button, search.
         ComposeTree.type(decor, 0, "zzzz")
         tapIcon(decor) { it[2] }
         val empty = ComposeTree.await { it.contains("No hay propietarios ni mascotas para mostrar.") }
