@@ -76,7 +76,7 @@ private fun joinParts(vararg parts: String?): String = parts.filterNot { it.isNu
  * What the pet sheet shows of the pet: its orders and results (those the sheet was handed that belong to it, newest
  * first), an alert for each result with alerts, and the orders and results together as its timeline, newest first.
  */
-fun clinicalSummary(pet: PetItemUi, owner: OwnerItemUi?, orders: List<*>, results: List<*>): PatientClinicalSummary {
+private fun clinicalSummary(pet: PetItemUi, owner: OwnerItemUi?, orders: List<*>, results: List<*>): PatientClinicalSummary {
     @Suppress("UNCHECKED_CAST")
     fun <T> List<T>.newestFirst(variant: Int) = sortedWith(SortComparator(variant) as Comparator<in T>)
     val petOrders = orders.filterIsInstance<OrderItemUi>()
@@ -84,13 +84,15 @@ fun clinicalSummary(pet: PetItemUi, owner: OwnerItemUi?, orders: List<*>, result
     val petResults = results.filterIsInstance<ResultItemUi>()
         .filter { it.patientName == pet.name && (pet.ownerName.isBlank() || it.ownerName == pet.ownerName) }.newestFirst(2)
     val alerts = petResults.filter { it.alertCount > 0 }.mapTo(ArrayList()) {
-        PatientAlert(it.orderId, it.orderTitle(), ScreenComposablesKt.pluralize(it.alertCount, "alerta", "alertas"), it.orderedAt.take(10))
+        PatientAlert(it.orderId, it.orderTitle(), ScreenComposablesKt.pluralize(it.alertCount, "alerta", "alertas"),
+            it.orderedAt.orEmpty().take(10))
     }
     val timeline = petOrders.map {
-        PatientTimelineItem(TimelineItemKind.Order, it.id, it.describeTitle(), it.describeStatus(), it.orderedAt, it.status, 0, 0)
+        PatientTimelineItem(TimelineItemKind.Order, it.id, it.describeTitle(), it.describeStatus(), it.orderedAt.orEmpty(),
+            it.status, 0, 0)
     } + petResults.map {
-        PatientTimelineItem(TimelineItemKind.Result, it.orderId, it.orderTitle(), it.testSummary(), it.orderedAt, it.status,
-            it.alertCount, it.attachmentCount)
+        PatientTimelineItem(TimelineItemKind.Result, it.orderId, it.orderTitle(), it.testSummary(), it.orderedAt.orEmpty(),
+            it.status, it.alertCount, it.attachmentCount)
     }
     return PatientClinicalSummary(pet, owner, petOrders, petResults, alerts, timeline.newestFirst(3))
 }
@@ -156,7 +158,8 @@ fun PetDetailDialog(
             RowsCard("Alertas", Icons.Outlined.Warning, summary.alerts.filterIsInstance<PatientAlert>(), null) {
                 ScreenLambda(7, it)()
             }
-            RowsCard("Resultados", Icons.Filled.Description, summary.results.filterIsInstance<ResultItemUi>(), { onOpenResult.call(it) }) {
+            val petResults = summary.results.filterIsInstance<ResultItemUi>()
+            RowsCard("Resultados", Icons.Filled.Description, petResults, { onOpenResult.call(it) }) {
                 ScreenLambda(10, it)()
             }
             RowsCard("Historial", Icons.Outlined.Schedule, summary.timeline.filterIsInstance<PatientTimelineItem>(), null) {
@@ -221,7 +224,13 @@ private fun MoreActions(icon: b0.a_2, items: (T.Z_2) -> Function3<Any?, Any?, An
 
 /** A titled card of rows (nothing when [items] is empty), divided, each tappable with [onClick]. */
 @Composable
-private fun <T> RowsCard(title: String, icon: ImageVector, items: List<T>, onClick: ((T) -> Unit)?, row: @Composable (T) -> Unit) {
+private fun <T> RowsCard(
+    title: String,
+    icon: ImageVector,
+    items: List<T>,
+    onClick: ((T) -> Unit)?,
+    row: @Composable (T) -> Unit,
+) {
     if (items.isEmpty()) return
     IconTitle(title, icon)
     SheetCard {
