@@ -115,6 +115,8 @@ class PatientsJobsTest : SignedInTest() {
         assertFalse(ComposeTree.await { "zzzz" !in it }.contains("zzzz"))
         ComposeTree.type(decor, 0, "Luna")
         tapIcon(decor) { it[2] }
-        assertTrue(ComposeTree.await { it.contains("Felino · Siames · F") }.contains("Todos 1"))
+        // Luna is in the whole list too: wait for the search's own count.
+        val luna = ComposeTree.await { it.contains("Todos 1") }
+        assertTrue("$luna", luna.containsAll(listOf("Todos 1", "Felino · Siames · F")))
     }
 }
