@@ -27,12 +27,6 @@ import app.clinic.FilterLazyItemContent
 import app.orders.ScreenContent
 import material.DropdownBoxScope
 
-/** A Java composable block (composer, changed) drawn here with the wrapped composer. */
-@Composable
-private fun JavaBlock(block: Function2<Any?, Any?, Any?>) {
-    block.invoke(T.p_2.wrap(currentComposer), 0)
-}
-
 /** The supplier of the request: its name while one is chosen ([selectedId]); [onSelect] gets the SupplierUi picked. */
 @Composable
 fun SupplierPicker(suppliers: List<*>, selectedId: Int?, onSelect: Function1<Any?, Any?>) {

@@ -36,7 +36,7 @@ private fun chip(value: Long): Color = Color(value.toULong())
 
 /** A Java composable block (composer, changed) drawn here: the composer handed over is the wrapped one. */
 @Composable
-private fun JavaBlock(block: Function2<Any?, Any?, Any?>) {
+internal fun JavaBlock(block: Function2<Any?, Any?, Any?>) {
     block.invoke(T.p_2.wrap(currentComposer), 0)
 }
 
