@@ -192,13 +192,14 @@ private fun parseDirectory(raw: String): PatientsOverviewUi {
     return PatientsOverviewUi(owners, PagedResult(total, pets))
 }
 
-/** One owner of the directory with the fields OwnerItemUi holds (the local owner object); owners without a name are skipped. */
+/** One owner of the directory with the fields OwnerItemUi holds (a local owner, or a VetPraxis client not yet imported); owners without a name are skipped. */
 private fun parseOwner(json: kotlinx.serialization.json.JsonObject): app.clinic.OwnerItemUi? {
     val name = api.stringField(json, "full_name", "name") ?: return null
     return app.clinic.OwnerItemUi(
         api.intField(json, "id") ?: 0, name, api.stringField(json, "phone", "mobile").orEmpty(),
         api.stringField(json, "email").orEmpty(), api.stringField(json, "cedula").orEmpty(), api.stringField(json, "address").orEmpty(),
         api.booleanField(json, arrayOf("is_active"), true), api.intField(json, "pet_count") ?: 0, 0, null,
-        api.intField(json, "vetpraxis_client_id"), false, "local", "",
+        api.intField(json, "vetpraxis_client_id"), api.booleanField(json, arrayOf("is_vetpraxis"), false),
+        api.stringField(json, "sync_status") ?: "local", "",
     )
 }

@@ -829,7 +829,7 @@ public final class LabStore {
         return petJson(pet(ctx, id));
     }
 
-    /** The patient directory: local pets, plus VetPraxis patients not yet imported when cloud_lookup is on, and the owners that match. */
+    /** The patient directory: local pets, plus VetPraxis patients and clients not yet imported when cloud_lookup is on, and the owners that match. */
     public synchronized Map<String, Object> patientDirectory(Ctx ctx, Map<String, String> query) {
         String search = query.getOrDefault("search", query.getOrDefault("q", "")).trim().toLowerCase(Locale.ROOT);
         boolean cloud = Boolean.parseBoolean(query.getOrDefault("cloud_lookup", "false"));
@@ -846,10 +846,20 @@ public final class LabStore {
                 out.add(row);
             }
         }
+        List<Map<String, Object>> ownerRows = list(listOwners(ctx, query).get("items"));
         if (cloud) {
             for (Map<String, Object> client : vetpraxisClients.values()) {
                 if (lng(client, "center_id") != ctx.centerId) {
                     continue;
+                }
+                long clientId = lng(client, "vetpraxis_client_id");
+                boolean imported = owners.values().stream().anyMatch(o -> lng(o, "center_id") == ctx.centerId
+                        && Long.valueOf(clientId).equals(lngOrNull(o, "vetpraxis_client_id")));
+                if (!imported && (search.isEmpty()
+                        || (text(client, "full_name") + " " + text(client, "phone")).toLowerCase(Locale.ROOT).contains(search))) {
+                    ownerRows.add(obj("id", clientId, "full_name", str(client, "full_name"), "phone", str(client, "phone"),
+                            "email", str(client, "email"), "vetpraxis_client_id", clientId, "pet_count", list(client.get("pets")).size(),
+                            "is_vetpraxis", true, "is_active", true));
                 }
                 for (Map<String, Object> vp : list(client.get("pets"))) {
                     if (findPetByVetpraxis(ctx.centerId, lng(vp, "vetpraxis_pet_id")) != null) {
@@ -877,7 +887,7 @@ public final class LabStore {
             out.sort(byName);
         }
         Map<String, Object> page = page(out, query);
-        page.put("owners", list(listOwners(ctx, query).get("items")));
+        page.put("owners", ownerRows);
         return page;
     }
 

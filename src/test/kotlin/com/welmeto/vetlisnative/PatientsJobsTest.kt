@@ -8,12 +8,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.ZoneOffset
 
 /**
  * The patients directory's jobs: owners read whole, owner and pet status through the sheets' menus, scope chips and an
- * empty search, the pet form and its rules, a pet's results.
+ * empty search, the pet form and its rules, a pet's results, a VetPraxis owner refreshed from VetPraxis.
  */
 class PatientsJobsTest : SignedInTest() {
     /** The stand-in's view of the signed-in vet (center 1), to read back what it stored. */
@@ -118,5 +119,25 @@ class PatientsJobsTest : SignedInTest() {
         // Luna is in the whole list too: wait for the search's own count.
         val luna = ComposeTree.await { it.contains("Todos 1") }
         assertTrue("$luna", luna.containsAll(listOf("Todos 1", "Felino · Siames · F")))
+
+        // Cloud lookup on (the search row's first button): Elena Castro, a VetPraxis client not imported, is listed and is
+        // Toby's owner; her sheet refreshes her from VetPraxis, and after the reload (the whole directory) she is local.
+        ComposeTree.type(decor, 0, "Elena")
+        tapIcon(decor) { it[2] }
+        ComposeTree.await { it.contains("809-555-0501 · 1 mascota") }
+        step("Toby", "809-555-0501 · elena@example.test")
+        ComposeTree.back()
+        ComposeTree.await { ComposeTree.windows().size == 1 }
+        ComposeTree.clickFirst(decor, "Elena Castro")
+        val cloud = ComposeTree.await { it.contains("Actualizar desde VetPraxis") }
+        assertFalse("$cloud", cloud.contains("Editar"))
+        ComposeTree.click(ComposeTree.top(), "Actualizar desde VetPraxis")
+        ComposeTree.await { ShadowToast.getTextOfLatestToast() == "Ficha actualizada desde VetPraxis" && it.contains("Juan Martinez") }
+        assertEquals("Ficha actualizada desde VetPraxis", ShadowToast.getTextOfLatestToast())
+        val elena = (server.store().listOwners(ctx(), mapOf("search" to "Elena"))["items"] as List<*>).single() as Map<*, *>
+        assertEquals(501L, elena["vetpraxis_client_id"])
+        ComposeTree.clickFirst(decor, "Elena Castro")
+        val local = ComposeTree.await { it.contains("Editar") }
+        assertFalse("$local", local.contains("Actualizar desde VetPraxis"))
     }
 }
