@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
 import app.common.LoadState
+import app.orders.ui.FlagResetHandler
 import app.purchase.PurchaseOrderUi
 import app.purchase.PurchaseSheetContent
 import app.purchase.RejectReasonContent
@@ -43,7 +44,6 @@ fun purchaseDetailDialog(
 ) {
     val deleteDialog = remember(order.id) { T.Z_2.wrap(mutableStateOf<Any?>(false)) }
     val rejectDialog = remember(order.id) { T.Z_2.wrap(mutableStateOf<Any?>(false)) }
-    val rejectReason = remember(order.id) { T.Z_2.wrap(mutableStateOf<Any?>("")) }
     ModalBottomSheet(
         onDismissRequest = { onDismiss.invoke() },
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
@@ -56,17 +56,14 @@ fun purchaseDetailDialog(
         ).invoke(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
     }
     if (rejectDialog.value == true) {
-        val closeReject: () -> Unit = {
-            rejectDialog.value = false
-            rejectReason.value = ""
-        }
+        // The reason lives while the dialog shows: however the dialog closes, it opens again with an empty reason.
+        val rejectReason = remember(order.id) { T.Z_2.wrap(mutableStateOf<Any?>("")) }
+        val closeReject: () -> Unit = { rejectDialog.value = false }
         Dialog(onDismissRequest = closeReject) {
             RejectReasonContent(
                 rejectReason, closeReject, busy,
-                { reason: String ->
-                    onReject.invoke(reason)
-                    closeReject()
-                },
+                // The confirm closes the dialog, then hands the reason to onReject.
+                FlagResetHandler(J2.c_2.wrap(onReject), rejectDialog, 2) as (String) -> Unit,
                 1,
             ).invoke(T.p_2.wrap(currentComposer), 0)
         }

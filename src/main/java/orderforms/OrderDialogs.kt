@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chips.ReportScreenContent
+import app.orders.MainActivityActions
 import app.orders.ScreenLambda
 import app.orders.ui.ArchiveSheetContent
 import app.orders.ui.CatalogTestItem
@@ -36,8 +37,8 @@ import app.orders.ui.TabSelectHandler
 /**
  * The new-order sheet. Its state: the step (1 request data, 2 tests), whether the user tried to go on with the
  * step incomplete (the footer's warning), the tests tab, the catalog search text and the analyzer picked on the
- * equipment tab. Dismissing calls onDismiss; the footer's step-1 action calls onQuickSubmit (it passes when the form
- * can be submitted) and step 2's "Crear orden" calls onSubmit.
+ * equipment tab. Dismissing calls onDismiss unless the form is submitting (MainActivityActions kind 7); the footer's
+ * step-1 action calls onQuickSubmit (it passes when the form can be submitted) and step 2's "Crear orden" calls onSubmit.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -63,7 +64,7 @@ fun newOrderDialog(
     val searchQuery = remember { T.Z_2.wrap(mutableStateOf<Any?>("")) }
     val selectedAnalyzer = remember { T.Z_2.wrap(mutableStateOf<Any?>(null)) }
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, sheetState = sheetState) {
+    ModalBottomSheet(onDismissRequest = { MainActivityActions(form, 7, onDismiss).invoke() }, sheetState = sheetState) {
         val body = ArchiveSheetContent(
             step, form, veterinarians, J2.c_2.wrap(onFormChange), pets, touched, selectedTab, searchQuery, profiles,
             analyzers, profileTests, J2.c_2.wrap(onLoadProfileTests), catalogTests, analyzerTests,

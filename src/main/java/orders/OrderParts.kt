@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -27,9 +26,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.chips.ReportScreenContent
 import app.orders.ui.DialogComposableLambdas
 import app.orders.ui.OrderDetailInfo
 import app.orders.ui.OrderItemUi
+import ui.login.LoginFormContent
 
 /** The order row of the Kotlin order screens. */
 typealias LabOrder = OrderItemUi
@@ -52,13 +53,10 @@ fun CancelOrderDialogIcon() {
     Icon(Icons.Filled.Warning, contentDescription = null, tint = MaterialTheme.colorScheme.error)
 }
 
-/** A label over its value (the detail sheet's progress and priority pills). */
+/** A label over its value (the detail sheet's progress and priority pills): ReportScreenContent kind 4. */
 @Composable
 fun InfoPillContent(label: String, value: String) {
-    Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-        Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(value, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
-    }
+    AppContent(ReportScreenContent(label, 4, value))
 }
 
 @Composable
@@ -71,7 +69,7 @@ fun OrderMenuIcon() {
     AppContent(DialogComposableLambdas.moreActionsButtonLambdaKey)
 }
 
-/** The detail sheet's menu: duplicate, archive (restore, for a hidden order) and (unless cancelled) cancel; each closes the menu first. */
+/** The detail sheet's menu, LoginFormContent kind 1: duplicate, archive (restore, for a hidden order) and (unless cancelled) cancel; each closes the menu first. */
 @Composable
 fun OrderActionsMenuItems(
     menuExpanded: MutableState<Boolean>,
@@ -81,30 +79,7 @@ fun OrderActionsMenuItems(
     onCancel: () -> Unit,
     order: LabOrder,
 ) {
-    DropdownMenuItem(
-        text = { AppContent(DialogComposableLambdas.duplicateOrderLambdaKey) },
-        leadingIcon = { AppContent(DialogComposableLambdas.copyIconLambdaKey) },
-        onClick = {
-            menuExpanded.value = false
-            onDuplicate()
-        },
-    )
-    DropdownMenuItem(
-        text = { Text(if (order.isHidden) "Restaurar" else "Archivar") },
-        onClick = {
-            menuExpanded.value = false
-            onArchive()
-        },
-    )
-    if (!isCancelled) {
-        DropdownMenuItem(
-            text = { AppContent(DialogComposableLambdas.cancelOrderLambdaKey) },
-            onClick = {
-                menuExpanded.value = false
-                onCancel()
-            },
-        )
-    }
+    AppContent(LoginFormContent(T.Z_2.wrap(menuExpanded), onDuplicate, onArchive, isCancelled, onCancel, order), z.u_2.a)
 }
 
 /** The pet and owner of the order. */

@@ -16,6 +16,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.common.LoadState
+import app.inbox.InboxFilterPredicate
+import app.orders.MainActivityActions
+import app.orders.ui.EntityMapper
 import app.paging.PagedResult
 import app.purchase.CompanyPresetUi
 import app.purchase.CreatePurchaseForm
@@ -23,7 +26,6 @@ import app.purchase.PurchaseOrderSheetContent
 import app.purchase.PurchaseOrderUi
 import app.purchase.PurchaseStatusFilter
 import app.purchase.SupplierFormSheet
-import app.purchase.matchesStatusFilter
 import java.util.Locale
 import screens.ScreenScaffold
 
@@ -53,9 +55,9 @@ fun purchasesScreen(
         is List<*> -> data
         else -> emptyList()
     }.filterIsInstance<PurchaseOrderUi>()
-    val filter = selectedFilter.value as? PurchaseStatusFilter ?: PurchaseStatusFilter.All
     val query = (searchQuery.value as? String).orEmpty().trim().lowercase(Locale.ROOT)
-    val filtered = orders.filter { matchesStatusFilter(it, filter) && (query.isEmpty() || searchText(it).contains(query)) }
+    val matches = InboxFilterPredicate(query, selectedFilter, 2)
+    val filtered = orders.map { x2.i_2(it, searchText(it)) }.filter { matches.g(it) == true }.map(EntityMapper(13))
     ScreenScaffold("Compras", "Solicitudes de insumos y seguimiento", { onRefresh.invoke() }, modifier, N.b_2.t()) {
         Box(Modifier.padding(horizontal = 16.dp)) {
             // The list hands its first state to the search field and its second to the status filter.
@@ -83,7 +85,7 @@ fun newPurchaseDialog(
     onSubmit: Function0<Any?>,
 ) {
     ModalBottomSheet(
-        onDismissRequest = { onDismiss.invoke() },
+        onDismissRequest = { MainActivityActions(form, 16, onDismiss).invoke() },
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
         PurchaseOrderSheetContent(

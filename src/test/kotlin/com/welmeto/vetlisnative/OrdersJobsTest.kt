@@ -50,11 +50,11 @@ class OrdersJobsTest : SignedInTest() {
         assertTrue(ComposeTree.await { it.contains("Solicitudes del centro activo.") }.contains("Solicitudes del centro activo."))
 
         // Archive through the order's menu; the archived switch lists it again, and its menu item restores it.
-        fromMenu("Orden #ORD-000002", "Archivar")
+        fromMenu("Orden #ORD-000002", "Archivar orden")
         ComposeTree.await { storedOrder(2)["is_hidden"] == true && "Orden #ORD-000002" !in it }
         assertEquals(true, storedOrder(2)["is_hidden"])
         step("Archivadas", "Orden #ORD-000002", "Orden #ORD-000001")
-        fromMenu("Orden #ORD-000002", "Restaurar")
+        fromMenu("Orden #ORD-000002", "Restaurar orden")
         ComposeTree.await { storedOrder(2)["is_hidden"] == false }
         assertEquals(false, storedOrder(2)["is_hidden"])
 

@@ -11,7 +11,7 @@ class PurchasesJobsTest : SignedInTest() {
         server.store().authenticate(server.store().login("admin", "admin123").body["access_token"] as String, "1")
 
     @Test
-    fun purchasesListRefreshesDropsADeletedDraftAndSendsARejectedRequestAgain() {
+    fun purchasesListRefreshesDropsADeletedDraftSendsARejectedRequestAgainRejectsAndSearches() {
         val store = server.store()
         store.requestAction(admin(), 2, "submit-approval", mapOf<String, Any>())
         store.requestAction(admin(), 2, "reject", mapOf("comment" to "Precio alto"))
@@ -32,11 +32,22 @@ class PurchasesJobsTest : SignedInTest() {
         assertFalse("after the delete: $afterDelete", "Pedido #1" in afterDelete)
         assertEquals(listOf(3L, 2L), (store.listRequests(admin(), mapOf())["items"] as List<*>).map { (it as Map<*, *>)["id"] })
 
-        // A rejected request is sent for approval again.
+        // A rejected request is sent for approval again, and rejected in the app with a (trimmed) reason.
         step("Pedido #2", "Enviar a aprobación")
         step("Enviar a aprobación", "Rechazar")
         assertEquals("PENDING_APPROVAL", store.getRequest(admin(), 2)["status"])
+        step("Rechazar", "Rechazar pedido")
+        ComposeTree.type(ComposeTree.top(), 0, " Sin stock ")
+        ComposeTree.click(ComposeTree.top(), "Rechazar")
+        ComposeTree.await { store.getRequest(admin(), 2)["status"] == "REJECTED" && "Rechazar pedido" !in it }
+        assertEquals(listOf("REJECTED", "Sin stock"), store.getRequest(admin(), 2).let { listOf(it["status"], it["rejection_reason"]) })
         ComposeTree.back()
+
+        // The list's search matches the supplier whatever the case.
+        ComposeTree.type(ComposeTree.top(), 0, "Caribe")
+        val found = ComposeTree.await { "Pedido #3" !in it }
+        assertEquals(listOf(true, false), listOf("Pedido #2" in found, "Pedido #3" in found))
+        ComposeTree.type(ComposeTree.top(), 0, "")
 
         // A new request: without a catalog item the form says so; the supplier's pick fills its contact, the catalog
         // search lists the matching items and a tap adds one as a line.
