@@ -57,9 +57,7 @@ public final class QueryFilterAction implements J2.c_2 {
                 if (!StringsKt.isBlank(text)) {
                     String lowerCase = (center.name + " " + center.code).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    // Name and code are lowercased but text is not, and the match is
-                    // case-sensitive, so "Norte" never matches a center named "Norte".
-                    matches = StringsKt.contains(lowerCase, text, false);
+                    matches = StringsKt.contains(lowerCase, text.toLowerCase(Locale.ROOT), false);
                 } else {
                     matches = true;
                 }

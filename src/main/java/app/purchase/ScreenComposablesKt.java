@@ -37,7 +37,7 @@ public final class ScreenComposablesKt {
     }
 
     public static void errorState(String message, Function0 onRetry, Composer composer, int changed) {
-        ShellComposablesKt.ErrorState(message, onRetry, composer, changed);
+        new app.chips.ReportScreenContent(message, 11, J2.a_2.wrap(onRetry)).invoke(T.p_2.wrap(composer), 0);
     }
 
     public static void badgeText(String label, int count, Modifier modifier, Composer composer, int changed) {
@@ -150,12 +150,12 @@ public final class ScreenComposablesKt {
 
     /** What is loading, beside a spinner. */
     public static void sectionLabel(String text, Composer composer, int changed) {
-        ScreenSections.LoadingLabel(text, composer, changed);
+        new app.chips.ResultContent(text, 7).invoke(T.p_2.wrap(composer), 0);
     }
 
-    /** A load state's label. */
+    /** The stale-data warning with a load state's label. */
     public static void showLabel(String text, Composer composer, int changed) {
-        ScreenSections.InfoLabel(text, composer, changed);
+        new app.chips.ResultContent(text, 20).invoke(T.p_2.wrap(composer), 0);
     }
 
     /** A purchase order's status pill: its label, toned by its status code. */

@@ -1,20 +1,17 @@
-// The app shell's composables behind app.purchase.ScreenComposablesKt (the bar scaffold, its top bar, the badge,
-// error and border pieces the screens share), written in Compose; the Java holder hands its calls on to these.
+// The app shell's composables behind app.purchase.ScreenComposablesKt (the bar scaffold, its top bar, the badge
+// and border pieces the screens share), written in Compose; the Java holder hands its calls on to these.
 @file:JvmName("ShellComposablesKt")
 
 package app.purchase
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -24,7 +21,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalHapticFeedback
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import api.AuthSession
 import app.chips.ChipColors
@@ -84,24 +80,6 @@ fun SessionTopBar(
 @Composable
 fun Scrim() {
     Box(Modifier.padding(horizontal = 4.dp).width(1.dp).height(28.dp).background(chip(ChipColors.lightGrey)))
-}
-
-/** An error message with a "Reintentar" button that runs onRetry. */
-@Composable
-fun ErrorState(message: String?, onRetry: Function0<Any?>) {
-    Column(
-        Modifier.fillMaxWidth().padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(
-            message ?: "",
-            color = chip(ChipColors.danger),
-            style = MaterialTheme.typography.bodyMedium,
-            textAlign = TextAlign.Center,
-        )
-        OutlinedButton(onClick = { onRetry.invoke() }) { Text("Reintentar") }
-    }
 }
 
 /** A small count badge: the count over its label, on a tinted rounded surface. */

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.orders.ViewActionHandler
+import app.orders.ui.EntityMapper
 import app.purchase.PurchaseOrderUi
 import app.purchase.formatNumber
 import app.report.PercentMapper
@@ -106,10 +107,7 @@ private fun resultRow(row: TestResultRow): String {
  */
 fun buildReportHtml(detail: OrderDetailUi, settings: ReportSettings, logoBase64: String?): String {
     val rows = detail.rows.filterIsInstance<TestResultRow>()
-    val known = ReportUtils.sectionNames.map { ReportUtils.stripAccents(it) }
-    val groups = rows.groupBy { it.category.ifBlank { "Resultados" } }.entries.sortedBy { entry ->
-        known.indexOf(ReportUtils.stripAccents(entry.key)).let { if (it < 0) known.size else it }
-    }
+    val groups = rows.groupBy { it.category.ifBlank { "Resultados" } }.entries.sortedBy { EntityMapper(16).invoke(it.key) as Int }
     val html = StringBuilder()
     html.append("<!DOCTYPE html><html><head><meta charset=\"utf-8\">")
     html.append("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">")

@@ -52,13 +52,23 @@ class ResultsJobsTest : SignedInTest() {
      * One signed-in path (the activity's dispatchers serve one test per JVM): an order's review refuses to validate
      * with a test missing and says why; a numeric correction is refused while mistyped, then saved with its reason;
      * a critical value is confirmed before validating, a dismissed confirmation does nothing, a validated review
-     * reopens with its reason, and the history shows each step; the report carries the logo.
+     * reopens with its reason, and the history shows each step; the report carries the logo. Before that, an order
+     * whose values failed to load (the server away) loads them on "Reintentar".
      */
     @Test
     fun reviewCorrectionAndReportOfAnOrder() {
         signIn("admin", "admin123")
+        // With the server away the reloaded list shows as stale and the order's values fail with "Reintentar",
+        // which loads them once the server is back.
+        ComposeTree.await { "Orden #ORD-000002" in it }
+        val port = server.port()
+        server.stop()
         step("Resultados", "Orden #ORD-000002")
-        step("Orden #ORD-000002", "Creatinina", "Iniciar revisión")
+        step("Actualizar", "Datos posiblemente desactualizados")
+        step("Orden #ORD-000002", "Reintentar")
+        server.start(port)
+        scrollTo("Reintentar")
+        step("Reintentar", "Creatinina", "Iniciar revisión")
         scrollTo("Iniciar revisión")
         step("Iniciar revisión", "En revisión profesional", "Validar resultado", "Completa todas las pruebas antes de validar.")
         ComposeTree.click(ComposeTree.top(), "Validar resultado")

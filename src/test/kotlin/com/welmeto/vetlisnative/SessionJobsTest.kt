@@ -38,6 +38,10 @@ class SessionJobsTest : SignedInTest() {
         ComposeTree.type(ComposeTree.top(), 0, "zzz")
         val none = ComposeTree.await { "Sin centros para mostrar" in it }
         assertTrue(none.toString(), none.contains("No encontramos otro centro con ese nombre o código."))
+        // A query with capitals finds the other center.
+        ComposeTree.type(ComposeTree.top(), 0, "Sur")
+        val found = ComposeTree.await { "Clinica Veterinaria Sur" in it }
+        assertTrue(found.toString(), "Clinica Veterinaria Sur" in found && "Sin centros para mostrar" !in found)
         ComposeTree.back()
         step("Nueva orden", "Paso 1 de 2", "Mascota *")
         step("Mascota *", "Max - Juan Martinez", "Luna - Rosa Fernandez")
