@@ -853,9 +853,7 @@ public final class LabStore {
                     continue;
                 }
                 long clientId = lng(client, "vetpraxis_client_id");
-                boolean imported = owners.values().stream().anyMatch(o -> lng(o, "center_id") == ctx.centerId
-                        && Long.valueOf(clientId).equals(lngOrNull(o, "vetpraxis_client_id")));
-                if (!imported && (search.isEmpty()
+                if (findOwnerByVetpraxis(ctx.centerId, clientId) == null && (search.isEmpty()
                         || (text(client, "full_name") + " " + text(client, "phone")).toLowerCase(Locale.ROOT).contains(search))) {
                     ownerRows.add(obj("id", clientId, "full_name", str(client, "full_name"), "phone", str(client, "phone"),
                             "email", str(client, "email"), "vetpraxis_client_id", clientId, "pet_count", list(client.get("pets")).size(),
@@ -900,6 +898,15 @@ public final class LabStore {
         return null;
     }
 
+    private Map<String, Object> findOwnerByVetpraxis(long centerId, long vetpraxisClientId) {
+        for (Map<String, Object> o : owners.values()) {
+            if (lng(o, "center_id") == centerId && Long.valueOf(vetpraxisClientId).equals(lngOrNull(o, "vetpraxis_client_id"))) {
+                return o;
+            }
+        }
+        return null;
+    }
+
     /** Copies a VetPraxis client and its pets into local records (creating or updating them). */
     public synchronized Map<String, Object> importVetpraxisClient(Ctx ctx, Map<String, Object> body) {
         Long clientId = lngOrNull(body, "vetpraxis_client_id");
@@ -910,12 +917,7 @@ public final class LabStore {
         if (client == null || lng(client, "center_id") != ctx.centerId) {
             throw ApiError.notFound("Cliente de VetPraxis");
         }
-        Map<String, Object> owner = null;
-        for (Map<String, Object> o : owners.values()) {
-            if (lng(o, "center_id") == ctx.centerId && clientId.equals(lngOrNull(o, "vetpraxis_client_id"))) {
-                owner = o;
-            }
-        }
+        Map<String, Object> owner = findOwnerByVetpraxis(ctx.centerId, clientId);
         boolean created = owner == null;
         if (created) {
             owner = obj("id", next("owner", owners), "center_id", ctx.centerId, "is_active", true, "created_at", now());

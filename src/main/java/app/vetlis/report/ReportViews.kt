@@ -107,7 +107,8 @@ private fun resultRow(row: TestResultRow): String {
  */
 fun buildReportHtml(detail: OrderDetailUi, settings: ReportSettings, logoBase64: String?): String {
     val rows = detail.rows.filterIsInstance<TestResultRow>()
-    val groups = rows.groupBy { it.category.ifBlank { "Resultados" } }.entries.sortedBy { EntityMapper(16).invoke(it.key) as Int }
+    val position = EntityMapper(16)
+    val groups = rows.groupBy { it.category.ifBlank { "Resultados" } }.entries.sortedBy { position.invoke(it.key) as Int }
     val html = StringBuilder()
     html.append("<!DOCTYPE html><html><head><meta charset=\"utf-8\">")
     html.append("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">")
