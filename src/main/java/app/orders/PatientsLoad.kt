@@ -52,7 +52,6 @@ private class PatientsLoad(
     }
 }
 
-/** Starts this load for the view model's current session epoch. */
-internal fun launchPatientsLoad(viewModel: ClinicViewModel, session: AuthSession, epoch: Int) {
+/** Starts this load for the view model's current session epoch and gives its job (a newer search cancels it). */
+internal fun launchPatientsLoad(viewModel: ClinicViewModel, session: AuthSession, epoch: Int) =
     viewModel.viewModelScope.launch { PatientsLoad(viewModel, session, epoch).run() }
-}

@@ -959,7 +959,9 @@ class PetOrderViewModel(
     fun searchPatients(session: AuthSession?, showSpinner: Boolean) {
         val activeSession = session ?: return
         if (showSpinner) _state.update { it.copy(patientsState = LoadState(data = it.patientsState.data, isLoading = true)) }
-        launchPatientsLoad(this, activeSession, sessionEpoch)
+        // Same rule as loadAppointments, which writes patientsState too: only the latest request writes.
+        appointmentsJob?.cancel()
+        appointmentsJob = launchPatientsLoad(this, activeSession, sessionEpoch)
     }
     fun loadVaccines(session: AuthSession?) {
         val activeSession = session ?: return
