@@ -56,6 +56,7 @@ import app.clinic.PetDetailLambda
 import app.clinic.PetItemUi
 import app.clinic.SortComparator
 import app.clinic.TimelineItemKind
+import app.forms.VetUiUtils
 import app.orders.ScreenContent
 import app.orders.ScreenLambda
 import app.orders.ui.OrderItemUi
@@ -185,8 +186,8 @@ fun OwnerDetailDialog(
     onToggleActive: Function0<*>,
     onRefresh: Function0<*>,
 ) {
-    // The patients screen hands over the whole directory: the owner's are those with its id.
-    val ownerPets = pets.filterIsInstance<PetItemUi>().filterTo(ArrayList()) { it.ownerId == owner.id }
+    // The patients screen hands over the whole directory: the owner's are those VetUiUtils.matchesPet pairs with it.
+    val ownerPets = pets.filterIsInstance<PetItemUi>().filterTo(ArrayList()) { VetUiUtils.matchesPet(owner, it) }
     DetailSheet(onDismiss, DialogButtonHolders.detailScrimLambda) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp), verticalAlignment = Alignment.CenterVertically) {
             StatusPill(OwnerDetailLambda(owner, 0))

@@ -121,7 +121,7 @@ class PatientsJobsTest : SignedInTest() {
         assertTrue("$luna", luna.containsAll(listOf("Todos 1", "Felino · Siames · F")))
 
         // Cloud lookup on (the search row's first button): Elena Castro, a VetPraxis client not imported, is listed and is
-        // Toby's owner; her sheet refreshes her from VetPraxis, and after the reload (the whole directory) she is local.
+        // Toby's owner; her sheet lists Toby and refreshes her from VetPraxis, and after the reload (the whole directory) she is local.
         ComposeTree.type(decor, 0, "Elena")
         tapIcon(decor) { it[2] }
         ComposeTree.await { it.contains("809-555-0501 · 1 mascota") }
@@ -131,6 +131,7 @@ class PatientsJobsTest : SignedInTest() {
         ComposeTree.clickFirst(decor, "Elena Castro")
         val cloud = ComposeTree.await { it.contains("Actualizar desde VetPraxis") }
         assertFalse("$cloud", cloud.contains("Editar"))
+        assertTrue("$cloud", cloud.containsAll(listOf("Mascotas (1)", "Toby")))
         ComposeTree.click(ComposeTree.top(), "Actualizar desde VetPraxis")
         ComposeTree.await { ShadowToast.getTextOfLatestToast() == "Ficha actualizada desde VetPraxis" && it.contains("Juan Martinez") }
         assertEquals("Ficha actualizada desde VetPraxis", ShadowToast.getTextOfLatestToast())
