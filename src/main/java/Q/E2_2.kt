@@ -5,6 +5,7 @@
 
 package Q
 
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -13,6 +14,8 @@ import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -42,6 +45,7 @@ fun a(
         action(onDismissRequest), modifier(modifier), sheetState?.value ?: rememberModalBottomSheetState(),
         sheetMaxWidth, shape(shape) ?: BottomSheetDefaults.ExpandedShape, containerColor, contentColor, tonalElevation,
         scrimColor, if (dragHandle === DefaultSlot) ({ BottomSheetDefaults.DragHandle() }) else slot(dragHandle),
+        contentWindowInsets = { insets(contentWindowInsets) },
         properties = properties ?: ModalBottomSheetDefaults.properties, content = columnSlot(content),
     )
 }
@@ -54,4 +58,14 @@ fun f(skipPartiallyExpanded: Boolean = false, confirmValueChange: Any? = null): 
         (confirmValueChange as Function1<Any?, Any?>).invoke(F3.wrap(it)) as Boolean
     })
     return E3.wrap(rememberModalBottomSheetState(skipPartiallyExpanded, confirm))
+}
+
+@Composable
+private fun insets(value: Any?): WindowInsets = when (value) {
+    null -> BottomSheetDefaults.windowInsets
+    is WindowInsets -> value
+    else -> {
+        @Suppress("UNCHECKED_CAST")
+        (value as Function2<Composer, Int, WindowInsets>).invoke(currentComposer, 0)
+    }
 }
