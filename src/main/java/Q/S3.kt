@@ -22,10 +22,12 @@ class S3 private constructor(@JvmField val value: Typography) {
     @JvmField val o: J_2 = J_2.wrap(value.labelSmall)
 
     companion object {
-        private val cache = java.util.WeakHashMap<Typography, S3>()
+        private val cache = java.util.WeakHashMap<Typography, java.lang.ref.WeakReference<S3>>()
 
         /** The wrapper of [t] (one per real Typography). */
         @JvmStatic
-        fun wrap(t: Typography): S3 = synchronized(cache) { cache.getOrPut(t) { S3(t) } }
+        fun wrap(t: Typography): S3 = synchronized(cache) {
+            cache[t]?.get() ?: S3(t).also { cache[t] = java.lang.ref.WeakReference(it) }
+        }
     }
 }
