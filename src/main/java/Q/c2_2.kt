@@ -157,7 +157,7 @@ fun p(containerColor: Color, contentColor: Color, composer: Composer, defaults: 
     callComposable(composer) {
         IconButtonDefaults.filledIconButtonColors(
             containerColor = if (defaults and 1 != 0) MaterialTheme.colorScheme.primary else containerColor,
-            contentColor = if (defaults and 3 != 0) contentColorFor(if (defaults and 1 != 0) MaterialTheme.colorScheme.primary else containerColor) else contentColor,
+            contentColor = if (defaults and 2 != 0) contentColorFor(if (defaults and 1 != 0) MaterialTheme.colorScheme.primary else containerColor) else contentColor,
         )
     }
 
