@@ -23,10 +23,26 @@ class y_2 private constructor() {
     ) {
         val m = modifier(modifier)
         val s = shape(shape)
+        val w = width != Dp.Unspecified
+        val h = height != Dp.Unspecified
+        val c = color != Color.Unspecified
         when {
-            width != Dp.Unspecified && height != Dp.Unspecified && s != null && color != Color.Unspecified ->
+            w && h && s != null && c ->
                 BottomSheetDefaults.DragHandle(m, width, height, s, color)
-            color != Color.Unspecified -> BottomSheetDefaults.DragHandle(m, color = color)
+            w && h && s != null -> BottomSheetDefaults.DragHandle(m, width = width, height = height, shape = s)
+            w && h && c -> BottomSheetDefaults.DragHandle(m, width = width, height = height, color = color)
+            w && h -> BottomSheetDefaults.DragHandle(m, width = width, height = height)
+            w && s != null && c -> BottomSheetDefaults.DragHandle(m, width = width, shape = s, color = color)
+            w && s != null -> BottomSheetDefaults.DragHandle(m, width = width, shape = s)
+            w && c -> BottomSheetDefaults.DragHandle(m, width = width, color = color)
+            w -> BottomSheetDefaults.DragHandle(m, width = width)
+            h && s != null && c -> BottomSheetDefaults.DragHandle(m, height = height, shape = s, color = color)
+            h && s != null -> BottomSheetDefaults.DragHandle(m, height = height, shape = s)
+            h && c -> BottomSheetDefaults.DragHandle(m, height = height, color = color)
+            h -> BottomSheetDefaults.DragHandle(m, height = height)
+            s != null && c -> BottomSheetDefaults.DragHandle(m, shape = s, color = color)
+            s != null -> BottomSheetDefaults.DragHandle(m, shape = s)
+            c -> BottomSheetDefaults.DragHandle(m, color = color)
             else -> BottomSheetDefaults.DragHandle(m)
         }
     }
