@@ -12,9 +12,11 @@ class z3 private constructor(@JvmField val value: Shapes) {
     @JvmField val e: d_2 = d_2.wrap(value.extraLarge)
 
     companion object {
-        private val cache = java.util.WeakHashMap<Shapes, z3>()
+        private val cache = java.util.WeakHashMap<Shapes, java.lang.ref.WeakReference<z3>>()
 
         @JvmStatic
-        fun wrap(s: Shapes): z3 = synchronized(cache) { cache.getOrPut(s) { z3(s) } }
+        fun wrap(s: Shapes): z3 = synchronized(cache) {
+            cache[s]?.get() ?: z3(s).also { cache[s] = java.lang.ref.WeakReference(it) }
+        }
     }
 }
