@@ -83,10 +83,11 @@ class Transition<S> internal constructor(
         get() = this.parentState.currentState
 
     /**
-     * Whether any child transition reports running animations.
+     * Whether any own animation or child transition reports running animations.
      */
     internal val hasRunningAnimations: Boolean
         get() {
+            if (animations.any { !it.isFinished.value }) return true
             for (child in transitions) {
                 if (child.hasRunningAnimations) {
                     return true
