@@ -363,14 +363,14 @@ public final class ResultContent implements J2.e_2 {
 						Q_2 fill = new Q_2(t_2.b);
 						PathBuilder pathBuilderMoveTo = new PathBuilder().moveTo(4.25F, 5.61F);
 						pathBuilderMoveTo.curveTo(6.27F, 8.2F, 10.0F, 13.0F, 10.0F, 13.0F);
-						pathBuilderMoveTo.horizontalLineTo(6.0F);
+						pathBuilderMoveTo.verticalLineToRelative(6.0F);
 						pathBuilderMoveTo.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-						pathBuilderMoveTo.verticalLineToRelative(2.0F);
+						pathBuilderMoveTo.horizontalLineToRelative(2.0F);
 						pathBuilderMoveTo.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-						pathBuilderMoveTo.horizontalLineTo(-6.0F);
+						pathBuilderMoveTo.verticalLineToRelative(-6.0F);
 						pathBuilderMoveTo.curveToRelative(0.0F, 0.0F, 3.72F, -4.8F, 5.74F, -7.39F);
 						pathBuilderMoveTo.curveTo(20.25F, 4.95F, 19.78F, 4.0F, 18.95F, 4.0F);
-						pathBuilderMoveTo.verticalLineTo(5.04F);
+						pathBuilderMoveTo.horizontalLineTo(5.04F);
 						pathBuilderMoveTo.curveTo(4.21F, 4.0F, 3.74F, 4.95F, 4.25F, 5.61F);
 						pathBuilderMoveTo.close();
 						// The finished path is added before build. Anything added to the builder
