@@ -899,7 +899,7 @@ abstract class VetUiUtils : w1.k_2 {
             Card(
                 onClick = onClick,
                 modifier = Modifier.fillMaxWidth(),
-                enabled = false,
+                enabled = true,
                 shape = MaterialTheme.shapes.large,
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
                 elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
