@@ -136,9 +136,12 @@ public abstract class InboxScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onRefresh) ? 32 : 16;
         }
-        // 0xc00 fills the fourth slot outright, so only loadState, onRefresh and onOpenAttachment
-        // decide the bypass check below, where 1170 = 2|16|128|1024.
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(onOpenAttachment) ? 256 : 128) : dirty) | 0xc00;
+        // loadState, onRefresh, onOpenAttachment and modifier decide the bypass check below,
+        // where 1170 = 2|16|128|1024.
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.h(onOpenAttachment) ? 256 : 128) : dirty;
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.f(modifier) ? 2048 : 1024;
+        }
         f0.q_2 usedModifier;
         if ((flags & 0x493) == 1170 && composer.z()) {
             composer.N();
@@ -318,7 +321,7 @@ public abstract class InboxScreenKt {
             composer.p(false);
             // flags << 3 & 0x380 moves the onRefresh slot from 0x30 to 0x180, the third-argument
             // slot here. flags & 0x1c00 passes the fourth slot through unchanged.
-            ScreenComposablesKt.pageScaffold("Inbox cl\u00ednico", "Recepciones de analizadores y canales", onRefresh, defaultModifier, N.a_2.w(),
+            ScreenComposablesKt.pageScaffold("Inbox cl\u00ednico", "Recepciones de analizadores y canales", onRefresh, modifier, N.a_2.w(),
                     b0.f_2.b(506299813, new LabResultsContent(onRefresh, mutableState, mutableState2, mutableState3, loadState, filterChipItems, results, data), composer),
                     composer, flags << 3 & 0x380 | 0x30036 | flags & 0x1c00, 0);
             InboxItemUi inboxItemUi2 = (InboxItemUi) mutableState3.getValue();
@@ -338,7 +341,7 @@ public abstract class InboxScreenKt {
                 // onDismiss slot, so only item and onOpenAttachment are compared.
                 InboxItemSheet(inboxItemUi2, onOpenAttachment, onDismiss, composer, flags >> 3 & 0x70 | 0x180);
             }
-            usedModifier = defaultModifier;
+            usedModifier = modifier;
         }
         n0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
