@@ -97,6 +97,9 @@ class PetOrderViewModel(
     private var semenSamplesJob: Job? = null
     private var vetPraxisImportJob: Job? = null
     private var centerSearchJob: Job? = null
+    private var nsStudiesJob: Job? = null
+    private var resultReviewJob: Job? = null
+    private var ownerPetsJob: Job? = null
     /**
      * Incremented on every login, restore and logout. Loaders capture it before launching and
      * compare it afterwards.
@@ -228,14 +231,14 @@ class PetOrderViewModel(
         viewModelScope.launch {
             try {
                 val authenticatedSession = authService.login(
-                    apiBaseUrl = loginState.apiBaseUrl,
+                    apiBaseUrl = apiBaseUrl,
                     identifier = loginState.identifier,
                     password = loginState.password,
                 )
                 // The epoch is bumped before the new session is stored, so loads still running
                 // from any earlier session discard their results.
                 bumpSessionEpoch()
-                sessionRepository.saveSession(loginState.apiBaseUrl, authenticatedSession)
+                sessionRepository.saveSession(apiBaseUrl, authenticatedSession)
                 // Activity timestamps are reset so scheduleInactivityTimeout recomputes the
                 // deadline from stored preferences, or from now, for the new session.
                 lastActivityMillis = 0L
@@ -509,9 +512,10 @@ class PetOrderViewModel(
         if (showSpinner) {
             _state.update { it.copy(nsStudiesState = LoadState(data = it.nsStudiesState.data, isLoading = true)) }
         }
-        // This launch is not tracked in a job field, so only the epoch check stops a result from
-        // an older session.
-        viewModelScope.launch {
+        // Cancelling the previous job leaves only the latest request able to write nsStudiesState.
+        // The epoch check stops a result from an older session.
+        nsStudiesJob?.cancel()
+        nsStudiesJob = viewModelScope.launch {
             val result = runCatching { recordsRepository.listNsStudies(session, studyId) }
             if (!isCurrentSession(expectedEpoch) || logoutIfUnauthorized(result)) return@launch
             _state.update {
@@ -538,7 +542,8 @@ class PetOrderViewModel(
                 resultReviewState = LoadState(data = currentReview, isLoading = true),
             )
         }
-        viewModelScope.launch {
+        resultReviewJob?.cancel()
+        resultReviewJob = viewModelScope.launch {
             val result = runCatching {
                 // Both requests run one after the other under a single permit, so at most two
                 // result loads are in flight. If either request fails, both states get the error.
@@ -575,7 +580,8 @@ class PetOrderViewModel(
             // new one.
             it.copy(orderCatalog = it.orderCatalog.copy(ownerPets = emptyList(), isLoadingOwnerPets = true))
         }
-        viewModelScope.launch {
+        ownerPetsJob?.cancel()
+        ownerPetsJob = viewModelScope.launch {
             val result = runCatching { patientsRepository.listOwnerPets(session, ownerId) }
             if (!isCurrentSession(expectedEpoch)) return@launch
             // Errors, including unauthorized ones, do not log out here. They leave an empty pet
