@@ -877,6 +877,11 @@ abstract class VetUiUtils : w1.k_2 {
             }
         }
 
+        /** An icon beside its label (ComposeAction kind 0), drawn as ScreenComposablesKt.iconTitle draws it. */
+        @JvmStatic
+        fun labeledIcon(changed: Int, composer: T.p_2, label: String, icon: s0.f_2) =
+            app.purchase.ScreenComposablesKt.iconTitle(changed, composer, label, icon)
+
         /** A row of the orders list (IndexedItemsContent): the order's card (ScreenSectionLambda 4) in a Card that opens it. */
         @Composable
         @JvmStatic

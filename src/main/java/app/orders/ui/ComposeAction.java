@@ -50,7 +50,7 @@ public final class ComposeAction implements J2.e_2 {
         switch (kind) {
             case 0: {
                 final int intValue = T.d_2.U(flags | 0x1);
-                ScreenComposablesKt.iconTitle(intValue, composer, tag, modifier);
+                VetUiUtils.labeledIcon(intValue, composer, tag, modifier);
                 return Unit.INSTANCE;
             }
             case 1: {
