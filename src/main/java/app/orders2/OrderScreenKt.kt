@@ -276,7 +276,7 @@ fun mainNavigation(
     modifier: Modifier = Modifier
 ) {
     LazyColumn(
-        modifier = Modifier.fillMaxSize().padding(horizontal = 18.dp, vertical = 18.dp),
+        modifier = modifier.fillMaxSize().padding(horizontal = 18.dp, vertical = 18.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
         item {
@@ -369,7 +369,7 @@ fun groupedItems(
     onAction: ((TestResultRow) -> Unit)?
 ) {
     Column(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         val rows = detail.rows.filterIsInstance<TestResultRow>()
@@ -919,10 +919,10 @@ fun solveLeastSquares(xs: FloatArray, ys: FloatArray, n: Int, result: FloatArray
         }
 
         val l2Norm = sqrt(dotProduct(qi, qi).toDouble()).toFloat()
-        // Clamping the norm keeps 1 / normalized finite. A zero norm, as when the xs repeat, would
-        // otherwise fill the column with NaN.
+        // Clamping the norm keeps 1 / normalized finite. A norm below 1e-6, as when the xs repeat,
+        // zeroes the column instead, and that power's coefficient is then left at 0.
         val normalized = if (l2Norm < 1e-6f) 1e-6f else l2Norm
-        val invL2Norm = 1f / normalized
+        val invL2Norm = if (l2Norm < 1e-6f) 0f else 1f / normalized
 
         for (k in 0 until n)  {
             qi[k] *= invL2Norm
@@ -949,6 +949,6 @@ fun solveLeastSquares(xs: FloatArray, ys: FloatArray, n: Int, result: FloatArray
             }
         }
 
-        result[i] = sum / rColumn[i]
+        result[i] = if (rColumn[i] == 0f) 0f else sum / rColumn[i]
     }
 }
