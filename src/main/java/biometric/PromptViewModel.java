@@ -35,9 +35,15 @@ public final class PromptViewModel {
         if (wrapper == null) {
             wrapper = new PromptViewModel(value);
             WRAPPERS.put(value, wrapper);
+            // The wrapper holds its key, so the entry goes when the real view model is cleared.
+            value.addCloseable((AutoCloseable) () -> forget(value));
         }
         wrapper.pull();
         return wrapper;
+    }
+
+    private static synchronized void forget(BiometricViewModel value) {
+        WRAPPERS.remove(value);
     }
 
     /** Reads back the value the activity only reads. */
