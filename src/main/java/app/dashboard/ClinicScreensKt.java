@@ -92,8 +92,7 @@ public final class ClinicScreensKt {
         ClinicScreens.SelectedItemLabel(session, composer, changed);
     }
 
-    // ---- Part 2 (patients and lab orders, issue 12): the new-order sheet's members, handing on to
-    // OrderFormScreens.kt. ----
+    // ---- The new-order sheet's members (patients and lab orders), handing on to OrderFormScreens.kt. ----
 
     /** The new-order sheet's header for the step (1 request data, 2 tests). */
     public static void NewOrderHeader(int step, Composer composer, int changed) {

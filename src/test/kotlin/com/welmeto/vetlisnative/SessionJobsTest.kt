@@ -28,10 +28,10 @@ class SessionJobsTest : SignedInTest() {
             .commit()
         signIn("admin", "admin123")
 
-        // Jobs 14, 16, 18: the home's counts and recent items, and the new-order form's pets, load with no tap.
+        // The home's counts and recent items, and the new-order form's pets, load with no tap.
         val home = ComposeTree.await { it.containsAll(listOf("Mascotas", "Propietarios", "Orden #ORD-000002", "Luna")) }
         assertTrue(home.toString(), home.containsAll(listOf("Mascotas", "Propietarios", "Orden #ORD-000002", "Luna")))
-        // Job 12, start check: a manifest of the installed version (10) offers nothing.
+        // The start's update check: a manifest of the installed version (10) offers nothing.
         assertFalse(home.toString(), home.contains("Nueva version disponible"))
         // The center picker: a search that matches no other center shows the empty note.
         step("Centro Veterinario Norte", "Nombre o código del centro")
@@ -48,7 +48,7 @@ class SessionJobsTest : SignedInTest() {
         ComposeTree.back()
         ComposeTree.back()
 
-        // Job 3: the home's three lists fail together once the token expired and renew it once; waiting for a
+        // The home's three lists fail together once the token expired and renew it once; waiting for a
         // sign-out lets the renewed token expire too, and the purchases list (not loaded yet) then renews it again.
         Thread.sleep(3500)
         ComposeTree.click(ComposeTree.top(), "Actualizar")
@@ -57,7 +57,7 @@ class SessionJobsTest : SignedInTest() {
         step("Más", "Compras")
         step("Compras", "Pedido #1", "Pedido #2")
 
-        // Job 46: the view model's message after a password change shows as a toast.
+        // The view model's message after a password change shows as a toast.
         step("Más", "Compras")
         ComposeTree.click(ComposeTree.top(), "Mi perfil")
         val profile = ComposeTree.await { it.containsAll(listOf("Cuenta Clinora", "Cambiar contraseña", "Actualizaciones")) }
@@ -75,7 +75,7 @@ class SessionJobsTest : SignedInTest() {
         assertEquals("Contraseña actualizada", awaitToast("Contraseña actualizada"))
         server.store().login("admin", "nueva123")
 
-        // Job 12, manual check: up to date at version 10, the update dialog once the manifest offers 11.
+        // The manual update check: up to date at version 10, the update dialog once the manifest offers 11.
         ComposeTree.await { "Confirmar contraseña" !in it }
         ComposeTree.click(ComposeTree.top(), "Actualizaciones")
         assertEquals("Ya tienes la version mas reciente.", awaitToast("Ya tienes la version mas reciente."))
