@@ -345,14 +345,14 @@ public final class ScreenContentLambda implements J2.e_2 {
                             sectionStyle, composer, 196998, 0, 65498);
                     app.common.LoadState itemsState = (app.common.LoadState) this.items;
                     boolean loading = itemsState.isLoading;
-                    f0.h_2 centerVertically = f0.b_2.n;
+                    f0.h_2 topAlignment = f0.b_2.n;
                     // The items area shows exactly one state, checked in this order: loading
                     // spinner, error text from itemsState.c, the item card, and finally the empty
                     // message. A loading state hides any error or entries it also carries.
                     if (loading) {
                         composer.S(-1533676932);
                         f0.q_2 loaderModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, gap, 1);
-                        P_2 loaderPolicy = O.a(z.k_2.e, centerVertically, composer, 6);
+                        P_2 loaderPolicy = O.a(z.k_2.e, topAlignment, composer, 6);
                         int loaderHash = composer.P;
                         j0_2 loaderLocals = composer.m();
                         f0.q_2 loaderNodeModifier = f0.a_2.d(composer, loaderModifier);
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                         case "PENDING_APPROVAL":
                         case "SUBMITTED": {
                             composer.S(-293439630);
-                            P_2 buttonsPolicy = O.a(new z.h_2(buttonGap), centerVertically, composer, 6);
+                            P_2 buttonsPolicy = O.a(new z.h_2(buttonGap), topAlignment, composer, 6);
                             int buttonsHash = composer.P;
                             j0_2 buttonsLocals = composer.m();
                             f0.q_2 buttonsModifier = f0.a_2.d(composer, modifier);
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                             c2_2.b(primaryAction, fillWidth, enabled, shape,
                                     A_2.a(c2_2.q(composer).a, 0L, 0L, 0L, composer, 14), null, null, null, null,
                                     b0.f_2.b(707778063, new app.purchase.OrderActionButtonContent(0, this.busy), composer), composer, 805306416, 480);
-                            P_2 buttonsPolicy = g_2.f(buttonGap, centerVertically, composer, 6);
+                            P_2 buttonsPolicy = g_2.f(buttonGap, topAlignment, composer, 6);
                             int buttonsHash = composer.P;
                             j0_2 buttonsLocals = composer.m();
                             f0.q_2 buttonsModifier = f0.a_2.d(composer, modifier);
