@@ -34,6 +34,6 @@ public final class ChipCardContent implements J2.e_2 {
         // The second argument is unboxed and then ignored. A value that is not an Integer still
         // throws ClassCastException.
         PhotoLoader.InfoCard(this.$label, this.$title, this.$subtitle, this.$modifier, this.$elevation, this.$shape, this.$selected, composer, T.d_2.U(this.$changed | 1));
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chips;
 
 /**
- * classId never changes behavior. Every branch makes the same call and returns x2.y_2.a, so any
+ * classId never changes behavior. Every branch makes the same call and returns kotlin.Unit.INSTANCE, so any
  * int is accepted, including values other than 0 and 1.
  */
 public final class ChipDismissAction implements J2.a_2 {
@@ -19,13 +19,13 @@ public final class ChipDismissAction implements J2.a_2 {
         switch (this.classId) {
             case 0:
                 this.callback.g("");
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.g("");
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.g("");
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

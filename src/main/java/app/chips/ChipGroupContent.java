@@ -42,7 +42,7 @@ public final class ChipGroupContent implements J2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         boolean z = this.$action;
         T.p_2 composer = (T.p_2) obj;

@@ -30,7 +30,7 @@ public final class ChipLabelRow implements J2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.$selected;
         FilterChipItem filterChipItem = this.$item;
         f0.n_2 modifierCompanion = f0.n_2.a;

@@ -15,7 +15,7 @@ public final class ChipLoadCoroutine extends D2.j_2 implements J2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ChipLoadCoroutine) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(x2.y_2.a);
+        return ((ChipLoadCoroutine) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

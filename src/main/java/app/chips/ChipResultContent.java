@@ -57,7 +57,7 @@ public final class ChipResultContent implements J2.e_2 {
         Q_2 columnLayout = Q_2.a;
         f0.n_2 modifierCompanion = f0.n_2.a;
         boolean selected = this.$trailingContent;
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.$subtitle;
         int i = this.classId;
         switch (i) {

@@ -34,6 +34,6 @@ public final class ChipRowContent implements J2.e_2 {
         // The argument order must match InfoBadge, with $elevation before the two color longs. Bit
         // 0 of $changed is set first.
         PhotoLoader.InfoBadge(this.$title, this.$icon, this.$subtitle, this.$modifier, this.$elevation, this.$background, this.$contentColor, composer, T.d_2.U(this.$changed | 1), this.$default);
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

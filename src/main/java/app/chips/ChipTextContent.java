@@ -29,6 +29,6 @@ public final class ChipTextContent implements J2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of $changed is set before it goes to T.d_2.U. $default is passed through as it is.
         PhotoLoader.IconTile(this.$icon, this.$modifier, this.$label, this.$background, this.$contentColor, composer, T.d_2.U(this.$changed | 1), this.$default);
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

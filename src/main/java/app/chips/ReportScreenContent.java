@@ -135,7 +135,7 @@ public final class ReportScreenContent implements J2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -206,7 +206,7 @@ public final class ReportScreenContent implements J2.e_2 {
             c2_2.b((J2.a_2) second, null, false, shape, buttonColors, elevation, null, null, null, content, composer, 805306368, 454);
             composer.p(true);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -273,12 +273,12 @@ public final class ReportScreenContent implements J2.e_2 {
             }
             composer.p(true);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // J2.e_2
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;

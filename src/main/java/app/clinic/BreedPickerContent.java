@@ -57,7 +57,7 @@ public final class BreedPickerContent implements J2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 T.p_2 p_2Var = (T.p_2) obj;

@@ -24,11 +24,11 @@ public final class ClearAndDismissAction implements J2.a_2 {
                 // selection.
                 this.selectedState.setValue(null);
                 this.onSelect.g(this.supplier);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selectedState.setValue(null);
                 this.onSelect.g(this.supplier);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

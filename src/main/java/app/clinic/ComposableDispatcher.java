@@ -110,27 +110,27 @@ public final class ComposableDispatcher implements J2.e_2 {
                 // stored changedFlags itself is never changed.
                 int updatedFlags = T.d_2.U(this.changedFlags | 1);
                 ClinicScreensKt.PetSelectionDialog((OwnerItemUi) this.subject, (List) this.secondValue, this.action, (J2.c_2) this.handler, (J2.a_2) this.thirdValue, (J2.a_2) this.fourthValue, (J2.a_2) this.fifthValue, composer, updatedFlags);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.p_2 composer1 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 FormSupport.OwnerPetCard((String) this.subject, (String) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, (s0.f_2) this.fifthValue, (String) this.handler, this.action, composer1, T.d_2.U(this.changedFlags | 1));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 purchases.PurchaseScreens.newPurchaseDialog((CreatePurchaseForm) this.subject, (List) this.secondValue, (List) this.fourthValue, (CompanyPresetUi) this.fifthValue, (J2.c_2) this.handler, this.action, (J2.a_2) this.thirdValue, composer2, T.d_2.U(this.changedFlags | 1));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposablesKt.resultGroupRow((ResultItemUi) this.subject, (LoadState) this.secondValue, (LoadState) this.thirdValue, this.action, (J2.c_2) this.handler, (J2.f_2) this.fourthValue, (J2.e_2) this.fifthValue, composer3, T.d_2.U(this.changedFlags | 1));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer4 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposablesKt.bottomNavigation((AuthSession) this.subject, (AppTab) this.secondValue, (J2.c_2) this.handler, this.action, (J2.a_2) this.thirdValue, (J2.a_2) this.fourthValue, (b0.a_2) this.fifthValue, composer4, T.d_2.U(this.changedFlags | 1));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -154,6 +154,6 @@ public final class ContactInfoContent implements J2.e_2 {
         } else {
             composer.N();
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.Q_2 scope = (z.Q_2) scopeArg;
@@ -58,7 +58,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z.Q_2 scope = (z.Q_2) scopeArg;
@@ -80,7 +80,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z.Q_2 scope = (z.Q_2) scopeArg;
@@ -99,7 +99,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 z.Q_2 scope = (z.Q_2) scopeArg;
@@ -116,7 +116,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 z.Q_2 scope = (z.Q_2) scopeArg;
@@ -133,7 +133,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -147,7 +147,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

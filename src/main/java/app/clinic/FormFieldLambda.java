@@ -33,6 +33,6 @@ public final class FormFieldLambda implements J2.e_2 {
         int updatedFlags = T.d_2.U(this.$changed | 1);
         FormSupport.NameOrPhoneField(this.$label, this.$onDismiss, this.$enabled, this.$onClick, this.$singleLine,
                 this.$onAction, composer, updatedFlags);
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

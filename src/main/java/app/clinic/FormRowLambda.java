@@ -27,6 +27,6 @@ public final class FormRowLambda implements J2.e_2 {
         ((Integer) changedArg).intValue();
         int updatedFlags = T.d_2.U(this.$changed | 1);
         FormSupport.FilterChipRow(this.$options, this.$columns, this.$rows, this.$selected, composer, updatedFlags);
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

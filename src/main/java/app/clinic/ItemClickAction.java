@@ -21,13 +21,13 @@ public final class ItemClickAction implements J2.a_2 {
         switch (mode) {
             case 0:
                 owner.g(item);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 owner.g(item);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 owner.g(item);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

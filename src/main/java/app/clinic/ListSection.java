@@ -25,10 +25,10 @@ public final class ListSection implements J2.e_2 {
         switch (this.$default) {
             case 0:
                 ClinicScreensKt.ListContent(this.items, composer, T.d_2.U(this.$changed | 1));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ClinicScreensKt.PetItemList(this.items, composer, T.d_2.U(this.$changed | 1));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

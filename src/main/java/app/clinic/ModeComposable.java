@@ -32,11 +32,11 @@ public final class ModeComposable implements J2.e_2 {
                 // Both branches pass changedFlags with bit 0 set, so 2 becomes 3.
                 int composableFlags = T.d_2.U(changedFlags | 1);
                 ClinicScreensKt.ActionButton(this.owner, this.onAction, composer, composableFlags);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int modeFlags = T.d_2.U(this.changedFlags | 1);
                 ScreenComposablesKt.resultCard(this.owner, this.onAction, composer, modeFlags);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

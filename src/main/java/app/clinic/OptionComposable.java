@@ -34,12 +34,12 @@ public final class OptionComposable implements J2.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 ClinicScreensKt.ClickableTextField((OwnerItemUi) owner, title, (J2.a_2) onAction, composer, T.d_2.U(flags | 1), defaults);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer1 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposablesKt.titledCard((s0.f_2) owner, title, (f0.q_2) onAction, composer1, T.d_2.U(flags | 1), defaults);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,7 @@ public final class OrderFormContent implements J2.e_2 {
 		z.Q_2 rowLayout = z.Q_2.a;
 		T.Z_2 mutableState = this.visibleState;
 		f0.n_2 modifierCompanion = f0.n_2.a;
-		kotlin.Unit unit = x2.y_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		kotlin.Function callback = this.callback;
 		Object label = this.label;
 		Object progress = this.progress;

@@ -26,10 +26,10 @@ public final class OwnerContent implements J2.e_2 {
         switch (this.$default) {
             case 0:
                 ClinicScreensKt.PatientCard(this.owner, this.onAction, composer, T.d_2.U(this.$changed | 1));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FormSupport.OwnerCard(this.owner, this.onAction, composer, T.d_2.U(this.$changed | 1));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

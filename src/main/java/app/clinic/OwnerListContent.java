@@ -124,6 +124,6 @@ public final class OwnerListContent implements J2.e_2 {
         } else {
             saveToHistory.N();
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

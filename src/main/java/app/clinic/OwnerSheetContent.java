@@ -177,6 +177,6 @@ public final class OwnerSheetContent implements J2.f_2 {
         } else {
             composer.N();
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class PatientSummaryContent implements J2.e_2 {
         // unchanged.
         int changed = T.d_2.U(this.$changed | 1);
         ClinicScreensKt.ResultsContent(pet, owner, orders, results, onSelectOwner, onSelectPet, onSelectOrder, onBack, onRefresh, onOpenTimeline, composer, changed, $default);
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class PetContent implements J2.e_2 {
         switch (this.$default) {
             case 0:
                 ClinicScreensKt.ResultPanel(this.pet, this.onAction, composer, T.d_2.U(this.$changed | 1));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ClinicScreensKt.drawPetDetailCard(this.pet, this.onAction, composer, T.d_2.U(this.$changed | 1));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FormSupport.PetCard(this.pet, this.onAction, composer, T.d_2.U(this.$changed | 1));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class PetListItems extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     saveToHistory.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 LazyColumn2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -99,7 +99,7 @@ public final class PetListItems extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     saveToHistory2.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

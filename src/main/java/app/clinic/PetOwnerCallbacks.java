@@ -87,7 +87,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                         ((J2.c_2) this.fourth).g(integer);
                     }
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PetItemUi petItemUi = (PetItemUi) obj;
                 K2.j_2.e(petItemUi, "pet");
@@ -98,7 +98,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 z4.setValue(null);
                 T.Z_2 mutableState3 = (T.Z_2) this.fourth;
                 mutableState3.setValue(petItemUi);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 OwnerItemUi ownerItemUi = (OwnerItemUi) obj;
                 K2.j_2.e(ownerItemUi, "targetOwner");
@@ -109,7 +109,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 z5.setValue(null);
                 T.Z_2 mutableState5 = (T.Z_2) this.fourth;
                 mutableState5.setValue(ownerItemUi);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.j_2 LazyColumn = (A.j_2) obj;
                 K2.j_2.e(LazyColumn, "$this$LazyColumn");
@@ -121,7 +121,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.third, (J2.a_2) this.fourth, 2), true, 1925443887), 3);
                 A.j_2.Q(LazyColumn, null, null, new b0.a_2(new AccountSheetContent(2, (J2.a_2) this.first), true, -658872562), 3);
                 A.j_2.Q(LazyColumn, null, null, DirectoryScreenParts.footer, 3);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

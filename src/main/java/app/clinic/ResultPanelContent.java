@@ -80,13 +80,13 @@ public final class ResultPanelContent implements J2.e_2 {
     }
 
     /**
-     * Always returns x2.y_2.a. In every branch, when the low two bits of changedFlags equal 2 and
+     * Always returns kotlin.Unit.INSTANCE. In every branch, when the low two bits of changedFlags equal 2 and
      * composer.z() is true, nothing is emitted and only composer.N() runs.
      */
     @Override
     public final Object f(Object composerObject, Object changedFlags) {
         T.T_2 empty = T.l_2.a;
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object detailValue = detail;
         f0.n_2 modifier = f0.n_2.a;
         boolean isSelected = selected;

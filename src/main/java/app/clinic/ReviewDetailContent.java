@@ -59,12 +59,12 @@ public final class ReviewDetailContent implements J2.e_2 {
     }
 
     /**
-     * Always returns x2.y_2.a. Both branches emit nothing and call only composer.N() when the low
+     * Always returns kotlin.Unit.INSTANCE. Both branches emit nothing and call only composer.N() when the low
      * two bits of changedFlags equal 2 and composer.z() is true.
      */
     @Override
     public final Object f(Object composerObject, Object changedFlags) {
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

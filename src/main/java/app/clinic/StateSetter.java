@@ -24,82 +24,82 @@ public final class StateSetter implements J2.a_2 {
         switch (mode) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Modes 1 and 2 flip the value read through FormSupport, not through getValue.
                 state.setValue(!FormSupport.isExpanded(state));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(!FormSupport.isChecked(state));
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(SearchScope.Owners);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(SearchScope.Pets);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.FALSE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // The cast and unboxing throw ClassCastException if the state holds a non-Boolean,
                 // and NullPointerException if it holds null.
                 state.setValue(!(Boolean) state.getValue());
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 state.setValue(Boolean.TRUE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 state.setValue(Boolean.TRUE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // This writes an empty string, not null; mode 16 is the one that writes null.
                 state.setValue("");
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 state.setValue(Boolean.FALSE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.FALSE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 state.setValue(Boolean.FALSE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 state.setValue(Boolean.TRUE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 state.setValue(Boolean.TRUE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 state.setValue(null);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 state.setValue(Boolean.TRUE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 state.setValue(Boolean.FALSE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // Modes 19 to 21 write plain strings, so any reader must compare against these
                 // exact spellings.
                 state.setValue("reopen");
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 state.setValue("acknowledge_critical");
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 state.setValue("validate");
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 state.setValue(ResultFilter.Alerts);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(ResultFilter.Ready);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

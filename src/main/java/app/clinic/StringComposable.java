@@ -27,6 +27,6 @@ public final class StringComposable implements J2.e_2 {
         // Bit 0 is forced on in the passed flags, so 4 becomes 5. defaults is passed exactly as
         // given, without that change.
         ClinicScreensKt.showLabelledText(this.label, this.value, this.modifier, this.enabled, composer, T.d_2.U(this.changedFlags | 1), this.defaults);
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TextFieldLambda implements J2.e_2 {
         // Bit 0 is forced on before U, so a stored $changed of 4 is passed in as 5.
         int updatedFlags = T.d_2.U(this.$changed | 1);
         FormSupport.ContextLabel(this.$label, this.$singleLine, this.$enabled, this.$onClick, composer, updatedFlags);
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 3) != 2 || !composer.z()) {
                     // Cases 1, 2, 5, 7 and 11 use the same icon and flags and differ only in the
@@ -69,7 +69,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed & 3) != 2 || !composer.z()) {
                     s0.f_2 icon = w0.c_2.v();
@@ -77,7 +77,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((changed & 3) != 2 || !composer.z()) {
                     P3.b("Buscar raza…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -85,7 +85,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((changed & 3) != 2 || !composer.z()) {
                     s0.f_2 icon = N.c_2.w();
@@ -93,7 +93,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((changed & 3) != 2 || !composer.z()) {
                     s0.f_2 icon = w0.c_2.v();
@@ -101,7 +101,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((changed & 3) != 2 || !composer.z()) {
                     s0.f_2 icon = w0.c_2.v();
@@ -113,7 +113,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if ((changed & 3) != 2 || !composer.z()) {
                     s0.f_2 icon = w0.c_2.v();
@@ -121,14 +121,14 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if ((changed & 3) != 2 || !composer.z()) {
                     Q.y_2.a.a(null, 0.0F, 0.0F, null, m0.t_2.b(0.45F, ColorResources.trueBlack), composer, 221184, 15);
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if ((changed & 3) != 2 || !composer.z()) {
                     P3.b("Notas clínicas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -136,7 +136,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if ((changed & 3) != 2 || !composer.z()) {
                     // The built icon is stored in a.a_2.g, so the path below runs only on the
@@ -180,7 +180,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if ((changed & 3) != 2 || !composer.z()) {
                     s0.f_2 icon = w0.c_2.v();
@@ -188,7 +188,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if ((changed & 3) != 2 || !composer.z()) {
                     P3.b("Buscar…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -196,7 +196,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if ((changed & 3) != 2 || !composer.z()) {
                     s0.f_2 icon = N.c_2.w();
@@ -204,14 +204,14 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if ((changed & 3) != 2 || !composer.z()) {
                     Q.y_2.a.a(null, 0.0F, 0.0F, null, m0.t_2.b(0.45F, ColorResources.trueBlack), composer, 221184, 15);
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 if ((changed & 3) != 2 || !composer.z()) {
                     s0.f_2 icon = N.b_2.o();
@@ -219,14 +219,14 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 if ((changed & 3) != 2 || !composer.z()) {
                     Q.y_2.a.a(null, 0.0F, 0.0F, null, m0.t_2.b(0.45F, ColorResources.trueBlack), composer, 221184, 15);
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 if ((changed & 3) != 2 || !composer.z()) {
                     s0.f_2 icon = N.b_2.o();
@@ -234,7 +234,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 if ((changed & 3) != 2 || !composer.z()) {
                     // This case uses a separate cache field, a.a_2.h, so Notes and Sort never
@@ -275,7 +275,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // This covers vetPraxisSearchIcon (19) and any id not listed above.
             default:
                 if ((changed & 3) != 2 || !composer.z()) {
@@ -285,7 +285,7 @@ public final class ToolbarLambdas implements J2.e_2 {
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

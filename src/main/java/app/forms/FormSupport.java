@@ -2935,7 +2935,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     public static void startCancellable(J2.e_2 block, T2.a_2 parent, T2.a_2 completion) {
         try {
-            Y2.a_2.h(a.a_2.x(a.a_2.m(parent, completion, block)), x2.y_2.a, null);
+            Y2.a_2.h(a.a_2.x(a.a_2.m(parent, completion, block)), kotlin.Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
             // The failure is handed to completion.s, wrapped by x2.a_2.b, and then rethrown, so

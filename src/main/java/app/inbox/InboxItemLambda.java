@@ -6,7 +6,6 @@ import T.M0_2;
 import app.chips.ChipColors;
 import app.purchase.ScreenComposablesKt;
 import s0.G_2;
-import x2.y_2;
 import z.Q_2;
 
 /**
@@ -26,7 +25,7 @@ public final class InboxItemLambda implements J2.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;

@@ -1,7 +1,6 @@
 package app.inbox;
 
 import T.Z_2;
-import x2.y_2;
 import app.forms.VetUiUtils;
 import app.clinic.PetFormComponents;
 
@@ -24,7 +23,7 @@ public final class InboxResetAction implements J2.a_2 {
     @Override
     public final Object a() {
         List list;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Z_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

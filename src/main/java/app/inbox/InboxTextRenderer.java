@@ -1,7 +1,5 @@
 package app.inbox;
 
-import x2.y_2;
-
 /**
  * Holds the arguments of one IconLabel call so that it can be called again later with the same
  * values.
@@ -32,6 +30,6 @@ public final class InboxTextRenderer implements J2.e_2 {
         ((Integer) changedObject).getClass();
         // The lowest bit of $$changed is set before the value is passed to T.d_2.U.
         InboxScreenKt.IconLabel(this.$$default, T.d_2.U(this.$$changed | 1), this.containerColor, (T.p_2) composerObject, this.modifier, this.accent, this.text);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import x2.y_2;
-
 import z.K_2;
 
 // Dos contenidos: 0 = recepción del centro y lista de resultados; 1 = información clínica y valores de laboratorio.
@@ -98,7 +96,7 @@ public final class LabResultsContent implements J2.e_2 {
     public final Object f(Object p0, Object p1) {
         T.p_2 composer = (T.p_2) p0;
         int changed = ((Number) p1).intValue();
-        kotlin.Unit u = y_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 // Both branches skip the body only when the low two bits of changed are 2 and

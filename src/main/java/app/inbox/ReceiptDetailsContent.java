@@ -14,8 +14,6 @@ import f0.q_2;
 import app.chips.ChipColors;
 import app.chips.PhotoLoader;
 
-import x2.y_2;
-
 import z.O;
 import z.P_2;
 import z.Q_2;
@@ -36,11 +34,11 @@ public final class ReceiptDetailsContent implements J2.e_2 {
 
     /**
      * Both arguments are cast without checks, so callers must pass a T.p_2 and a Number. Every
-     * path returns y_2.a.
+     * path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         InboxItemUi summary = this.summary;
         f0.n_2 modifierCompanion = f0.n_2.a;
         switch (this.kind) {

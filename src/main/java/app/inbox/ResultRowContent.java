@@ -10,8 +10,6 @@ import Q.T3;
 import T.O0_2;
 import T.j0_2;
 
-import x2.y_2;
-
 import z.P_2;
 import z.Q_2;
 
@@ -56,7 +54,7 @@ public final class ResultRowContent implements J2.e_2 {
     public final Object f(Object p0, Object p1) {
         T.p_2 composer = (T.p_2) p0;
         int changed = ((Number) p1).intValue();
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.n_2 modifier = f0.n_2.a;
         switch (this.branch) {
             case 0:

@@ -14,8 +14,6 @@ import app.results.ContentLambdaCache;
 
 import java.util.List;
 
-import x2.y_2;
-
 // Builds the lazy list content of the inbox (kind 0) and of the results screen (kind 1)
 public final class ResultsListBuilder implements J2.c_2 {
     /**
@@ -103,7 +101,7 @@ public final class ResultsListBuilder implements J2.c_2 {
                         IndexedItemsContent indexedItemsContent = new IndexedItemsContent(items, selection, 0);
                         scope.R(size, itemLambda, itemLambda2, new b0.a_2(indexedItemsContent, true, -632812321));
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -144,7 +142,7 @@ public final class ResultsListBuilder implements J2.c_2 {
                         LazyTestItems lazyTestItems = new LazyTestItems(items, onResultClick, selection);
                         scope.R(size, resultItemLambda, resultItemLambda2, new b0.a_2(lazyTestItems, true, -632812321));
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -173,7 +173,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                         // Closes the outer sheet column opened at the start of this branch.
                         composer.p(true);
                     }
-                    return x2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -203,7 +203,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                         composer.p(false);
                         FormSupport.FilterChipRow(filter, groupsCount, testsCount, onFilterChange, composer, 3072);
                     }
-                    return x2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -236,7 +236,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                         // in, so both actions update that sort.
                         ScreenComposablesKt.resultActions((ClinicalOperationsState) this.state, onFirstAction, onSecondAction, composer, 432);
                     }
-                    return x2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

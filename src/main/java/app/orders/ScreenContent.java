@@ -132,7 +132,7 @@ public final class ScreenContent implements J2.e_2 {
             z.K_2 contentPadding = Q.A_2.a;
             c2_2.b(onClick, null, enabled, null, Q.A_2.a(((Q.h0_2) composer.k(Q.j0_2.a)).w, 0L, 0L, 0L, composer, 14), null, null, null, null, DialogComposableLambdas.confirmCancelLambdaKey, composer, 805306368, 490);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Row with an icon, a label and a clear button while a value is set.
@@ -202,7 +202,7 @@ public final class ScreenContent implements J2.e_2 {
             // row or column needs a matching composer.p(true).
             composer.p(true);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Owner card: photo, name, contact line and an optional "open" icon.
@@ -310,7 +310,7 @@ public final class ScreenContent implements J2.e_2 {
             // after the subtitle.
             composer.p(true);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Settings entries: password, privacy and update check.
@@ -389,7 +389,7 @@ public final class ScreenContent implements J2.e_2 {
             // remembered wrapper.
             ClinicScreensKt.SettingsRow(updateIcon, "Actualizaciones", "Buscar una nueva versi\u00f3n", (J2.a_2) payload, composer, 432);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Scrollable list of catalog items separated by dividers.
@@ -540,7 +540,7 @@ public final class ScreenContent implements J2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Quantity stepper: minus button, current quantity, plus button.
@@ -586,7 +586,7 @@ public final class ScreenContent implements J2.e_2 {
             c2_2.g((J2.a_2) holder, increaseModifier, false, null, null, increaseIcon, composer, 196656, 28);
             composer.p(true);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Clinical summary header with the alert and ready-to-deliver tiles.
@@ -684,7 +684,7 @@ public final class ScreenContent implements J2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -692,7 +692,7 @@ public final class ScreenContent implements J2.e_2 {
         f0.n_2 companion = f0.n_2.a;
         T.T_2 emptyValue = T.l_2.a;
         // Every branch returns this same unit value, so f returns one object whatever kind is.
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object holderValue = holder;
         Object payloadValue = payload;
         Object extraValue = extra;

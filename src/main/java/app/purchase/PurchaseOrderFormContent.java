@@ -412,6 +412,6 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

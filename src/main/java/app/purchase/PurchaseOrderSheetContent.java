@@ -80,7 +80,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
                         K3.a(modifier, null, containerColor, 0L, 0.0F, 0.0F, null,
                                 b0.f_2.b(-804348270, new PurchaseOrderFormContent(content, suppliers, form, onChange, items, onDismiss, onSave), composer), composer, 12583296, 122);
                     }
-                    return x2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind other than 0 lands here. Only the second constructor sets 1.
             default:
@@ -98,7 +98,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
                         // In this kind, suppliers and items hold LoadState values, not lists.
                         ScreenComposablesKt.ResultItemSection(content, (LoadState) this.suppliers, (LoadState) this.items, this.onDismiss, this.onChange, form, onSave, composer, 0);
                     }
-                    return x2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,6 +39,6 @@ return new AccessTokenOptionSuspendLambda(this.repository, this.apiBaseUrl, this
  */
 @Override
 public final Object f(Object scope, Object completion) {
-return ((AccessTokenOptionSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(x2.y_2.a);
+return ((AccessTokenOptionSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(kotlin.Unit.INSTANCE);
 }
 }

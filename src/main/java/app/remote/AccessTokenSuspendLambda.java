@@ -35,6 +35,6 @@ return new AccessTokenSuspendLambda(this.repository, this.apiBaseUrl, this.acces
  */
 @Override
 public final Object f(Object scope, Object completion) {
-return ((AccessTokenSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(x2.y_2.a);
+return ((AccessTokenSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(kotlin.Unit.INSTANCE);
 }
 }

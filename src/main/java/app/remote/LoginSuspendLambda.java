@@ -38,6 +38,6 @@ return new LoginSuspendLambda(this.repository, this.apiBaseUrl, this.identifier,
  */
 @Override
 public final Object f(Object scope, Object completion) {
-return ((LoginSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(x2.y_2.a);
+return ((LoginSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(kotlin.Unit.INSTANCE);
 }
 }

@@ -36,6 +36,6 @@ return new RefreshTokenSuspendLambda(this.repository, this.apiBaseUrl, this.refr
  */
 @Override
 public final Object f(Object scope, Object completion) {
-return ((RefreshTokenSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(x2.y_2.a);
+return ((RefreshTokenSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(kotlin.Unit.INSTANCE);
 }
 }

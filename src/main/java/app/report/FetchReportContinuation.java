@@ -24,7 +24,7 @@ public final class FetchReportContinuation extends D2.j_2 implements J2.e_2 {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       // Each call goes through j, so the activity, fallback session and base are copied into a new
       // instance before l runs.
-      return ((FetchReportContinuation)this.j((kotlin.coroutines.Continuation)continuation, coroutineScope)).l(x2.y_2.a);
+      return ((FetchReportContinuation)this.j((kotlin.coroutines.Continuation)continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -22,10 +22,10 @@ public final class ReportActionButton implements J2.e_2 {
       switch (this.$kind) {
          case 0:
             invokeClose((p_2)composer, ((Number)changed).intValue());
-            return x2.y_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             invokePrint((p_2)composer, ((Number)changed).intValue());
-            return x2.y_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

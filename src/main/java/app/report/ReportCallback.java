@@ -20,13 +20,13 @@ public final class ReportCallback implements J2.a_2 {
       switch (this.$kind) {
          case 0:
             this.activity.finish();
-            return x2.y_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.activity.printReport();
-            return x2.y_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.activity.setHtmlReady(true);
-            return x2.y_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -38,10 +38,10 @@ public final class ReportScaffold implements J2.f_2 {
       switch (this.$kind) {
          case 0:
             this.invoke((Q_2)scope, (p_2)composer, ((Number)changed).intValue());
-            return x2.y_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.invoke((J_2)scope, (p_2)composer, ((Number)changed).intValue());
-            return x2.y_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

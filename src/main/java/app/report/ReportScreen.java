@@ -33,13 +33,13 @@ public final class ReportScreen implements J2.e_2 {
       switch (this.$kind) {
          case 0:
             this.invokeCloseButton((p_2)composer, ((Number)changed).intValue());
-            return x2.y_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.invokeScaffold((p_2)composer, ((Number)changed).intValue());
-            return x2.y_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.invokeHost((p_2)composer, ((Number)changed).intValue());
-            return x2.y_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -2,7 +2,6 @@ package app.results;
 
 import J2.a_2;
 import T.Z_2;
-import x2.y_2;
 
 public final class ResetFilterAction implements a_2 {
    public final int kind;
@@ -27,11 +26,11 @@ public final class ResetFilterAction implements a_2 {
          case 0:
             this.selectedOwner.setValue(null);
             this.searchQuery.setValue("");
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.selectedOwner.setValue(null);
             this.searchQuery.setValue("");
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -5,7 +5,6 @@ import T.d_2;
 import T.p_2;
 import app.purchase.ScreenComposablesKt;
 import f0.q_2;
-import x2.y_2;
 
 // Re-invokes the badge composable with its captured arguments
 public final class ResultActionContent2 implements e_2 {
@@ -29,6 +28,6 @@ public final class ResultActionContent2 implements e_2 {
       p_2 composer = (p_2)a;
       int var3 = d_2.U(this.flags | 1);
       ScreenComposablesKt.badgeText(this.orderCode, this.index, this.state, composer, var3);
-      return y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

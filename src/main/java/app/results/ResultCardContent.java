@@ -5,7 +5,6 @@ import T.d_2;
 import T.p_2;
 import app.orders2.OrderScreenKt;
 import f0.q_2;
-import x2.y_2;
 
 // Re-invokes the card composable with its captured arguments
 public final class ResultCardContent implements e_2 {
@@ -25,7 +24,7 @@ public final class ResultCardContent implements e_2 {
 
    /**
     * Only the first argument is used, as the composer. The second is ignored, and the result is
-    * always y_2.a.
+    * always kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object f(Object a, Object b) {
@@ -33,6 +32,6 @@ public final class ResultCardContent implements e_2 {
       // The low bit of the captured flags is set before they are passed on.
       int var3 = d_2.U(this.flags | 1);
       OrderScreenKt.labelText(this.title, this.subtitle, this.timestamp, this.state, composer, var3);
-      return y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,6 @@ import J2.e_2;
 import T.d_2;
 import T.p_2;
 import app.orders2.OrderScreenKt;
-import x2.y_2;
 
 // Re-invokes the count summary composable with its captured arguments
 public final class ResultCountContent implements e_2 {
@@ -31,6 +30,6 @@ public final class ResultCountContent implements e_2 {
       p_2 composer = (p_2)a;
       int var3 = d_2.U(this.flags | 1);
       OrderScreenKt.summaryStats(this.resultCount, this.pendingCount, this.alertCount, this.criticalCount, composer, var3);
-      return y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,7 +9,6 @@ import T.p_2;
 import app.purchase.ScreenComposablesKt;
 import f0.q_2;
 import app.common.LoadState;
-import x2.y_2;
 
 // Re-invokes the results screen composable with its captured arguments
 public final class ResultScreenContent implements e_2 {
@@ -46,7 +45,7 @@ public final class ResultScreenContent implements e_2 {
    }
 
    /**
-    * Only the composer argument is used, and the result is always y_2.a.
+    * Only the composer argument is used, and the result is always kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object f(Object a, Object b) {
@@ -58,6 +57,6 @@ public final class ResultScreenContent implements e_2 {
       // The captured values go to resultsScreen in constructor order, followed by the composer and
       // both flag words. Reordering fields or parameters must keep this order.
       ScreenComposablesKt.ResultsScreen(this.patientFilter, this.ownerFilter, this.onBack, this.onSelect, this.onRefresh, this.state, this.searchField, this.onFilter, this.onSort, this.listState, this.onRetry, this.content, composer, var3, var4);
-      return y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,6 @@ import T.p_2;
 import app.purchase.ScreenComposablesKt;
 import f0.q_2;
 import s0.f_2;
-import x2.y_2;
 
 // Re-invokes the status tag composable with its captured arguments
 public final class ResultSectionContent implements e_2 {
@@ -40,6 +39,6 @@ public final class ResultSectionContent implements e_2 {
       p_2 composer = (p_2)a;
       int var3 = d_2.U(this.flags | 1);
       ScreenComposablesKt.statusTag(this.source, this.index, this.label, this.start, this.end, this.onClick, this.state, composer, var3);
-      return y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

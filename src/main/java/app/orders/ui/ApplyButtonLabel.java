@@ -71,6 +71,6 @@ public final class ApplyButtonLabel implements J2.e_2 {
             // Closes the row opened by W() above.
             composer.p(true);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

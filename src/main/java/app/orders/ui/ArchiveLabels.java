@@ -28,7 +28,7 @@ public final class ArchiveLabels implements J2.e_2 {
                 if ((changed & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
-                        return x2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 s0.f_2 icon = N.b_2.n();
@@ -47,7 +47,7 @@ public final class ArchiveLabels implements J2.e_2 {
                 }
                 composer.p(false);
                 R1_2.a(432, 0, color, composer, modifier, null, icon);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) component1;
@@ -55,7 +55,7 @@ public final class ArchiveLabels implements J2.e_2 {
                 if ((changed & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
-                        return x2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 s0.f_2 icon = N.c_2.y();
@@ -71,7 +71,7 @@ public final class ArchiveLabels implements J2.e_2 {
                 }
                 composer.p(false);
                 R1_2.a(432, 0, color, composer, modifier, null, icon);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) component1;
@@ -79,7 +79,7 @@ public final class ArchiveLabels implements J2.e_2 {
                 if ((changed & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
-                        return x2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // When not selected, nothing is drawn at all and the slot has no content.
@@ -88,7 +88,7 @@ public final class ArchiveLabels implements J2.e_2 {
                     R1_2.a(432, 0, ((Q.h0_2) composer.k(Q.j0_2.a)).b, composer,
                             androidx.compose.foundation.layout.b_2.g(f0.n_2.a, 2), null, icon);
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.p_2 composer = (T.p_2) component1;
@@ -96,12 +96,12 @@ public final class ArchiveLabels implements J2.e_2 {
                 if ((changed & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
-                        return x2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 P3.b(selected ? "Archivo activo" : "Archivadas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 T.p_2 composer = (T.p_2) component1;
@@ -109,14 +109,14 @@ public final class ArchiveLabels implements J2.e_2 {
                 if ((changed & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
-                        return x2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 s0.f_2 icon = selected ? N.b_2.u() : w0.c_2.r();
                 // Unlike kinds 0 and 1, no theme colour is read here; selected changes only which
                 // icon is shown.
                 R1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.j(f0.n_2.a, 17), null, icon);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) component1;
@@ -124,14 +124,14 @@ public final class ArchiveLabels implements J2.e_2 {
                 if ((changed & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
-                        return x2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Every kind other than 0 to 4, negatives included, lands here and shows these
                 // labels.
                 P3.b(selected ? "Motivo *" : "Nota de revision", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

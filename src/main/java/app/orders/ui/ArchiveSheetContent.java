@@ -69,7 +69,7 @@ public final class ArchiveSheetContent implements J2.f_2 {
         if ((num & 0b10001) == 16) {
             if (composer.z()) {
                 composer.N();
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -208,7 +208,7 @@ public final class ArchiveSheetContent implements J2.f_2 {
         );
 
         composer.p(true);
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

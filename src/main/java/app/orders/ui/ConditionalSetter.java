@@ -29,14 +29,14 @@ public final class ConditionalSetter implements J2.a_2 {
                     // leaves it true.
                     this.touchedStep1.setValue(Boolean.TRUE);
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.model.hasRequiredIds()) {
                     this.onSubmit.a();
                 } else {
                     this.touchedStep1.setValue(Boolean.TRUE);
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

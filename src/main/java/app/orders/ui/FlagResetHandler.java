@@ -29,7 +29,7 @@ public final class FlagResetHandler implements J2.c_2 {
                 // The flag is cleared after the callback, so a callback that reads the flag still
                 // sees true.
                 this.flag.setValue(Boolean.FALSE);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Object result = value;
@@ -38,7 +38,7 @@ public final class FlagResetHandler implements J2.c_2 {
                 if (x2.l_2.a(result) == null) {
                     this.flag.setValue(Boolean.FALSE);
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String reason = (String) value;
@@ -46,7 +46,7 @@ public final class FlagResetHandler implements J2.c_2 {
                 // Here the flag is cleared before the callback runs, the reverse of case 0.
                 this.flag.setValue(Boolean.FALSE);
                 this.callback.g(reason);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class InfoRow implements J2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changed) {
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.selected;
         z.Q_2 rowScope = z.Q_2.a;
         f0.n_2 modifier = f0.n_2.a;

@@ -125,6 +125,6 @@ public final class LabProfileSection implements J2.e_2 {
             K3.a(null, F.e_2.a(999), chipColor, 0L, 0.0f, 0.0f, null, b0.f_2.b(-1323921103, new ApplyButtonLabel(isSelected, this.$isExpanded, chipContentColor), composer), composer, 12582912, 121);
             composer.p(true);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,6 +96,6 @@ public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 break;
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

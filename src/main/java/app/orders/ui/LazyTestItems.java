@@ -73,7 +73,7 @@ public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> impl
                 } else {
                     composer.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -107,7 +107,7 @@ public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> impl
                 } else {
                     composer2.N();
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

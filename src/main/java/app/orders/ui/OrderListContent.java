@@ -82,7 +82,7 @@ public final class OrderListContent implements J2.e_2 {
     public final Object f(Object composerArg, Object changed) {
         T.T_2 empty = T.l_2.a;
         boolean showSearch = this.showSearch;
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object labelValue = this.labelOrState;
         Object selectionValue = this.selectionOrState;
         Object placeholderValue = placeholderOrItems;

@@ -101,7 +101,7 @@ public final class OwnerUiLambda implements J2.f_2 {
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         f0.n_2 modifier = f0.n_2.a;
         T.T_2 empty = T.l_2.a;
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The payloads are read into locals once, before the switch, so every branch works from
         // the same snapshot.
         Object captured3 = this.payload3;

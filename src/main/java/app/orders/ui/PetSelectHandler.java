@@ -69,6 +69,6 @@ public final class PetSelectHandler implements J2.c_2 {
                 this.onLoadAnalyzerTests.g(analyzerId);
             }
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

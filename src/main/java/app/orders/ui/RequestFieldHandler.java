@@ -33,7 +33,7 @@ public final class RequestFieldHandler implements J2.c_2 {
                 // Id and name come from the same option, so the two cannot disagree.
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, veterinarianId, veterinarianName, null, null, null, null, null, null, false, null, 4071);
                 this.onFormChange.g(updated);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PetPickerItem petPickerItem = (PetPickerItem) value;
@@ -44,21 +44,21 @@ public final class RequestFieldHandler implements J2.c_2 {
                 // sheet flags an error unless both the pet id and the owner id are present.
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, petId, displayLabel, petPickerItem.ownerId, null, null, null, null, null, null, null, null, false, null, 4088);
                 this.onFormChange.g(updated);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String priority = (String) value;
                 K2.j_2.e(priority, "it");
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, null, null, null, null, null, null, priority, null, false, null, 3583);
                 this.onFormChange.g(updated);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String notes = (String) value;
                 K2.j_2.e(notes, "it");
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, null, null, null, null, null, null, null, notes, false, null, 3071);
                 this.onFormChange.g(updated);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Integer testId = (Integer) value;
@@ -83,14 +83,14 @@ public final class RequestFieldHandler implements J2.c_2 {
                 }
                 CreateOrderForm updated = CreateOrderForm.copy(current, null, null, null, null, null, remaining, null, null, null, null, null, false, null, 4063);
                 this.onFormChange.g(updated);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String reference = (String) value;
                 K2.j_2.e(reference, "it");
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, null, null, null, null, null, reference, null, null, false, null, 3839);
                 this.onFormChange.g(updated);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Toggle: the id is added, or removed if it was already selected. Any toggle also
@@ -105,7 +105,7 @@ public final class RequestFieldHandler implements J2.c_2 {
                 }
                 CreateOrderForm updated = CreateOrderForm.copy(current, null, null, null, null, null, selected, null, "", "", null, null, false, null, 3615);
                 this.onFormChange.g(updated);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same toggle as case 6. RequestTabContent uses kind 7 for the catalog tab and kind 6
             // for the analyzer tab.
@@ -119,7 +119,7 @@ public final class RequestFieldHandler implements J2.c_2 {
                 }
                 CreateOrderForm updated = CreateOrderForm.copy(current, null, null, null, null, null, selected, null, "", "", null, null, false, null, 3615);
                 this.onFormChange.g(updated);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

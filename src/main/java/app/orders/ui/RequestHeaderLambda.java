@@ -23,6 +23,6 @@ public final class RequestHeaderLambda implements J2.e_2 {
         ((Integer) changedArg).intValue();
         int updatedChanged = T.d_2.U(this.changed | 1);
         ClinicScreensKt.NewOrderHeader(this.step, composer, updatedChanged);
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

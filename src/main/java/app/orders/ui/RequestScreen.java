@@ -75,6 +75,6 @@ public final class RequestScreen implements J2.e_2 {
         int updatedChanged = T.d_2.U(this.changed | 1);
         int updatedChangedHigh = T.d_2.U(this.changedHigh);
         OrderDialogs.newOrderDialog(this.form, this.pets, this.profiles, this.catalogTests, this.profileTests, this.analyzers, this.analyzerTests, this.veterinarians, this.onLoadProfileTests, this.onLoadAnalyzerTests, this.onFormChange, this.onCancel, this.onSubmit, this.onReset, composer, updatedChanged, updatedChangedHigh);
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class RequestSheetLambda implements J2.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object options = this.options;
         J2.c_2 onChange = this.onChange;
         Object moreOptions = this.moreOptions;

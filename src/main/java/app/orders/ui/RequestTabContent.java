@@ -173,6 +173,6 @@ public final class RequestTabContent implements J2.g_2 {
             ClinicScreensKt.profileSection(this.profiles, selected, this.profileTests, this.onLoadProfileTests, onProfileSelected, onProfileToggle, composer, 0);
             composer.p(false);
         }
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class SampleFormContent implements J2.e_2 {
      */
     @Override
     public final Object f(Object o, Object o1) {
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z.Q_2 rowScope = z.Q_2.a;
         Object secondaryValue = secondary;
         Object primaryValue = primary;

@@ -17,7 +17,7 @@ public final class SelectionAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = x2.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 this.$onSelect.g(this.$item.id);

@@ -44,7 +44,7 @@ public final class SelectionListContent implements J2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String selectedKey = this.selectedKey;
         z.Q_2 scope = z.Q_2.a;
         T.T_2 emptyValue = T.l_2.a;

@@ -25,7 +25,7 @@ public final class StepIndicator implements J2.e_2 {
         if ((changed & 3) == 2) {
             if (composer.z()) {
                 composer.N();
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -59,6 +59,6 @@ public final class StepIndicator implements J2.e_2 {
                 65496
         );
 
-        return x2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class TabSelectHandler implements J2.c_2 {
                         this.callback.g(updated);
                     }
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Integer profileId = (Integer) value;
@@ -90,7 +90,7 @@ public final class TabSelectHandler implements J2.c_2 {
                     CreateOrderForm updated = CreateOrderForm.copy(form, null, null, null, null, null, selected, null, "", "", null, null, false, null, 3615);
                     ((J2.c_2) this.extra).g(updated);
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PickerOption selectedOption = (PickerOption) value;
@@ -115,7 +115,7 @@ public final class TabSelectHandler implements J2.c_2 {
                     this.callback.g(updated);
                     ((T.Z_2) this.holder).setValue(Boolean.FALSE);
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class TextFieldActionsContent implements J2.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         T.T_2 empty = T.l_2.a;
-        kotlin.Unit unit = x2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.Z_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -4,8 +4,6 @@ import f0.q_2;
 
 import java.util.List;
 
-import x2.y_2;
-
 /**
  * Lays out the item grid inside a BoxWithConstraints and picks the column count from
  * boxWithConstraintsScope.a().
@@ -65,6 +63,6 @@ public final class AdaptiveGridContent implements J2.f_2 {
             composer.p(false);
             a.a_2.c(cells, fill, null, null, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769520, 412);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

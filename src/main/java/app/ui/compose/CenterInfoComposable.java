@@ -14,8 +14,6 @@ import T.j0_2;
 import app.chips.ChipColors;
 import app.chips.PhotoLoader;
 
-import x2.y_2;
-
 import z.P_2;
 import z.Q_2;
 import z.s_2;
@@ -43,7 +41,7 @@ public final class CenterInfoComposable implements J2.e_2 {
     public final Object f(Object obj, Object obj2) {
         String emptyIfNull;
         String str;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CenterItem itemSelection = this.item;
         Q_2 rowScope = Q_2.a;
         f0.n_2 modifier = f0.n_2.a;

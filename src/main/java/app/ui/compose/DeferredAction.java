@@ -12,8 +12,6 @@ import app.orders.ui.PreparedOrder;
 
 import app.purchase.PurchaseOrderUi;
 
-import x2.y_2;
-
 /**
  * A no-argument callback whose action depends on variant. In variants 1 and 2 the roles swap:
  * argument is the holder that gets set and target supplies the value.
@@ -34,7 +32,7 @@ public final class DeferredAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.variant) {

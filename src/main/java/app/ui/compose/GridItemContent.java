@@ -4,8 +4,6 @@ import java.util.List;
 
 import app.dashboard.ClinicScreensKt;
 
-import x2.y_2;
-
 /**
  * Draws the grid cell at a given index.
  */
@@ -61,6 +59,6 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
             ClinicScreensKt.divider(itemSelection, z, onClick, this.onAction, composer, 0);
             composer.p(false);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import java.util.List;
 
-import x2.y_2;
-
 /**
  * Fills a lazy grid with one entry per element of items. It hands the same list to the key, type
  * and content lambdas so that their indices agree.
@@ -42,6 +40,6 @@ public final class GridItemsContent implements J2.c_2 {
         // The interval is added with the size captured above, so elements added to the list later
         // are not counted by this call.
         gridScope.o.a(size, interval);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,8 +29,6 @@ import app.purchase.PurchaseOrderUi;
 
 import u.u0_2;
 
-import x2.y_2;
-
 import z.K_2;
 import z.O;
 import z.P_2;
@@ -111,7 +109,7 @@ public final class ScreenContentLambda implements J2.e_2 {
 
     @Override // J2.e_2
     public final Object f(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerObject;
