@@ -2,7 +2,7 @@ package app.clinic;
 
 import kotlin.jvm.functions.Function3;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.P3;
 import Q.R1_2;

@@ -2,7 +2,7 @@ package app.clinic;
 
 import kotlin.jvm.functions.Function1;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q2.p_2;
 

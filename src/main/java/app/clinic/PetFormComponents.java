@@ -20,7 +20,7 @@ import T.O0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q2.StringsKt;
 import kotlin.ResultKt;
 
@@ -112,7 +112,7 @@ public abstract class PetFormComponents {
             if (inputsChanged || filtered == emptyValue) {
                 // Filters the breeds by the trimmed, lower-cased search query
                 String needle = StringsKt.r0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
-                Intrinsics.d(needle, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                 // A blank needle, or one made only of spaces before trimming, shows the whole
                 // list: allBreeds itself is stored, not a copy.
                 if (StringsKt.a0(needle)) {
@@ -126,7 +126,7 @@ public abstract class PetFormComponents {
                         // Both sides are lower-cased with Locale.ROOT so the match does not depend
                         // on the device language.
                         String name = ((BreedOption) item).name.toLowerCase(Locale.ROOT);
-                        Intrinsics.d(name, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                         if (StringsKt.Q(name, needle, false)) {
                             matches.add(item);
                         }
@@ -217,13 +217,13 @@ public abstract class PetFormComponents {
      * full mask to PetFormFields.
      */
     public static final void PetForm(CreatePetForm form, List owners, List species, List breeds, boolean breedsLoading, Function1 onChange, Function1 onSpeciesSelected, Function0 onDismiss, Function0 onSubmit, T.p_2 composer, int changed) {
-        Intrinsics.e(form, "form");
-        Intrinsics.e(species, "species");
-        Intrinsics.e(breeds, "breeds");
-        Intrinsics.e(onChange, "onChange");
-        Intrinsics.e(onSpeciesSelected, "onSpeciesSelected");
-        Intrinsics.e(onDismiss, "onDismiss");
-        Intrinsics.e(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(species, "species");
+        Intrinsics.checkNotNullParameter(breeds, "breeds");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onSpeciesSelected, "onSpeciesSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         composer.U(-900780699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,7 +313,7 @@ public abstract class PetFormComponents {
                     // marzo de 2020". In a zone behind UTC, local time would show 4 March.
                     simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     displayText = simpleDateFormat.format(new Date(jLongValue));
-                    Intrinsics.d(displayText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayText, "format(...)");
                 }
             }
             z.b_2 arrangement = z.k_2.a;
@@ -334,7 +334,7 @@ public abstract class PetFormComponents {
             T.d_2.Q(E0.i_2.e, composer, measurePolicy);
             T.d_2.Q(E0.i_2.d, composer, localMap);
             E0.h_2 setCompoundKey = E0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 ComposerRestart.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             T.d_2.Q(E0.i_2.c, composer, materializedModifier);
@@ -906,7 +906,7 @@ public abstract class PetFormComponents {
             if (inputsChanged || filtered == emptyValue) {
                 // Keeps the options whose label or subtitle contains the trimmed, lower-cased query
                 String needle = StringsKt.r0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
-                Intrinsics.d(needle, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                 // A blank query after trimming returns the original items list, not a copy.
                 if (StringsKt.a0(needle)) {
                     filtered = allItems;
@@ -919,10 +919,10 @@ public abstract class PetFormComponents {
                         PickerOption option = (PickerOption) item;
                         Locale locale = Locale.ROOT;
                         String optionLabel = option.label.toLowerCase(locale);
-                        Intrinsics.d(optionLabel, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(optionLabel, "toLowerCase(...)");
                         if (!StringsKt.Q(optionLabel, needle, false)) {
                             String optionSubtitle = option.subtitle.toLowerCase(locale);
-                            Intrinsics.d(optionSubtitle, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(optionSubtitle, "toLowerCase(...)");
                             if (!StringsKt.Q(optionSubtitle, needle, false)) {
                                 continue;
                             }
@@ -951,8 +951,8 @@ public abstract class PetFormComponents {
      */
     public static final Long parseIsoDate(String input) {
         Pattern patternCompile = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$");
-        Intrinsics.d(patternCompile, "compile(...)");
-        Intrinsics.e(input, "input");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullParameter(input, "input");
         Object objF = null;
         // The pattern checks only the shape, not the digit ranges. SimpleDateFormat is lenient by
         // default, so "2021-02-30" parses as 2 March 2021.

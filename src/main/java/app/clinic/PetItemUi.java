@@ -1,6 +1,6 @@
 package app.clinic;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one pet. equals, hashCode and toString cover all 24 fields, so two rows that

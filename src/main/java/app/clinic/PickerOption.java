@@ -1,6 +1,6 @@
 package app.clinic;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value and subtitle are checked for null in the constructor, but label is not. equals and

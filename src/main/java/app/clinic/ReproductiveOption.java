@@ -1,6 +1,6 @@
 package app.clinic;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neither field is checked for null, yet hashCode calls hashCode on both, so a null value or label

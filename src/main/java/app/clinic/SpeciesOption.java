@@ -1,6 +1,6 @@
 package app.clinic;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeciesOption {
     public final int id;

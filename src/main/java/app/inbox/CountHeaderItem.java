@@ -1,7 +1,7 @@
 package app.inbox;
 
 import kotlin.jvm.functions.Function3;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N0.J_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chips.ChipColors;

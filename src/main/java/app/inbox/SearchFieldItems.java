@@ -2,7 +2,7 @@ package app.inbox;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.dashboard.ClinicScreensKt;

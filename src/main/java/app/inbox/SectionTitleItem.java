@@ -2,7 +2,7 @@ package app.inbox;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.purchase.ScreenComposablesKt;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.inbox;
 
 import kotlin.jvm.functions.Function1;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.F3;
 import Q2.StringsKt;
 import T.MutableState;

@@ -26,6 +26,7 @@ import A.j_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List callback whose owner and data types depend on caseId. 0: an owner tapped from a pet, with
@@ -58,7 +59,7 @@ public final class ListActionHandler implements J2.c_2 {
         switch (caseId) {
             case 0:
                 OwnerItemUi targetOwner = (OwnerItemUi) argument;
-                K2.Intrinsics.checkNotNullParameter(targetOwner, "targetOwner");
+                Intrinsics.checkNotNullParameter(targetOwner, "targetOwner");
                 int initOnOwner = MainActivity.DEFAULT_CODE;
                 MainActivity mainActivity = (MainActivity) owner;
                 mainActivity.setSelectedPet(null);
@@ -71,11 +72,11 @@ public final class ListActionHandler implements J2.c_2 {
                     petOrderViewModel.selectTab(AppTab.Patients);
                     return unit;
                 }
-                K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             case 1:
                 ResultItemUi result = (ResultItemUi) argument;
-                K2.Intrinsics.checkNotNullParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // The state is read once, when the click happens, so matching uses the pets loaded
                 // at that moment.
                 VetlisAppState vetlisAppState = (VetlisAppState) ((T.Z_2) data).getValue();
@@ -128,7 +129,7 @@ public final class ListActionHandler implements J2.c_2 {
                                 Toast.makeText(mainActivity2, "Hay varias mascotas con ese nombre. Abre la ficha desde Pacientes para evitar confundir expedientes.", 1).show();
                                 return unit;
                             }
-                            K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // Reached only with exactly one match.
@@ -148,14 +149,14 @@ public final class ListActionHandler implements J2.c_2 {
                         petOrderViewModel3.selectTab(AppTab.Patients);
                         Toast.makeText(mainActivity2, "Abre el paciente desde la lista para ver su ficha cl\u00ednica.", 1).show();
                     } else {
-                        K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
                 return unit;
             case 2:
                 j_2 LazyColumn = (j_2) argument;
-                K2.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 InboxItemUi inboxItem = (InboxItemUi) owner;
                 ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(1, inboxItem);
                 // The summary item always comes first, whether or not there are results.
@@ -178,7 +179,7 @@ public final class ListActionHandler implements J2.c_2 {
                 return unit;
             default:
                 j_2 LazyRow = (j_2) argument;
-                K2.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 CaseMapper title = new CaseMapper(25);
                 List list = (List) owner;
                 int size3 = list.size();

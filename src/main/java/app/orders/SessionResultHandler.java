@@ -6,6 +6,7 @@ import app.navigation.AppTab;
 import app.results.ResultItemUi;
 import com.welmeto.vetlisnative.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result-item click handler, chosen by caseId. 0 clears the selected pet, switches to Results and
@@ -37,13 +38,13 @@ public final class SessionResultHandler implements J2.c_2 {
         ResultItemUi resultItemUi = (ResultItemUi) argument;
         switch (caseId) {
             case 0:
-                K2.Intrinsics.checkNotNullParameter(resultItemUi, "r");
+                Intrinsics.checkNotNullParameter(resultItemUi, "r");
                 int classInit = MainActivity.DEFAULT_CODE;
                 // Only case 0 clears the selected pet before changing tabs.
                 mainActivity.setSelectedPet(null);
                 PetOrderViewModel petOrderViewModel = mainActivity.viewModel;
                 if (petOrderViewModel == null) {
-                    K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // viewModel is read and null-checked again before loadMedia instead of reusing the
@@ -56,13 +57,13 @@ public final class SessionResultHandler implements J2.c_2 {
                     petOrderViewModel2.loadMedia(resultItemUi.orderId, authSession);
                     return unit;
                 }
-                K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             case 1:
-                K2.Intrinsics.checkNotNullParameter(resultItemUi, "r");
+                Intrinsics.checkNotNullParameter(resultItemUi, "r");
                 PetOrderViewModel petOrderViewModel3 = mainActivity.viewModel;
                 if (petOrderViewModel3 == null) {
-                    K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 petOrderViewModel3.selectTab(AppTab.Results);
@@ -71,17 +72,17 @@ public final class SessionResultHandler implements J2.c_2 {
                     petOrderViewModel4.loadMedia(resultItemUi.orderId, authSession);
                     return unit;
                 }
-                K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             case 2:
-                K2.Intrinsics.checkNotNullParameter(resultItemUi, "r");
+                Intrinsics.checkNotNullParameter(resultItemUi, "r");
                 MainActivity.openNativeReport(mainActivity, resultItemUi, authSession);
                 return unit;
             case 3:
-                K2.Intrinsics.checkNotNullParameter(resultItemUi, "r");
+                Intrinsics.checkNotNullParameter(resultItemUi, "r");
                 PetOrderViewModel petOrderViewModel5 = mainActivity.viewModel;
                 if (petOrderViewModel5 == null) {
-                    K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 petOrderViewModel5.selectTab(AppTab.Results);
@@ -90,20 +91,20 @@ public final class SessionResultHandler implements J2.c_2 {
                     petOrderViewModel6.loadMedia(resultItemUi.orderId, authSession);
                     return unit;
                 }
-                K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             // Unlike cases 0, 1 and 3, this leaves the current tab unchanged.
             case 4:
-                K2.Intrinsics.checkNotNullParameter(resultItemUi, "item");
+                Intrinsics.checkNotNullParameter(resultItemUi, "item");
                 PetOrderViewModel petOrderViewModel7 = mainActivity.viewModel;
                 if (petOrderViewModel7 != null) {
                     petOrderViewModel7.loadMedia(resultItemUi.orderId, authSession);
                     return unit;
                 }
-                K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             default:
-                K2.Intrinsics.checkNotNullParameter(resultItemUi, "it");
+                Intrinsics.checkNotNullParameter(resultItemUi, "it");
                 MainActivity.openNativeReport(mainActivity, resultItemUi, authSession);
                 return unit;
         }

@@ -6,6 +6,7 @@ import app.ui.compose.ComposerRestart;
 import update.UpdateInfo;
 import com.welmeto.vetlisnative.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by three screens of the update dialog, chosen by caseId: 0 draws the
@@ -92,7 +93,7 @@ public final class UpdateInstallContent implements J2.e_2 {
                     E0.h_2 composeNodeUpdateKey = E0.i_2.f;
                     // The compound key hash is written only when composer2.O is set or the stored
                     // value differs from compoundKeyHash. An unchanged hash is not written again.
-                    if (composer2.O || !K2.Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKeyHash))) {
                         ComposerRestart.updateScope(compoundKeyHash, composer2, compoundKeyHash, composeNodeUpdateKey);
                     }
                     T.d_2.Q(E0.i_2.c, composer2, materializeModifier);

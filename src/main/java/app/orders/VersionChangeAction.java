@@ -8,6 +8,7 @@ import kotlin.Result.Failure;
 import x2.Results;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Password-change callback: receives the current password, the new password and a result callback,
@@ -30,14 +31,14 @@ public final class VersionChangeAction implements J2.f_2 {
         String currentValue = (String) currentArg;
         String newValue = (String) newArg;
         Function1 onResult = (Function1) callbackArg;
-        K2.Intrinsics.checkNotNullParameter(currentValue, "current");
-        K2.Intrinsics.checkNotNullParameter(newValue, "new");
-        K2.Intrinsics.checkNotNullParameter(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(currentValue, "current");
+        Intrinsics.checkNotNullParameter(newValue, "new");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         PetOrderViewModel petOrderViewModel = this.activity.viewModel;
         // viewModel is a late-initialised property. Calling this before it is assigned throws
         // instead of continuing with null.
         if (petOrderViewModel == null) {
-            K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         AuthSession authSession = ((VetlisAppState) petOrderViewModel.stateFlow.e.getValue()).session;

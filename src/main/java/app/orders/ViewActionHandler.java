@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose callback chosen by caseId. 0 opens a dashboard patient. 1 is the login keyboard
@@ -66,7 +67,7 @@ public final class ViewActionHandler implements J2.c_2 {
         switch (this.caseId) {
             case 0:
                 PatientEntry patient = (PatientEntry) argument;
-                K2.Intrinsics.checkNotNullParameter(patient, "patient");
+                Intrinsics.checkNotNullParameter(patient, "patient");
                 PatientsOverviewUi patientsOverviewUi = (PatientsOverviewUi) ((VetlisAppState) ((T.Z_2) source).getValue()).patientsState.data;
                 MainActivity mainActivity = (MainActivity) payload;
                 // A patient found among the loaded pets opens directly. Otherwise, because the
@@ -93,19 +94,19 @@ public final class ViewActionHandler implements J2.c_2 {
                 }
                 PetOrderViewModel petOrderViewModel = mainActivity.viewModel;
                 if (petOrderViewModel == null) {
-                    K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 petOrderViewModel.selectTab(AppTab.Patients);
                 PetOrderViewModel petOrderViewModel2 = mainActivity.viewModel;
                 if (petOrderViewModel2 == null) {
-                    K2.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 petOrderViewModel2.loadAppointments((AuthSession) onDone, true);
                 return unit;
             case 1:
-                K2.Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$KeyboardActions");
                 // The keyboard action does nothing unless the form can be submitted. A null
                 // controller skips its call, and onDone still runs.
                 if (((LoginUiState) source).canSubmit()) {
@@ -118,7 +119,7 @@ public final class ViewActionHandler implements J2.c_2 {
                 return unit;
             case 2:
                 KpiKind kind = (KpiKind) argument;
-                K2.Intrinsics.checkNotNullParameter(kind, "kind");
+                Intrinsics.checkNotNullParameter(kind, "kind");
                 // Routing follows the ordinal, not the constant: 0 and 1 go to source, 2 and 5 to
                 // payload, 3 and 4 to onDone. Reordering KpiKind constants changes where taps go,
                 // and any other ordinal throws.
@@ -158,7 +159,7 @@ public final class ViewActionHandler implements J2.c_2 {
                 return unit;
             case 4:
                 j_2 LazyColumn = (j_2) argument;
-                K2.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 CaseMapper testId2 = new CaseMapper(26);
                 List list2 = (List) source;
                 int size = list2.size();
@@ -169,7 +170,7 @@ public final class ViewActionHandler implements J2.c_2 {
                 return unit;
             default:
                 Context ctx = (Context) argument;
-                K2.Intrinsics.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 WebView webView = new WebView(ctx);
                 // JavaScript, file access, content access and DOM storage are turned off for
                 // report HTML. Mixed content mode 1 is the platform's never-allow setting.

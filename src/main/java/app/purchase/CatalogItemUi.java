@@ -1,5 +1,7 @@
 package app.purchase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one catalog item, and all six fields take part in equals and hashCode.
  */
@@ -33,16 +35,16 @@ public final class CatalogItemUi {
         if (this.id != catalogItemUi.id) {
             return false;
         }
-        if (!K2.Intrinsics.areEqual(this.name, catalogItemUi.name)) {
+        if (!Intrinsics.areEqual(this.name, catalogItemUi.name)) {
             return false;
         }
-        if (!K2.Intrinsics.areEqual(this.code, catalogItemUi.code)) {
+        if (!Intrinsics.areEqual(this.code, catalogItemUi.code)) {
             return false;
         }
-        if (!K2.Intrinsics.areEqual(this.unit, catalogItemUi.unit)) {
+        if (!Intrinsics.areEqual(this.unit, catalogItemUi.unit)) {
             return false;
         }
-        if (!K2.Intrinsics.areEqual(this.equipmentName, catalogItemUi.equipmentName)) {
+        if (!Intrinsics.areEqual(this.equipmentName, catalogItemUi.equipmentName)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This

@@ -1,5 +1,7 @@
 package app.purchase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This type has no id, so two presets are equal only when all four strings match.
  */
@@ -26,7 +28,7 @@ public final class CompanyPresetUi {
             return false;
         }
         CompanyPresetUi companyPresetUi = (CompanyPresetUi) other;
-        return K2.Intrinsics.areEqual(this.name, companyPresetUi.name) && K2.Intrinsics.areEqual(this.phone, companyPresetUi.phone) && K2.Intrinsics.areEqual(this.email, companyPresetUi.email) && K2.Intrinsics.areEqual(this.rnc, companyPresetUi.rnc);
+        return Intrinsics.areEqual(this.name, companyPresetUi.name) && Intrinsics.areEqual(this.phone, companyPresetUi.phone) && Intrinsics.areEqual(this.email, companyPresetUi.email) && Intrinsics.areEqual(this.rnc, companyPresetUi.rnc);
     }
 
     @Override

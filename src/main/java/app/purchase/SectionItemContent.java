@@ -4,6 +4,7 @@ import app.chips.ChipColors;
 import app.inbox.InboxOverviewUi;
 import app.orders2.OrderScreenKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three lazy-list items, and $r8$classId picks which one. 0 shows the error
@@ -31,7 +32,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                K2.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless flags & 17 equals 16 and composer.z() is true. For example,
                 // flags 16 gives 16 and may take the else path, while flags 17 gives 17 and always
                 // runs the body.
@@ -45,7 +46,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                K2.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.z()) {
                     s0.f_2 inboxIcon = N.a_2.w();
                     // data is cast to InboxOverviewUi, and any other non-null type throws
@@ -61,7 +62,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                K2.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.z()) {
                     s0.f_2 purchaseIcon = N.b_2.t();
                     // Here data must be a List, and its size becomes the count shown beside

@@ -1,5 +1,7 @@
 package app.purchase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one supplier. equals and hashCode both use all six fields, so equal suppliers
  * hash alike.
@@ -35,19 +37,19 @@ public final class SupplierUi {
         if (this.id != supplierUi.id) {
             return false;
         }
-        if (!K2.Intrinsics.areEqual(this.name, supplierUi.name)) {
+        if (!Intrinsics.areEqual(this.name, supplierUi.name)) {
             return false;
         }
-        if (!K2.Intrinsics.areEqual(this.contactName, supplierUi.contactName)) {
+        if (!Intrinsics.areEqual(this.contactName, supplierUi.contactName)) {
             return false;
         }
-        if (!K2.Intrinsics.areEqual(this.contactPhone, supplierUi.contactPhone)) {
+        if (!Intrinsics.areEqual(this.contactPhone, supplierUi.contactPhone)) {
             return false;
         }
-        if (!K2.Intrinsics.areEqual(this.contactEmail, supplierUi.contactEmail)) {
+        if (!Intrinsics.areEqual(this.contactEmail, supplierUi.contactEmail)) {
             return false;
         }
-        if (!K2.Intrinsics.areEqual(this.rnc, supplierUi.rnc)) {
+        if (!Intrinsics.areEqual(this.rnc, supplierUi.rnc)) {
             return false;
         }
         return true;

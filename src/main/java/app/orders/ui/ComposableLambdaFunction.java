@@ -1,7 +1,7 @@
 package app.orders.ui;
 
 import kotlin.jvm.functions.Function3;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N.c_2;
 import Q.h0_2;
 import Q.S3;
@@ -67,7 +67,7 @@ public final class ComposableLambdaFunction implements J2.f_2 {
                 Q_2 textButtonScope = (Q_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Text is drawn unless changed has bit 16 set, bit 1 clear, and composer.z()
                 // returns true. For example, changed 16 masks to 16 and can take the composer.N()
                 // path, while 17 or 0 always draw.
@@ -83,7 +83,7 @@ public final class ComposableLambdaFunction implements J2.f_2 {
                 Q_2 buttonScope = (Q_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -96,7 +96,7 @@ public final class ComposableLambdaFunction implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -113,7 +113,7 @@ public final class ComposableLambdaFunction implements J2.f_2 {
                 ((Number) changedArg).intValue();
                 // Like case 0, this case reads changedArg without testing it, so the icon is
                 // emitted on every call. A non-Number argument still fails the cast above.
-                Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 f_2 selectedIcon = w0.c_2.u();
                 q_2 selectedModifier = androidx.compose.foundation.layout.c_2.j(n_2.a, 17);
                 // "Seleccionado" is the icon's content description. Case 0 passes null there.
@@ -124,7 +124,7 @@ public final class ComposableLambdaFunction implements J2.f_2 {
                 Q_2 buttonScope = (Q_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -139,7 +139,7 @@ public final class ComposableLambdaFunction implements J2.f_2 {
                 Q_2 buttonScope = (Q_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -152,7 +152,7 @@ public final class ComposableLambdaFunction implements J2.f_2 {
                 Q_2 buttonScope = (Q_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -171,7 +171,7 @@ public final class ComposableLambdaFunction implements J2.f_2 {
                 s_2 visibilityScope = (s_2) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 f_2 icon = c_2.z();
                 q_2 modifier = androidx.compose.foundation.layout.c_2.j(n_2.a, 17);
                 R1_2.a(432, 0, ((h0_2) composer.k(j0_2.a)).w, composer, modifier, null, icon);

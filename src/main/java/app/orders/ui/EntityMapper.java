@@ -5,7 +5,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N.RegexKt;
 import Q2.MatchResult;
 import Q2.w_2;
@@ -44,46 +44,46 @@ public final class EntityMapper implements J2.c_2 {
             // constant string shared by the whole list.
             case 0: {
                 PreparedOrder it = (PreparedOrder) value;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.order.id;
             }
             case 1:
-                Intrinsics.e((PreparedOrder) value, "it");
+                Intrinsics.checkNotNullParameter((PreparedOrder) value, "it");
                 return "order";
             case 2: {
                 OwnerItemUi owner = (OwnerItemUi) value;
-                Intrinsics.e(owner, "it");
+                Intrinsics.checkNotNullParameter(owner, "it");
                 // Both id and name go into the string, so two owners that share an id but have
                 // different names still differ. For example, id 3 and name "Rex" give
                 // "owner-3-Rex".
                 return "owner-" + owner.id + "-" + owner.name;
             }
             case 3:
-                Intrinsics.e((OwnerItemUi) value, "it");
+                Intrinsics.checkNotNullParameter((OwnerItemUi) value, "it");
                 return "owner-row";
             case 4: {
                 PetItemUi pet = (PetItemUi) value;
-                Intrinsics.e(pet, "it");
+                Intrinsics.checkNotNullParameter(pet, "it");
                 return "pet-" + pet.id + "-" + pet.name;
             }
             case 5:
-                Intrinsics.e((PetItemUi) value, "it");
+                Intrinsics.checkNotNullParameter((PetItemUi) value, "it");
                 return "pet-row";
             case 6: {
                 MatchResult it = (MatchResult) value;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.c();
             }
             case 7: {
                 // Parses one pet JSON block; blocks without a name are skipped
                 String block = (String) value;
-                Intrinsics.e(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
                 // Only bare digits match, so a quoted ("12") or negative id does not match. The id
                 // then stays 0, as it also does when the digits do not convert.
                 Pattern idPattern = Pattern.compile("\"id\"\\s*:\\s*(\\d+)");
-                Intrinsics.d(idPattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(idPattern, "compile(...)");
                 Matcher idMatcher = idPattern.matcher(block);
-                Intrinsics.d(idMatcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(idMatcher, "matcher(...)");
                 int id = 0;
                 MatchResult idMatch = RegexKt.c(idMatcher, 0, block);
                 if (idMatch != null) {
@@ -123,24 +123,24 @@ public final class EntityMapper implements J2.c_2 {
             }
             case 8: {
                 PetItemUi pet = (PetItemUi) value;
-                Intrinsics.e(pet, "it");
+                Intrinsics.checkNotNullParameter(pet, "it");
                 Integer first = pet.id;
                 String second = pet.name;
                 return new i_2(first, second);
             }
             case 9: {
                 MatchResult it = (MatchResult) value;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.c();
             }
             case 10: {
                 // Parses one owner JSON block; blocks without a name are skipped
                 String block = (String) value;
-                Intrinsics.e(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
                 Pattern idPattern = Pattern.compile("\"id\"\\s*:\\s*(\\d+)");
-                Intrinsics.d(idPattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(idPattern, "compile(...)");
                 Matcher idMatcher = idPattern.matcher(block);
-                Intrinsics.d(idMatcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(idMatcher, "matcher(...)");
                 int id = 0;
                 MatchResult idMatch = RegexKt.c(idMatcher, 0, block);
                 if (idMatch != null) {
@@ -173,32 +173,32 @@ public final class EntityMapper implements J2.c_2 {
             }
             case 11: {
                 OwnerItemUi owner = (OwnerItemUi) value;
-                Intrinsics.e(owner, "it");
+                Intrinsics.checkNotNullParameter(owner, "it");
                 Integer first = owner.id;
                 String second = owner.name;
                 return new i_2(first, second);
             }
             case 12:
-                Intrinsics.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 // The string is only null-checked. Every input maps to Unit.
                 return Unit.INSTANCE;
             case 13: {
                 i_2 pair = (i_2) value;
-                Intrinsics.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return (PurchaseOrderUi) pair.e;
             }
             case 14: {
                 PurchaseOrderUi purchase = (PurchaseOrderUi) value;
-                Intrinsics.e(purchase, "it");
+                Intrinsics.checkNotNullParameter(purchase, "it");
                 return purchase.id;
             }
             case 15:
-                Intrinsics.e((PurchaseOrderUi) value, "it");
+                Intrinsics.checkNotNullParameter((PurchaseOrderUi) value, "it");
                 return "purchase";
             case 16: {
                 // Sorts known report sections by their position; unknown ones go last
                 String section = (String) value;
-                Intrinsics.e(section, "it");
+                Intrinsics.checkNotNullParameter(section, "it");
                 // The position is the index in ReportUtils.sectionNames, so the third entry sorts
                 // as 2. Anything not listed gets 999 and sorts after every listed section while
                 // that list has fewer than 999 entries.
@@ -211,23 +211,23 @@ public final class EntityMapper implements J2.c_2 {
             }
             case 17: {
                 String text = (String) value;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // A fixed locale keeps the result independent of the device default. For example,
                 // under a Turkish default, "I" would lower to a dotless i.
                 Locale spanish = new Locale("es");
                 String lowerCase = text.toLowerCase(spanish);
-                Intrinsics.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             }
             case 18: {
                 MatchResult it = (MatchResult) value;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.c();
             }
             case 19: {
                 // Parses one result JSON block; blocks with no patient, owner or order id are skipped
                 String block = (String) value;
-                Intrinsics.e(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
                 // The patient name tries "pet_name", then "patient_name", then "pet". Status falls
                 // back to "pendiente" only when neither "status" nor "order_status" is present.
                 String patientName = JsonUtils.jsonString(block, "pet_name");
@@ -266,9 +266,9 @@ public final class EntityMapper implements J2.c_2 {
                 }
 
                 Pattern oidPattern = Pattern.compile("\"order_id\"\\s*:\\s*(\\d+)");
-                Intrinsics.d(oidPattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(oidPattern, "compile(...)");
                 Matcher oidMatcher = oidPattern.matcher(block);
-                Intrinsics.d(oidMatcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(oidMatcher, "matcher(...)");
                 MatchResult oidResult = RegexKt.c(oidMatcher, 0, block);
                 ResultItemUi result = null;
                 String oidStr;
@@ -279,9 +279,9 @@ public final class EntityMapper implements J2.c_2 {
                 if (oidResult == null || (oidStr = (String) y2.m_2.Y(1, oidResult.a())) == null || (parsedOid = w_2.O(oidStr)) == null) {
                     // Falls back to the plain "id" field when no order id is present
                     Pattern idPattern = Pattern.compile("\"id\"\\s*:\\s*(\\d+)");
-                    Intrinsics.d(idPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(idPattern, "compile(...)");
                     Matcher idMatcher = idPattern.matcher(block);
-                    Intrinsics.d(idMatcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(idMatcher, "matcher(...)");
                     MatchResult idResult = RegexKt.c(idMatcher, 0, block);
                     String idStr;
                     if (idResult != null && (idStr = (String) y2.m_2.Y(1, idResult.a())) != null) {
@@ -305,9 +305,9 @@ public final class EntityMapper implements J2.c_2 {
                     // "pet_id" and "owner_id" are read only for kept blocks, and each stays null
                     // when it is absent or does not convert.
                     Pattern petIdPattern = Pattern.compile("\"pet_id\"\\s*:\\s*(\\d+)");
-                    Intrinsics.d(petIdPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(petIdPattern, "compile(...)");
                     Matcher petIdMatcher = petIdPattern.matcher(block);
-                    Intrinsics.d(petIdMatcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(petIdMatcher, "matcher(...)");
                     MatchResult petIdResult = RegexKt.c(petIdMatcher, 0, block);
                     String petIdStr;
                     Integer petId;
@@ -318,9 +318,9 @@ public final class EntityMapper implements J2.c_2 {
                     }
 
                     Pattern patternOwner = Pattern.compile("\"owner_id\"\\s*:\\s*(\\d+)");
-                    Intrinsics.d(patternOwner, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternOwner, "compile(...)");
                     Matcher matcherOwner = patternOwner.matcher(block);
-                    Intrinsics.d(matcherOwner, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcherOwner, "matcher(...)");
                     MatchResult resultOwner = RegexKt.c(matcherOwner, 0, block);
                     String strOwner;
                     Integer ownerId;
@@ -339,19 +339,19 @@ public final class EntityMapper implements J2.c_2 {
             }
             case 20: {
                 ResultItemUi result = (ResultItemUi) value;
-                Intrinsics.e(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 Integer first = result.orderId;
                 String second = result.patientLabel();
                 return new i_2(first, second);
             }
             case 21: {
                 i_2 pair = (i_2) value;
-                Intrinsics.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return (ResultItemUi) pair.e;
             }
             case 22: {
                 ResultItemUi result = (ResultItemUi) value;
-                Intrinsics.e(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 String label = result.patientLabel();
                 // The key joins the order id and the patient label, so orderId 12 with label L
                 // gives "12-L". Results that share an order id stay distinct when their labels
@@ -359,7 +359,7 @@ public final class EntityMapper implements J2.c_2 {
                 return result.orderId + "-" + label;
             }
             default:
-                Intrinsics.e((ResultItemUi) value, "it");
+                Intrinsics.checkNotNullParameter((ResultItemUi) value, "it");
                 return "result";
         }
     }

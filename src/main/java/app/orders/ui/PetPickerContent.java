@@ -13,6 +13,7 @@ import app.common.LoadState;
 import app.theme.AppColors;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one lazy-list item: a search field, a filter selector, a row with the shown count
@@ -42,7 +43,7 @@ public final class PetPickerContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K2.Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // With bit 0 clear, bit 4 set and z() true, the body is not drawn and N() is called
         // instead. Any other mask redraws everything.
         if ((intValue & 17) == 16 && composer.z()) {
@@ -71,7 +72,7 @@ public final class PetPickerContent implements kotlin.jvm.functions.Function3 {
             E0.h_2 setKeyHash = E0.i_2.f;
             // The key hash is written only on a first insert (O) or when the stored value differs
             // from columnKeyHash.
-            if (composer.O || !K2.Intrinsics.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                 m2.g_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -118,7 +119,7 @@ public final class PetPickerContent implements kotlin.jvm.functions.Function3 {
             }
             T.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             T.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !K2.Intrinsics.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                 m2.g_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             T.d_2.Q(setModifier, composer, rowModifier);

@@ -1,6 +1,7 @@
 package app.orders.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only ownerName is checked in the constructor. ownerId is a boxed Integer and may be null.
@@ -16,7 +17,7 @@ public final class PetPickerItem {
     public final String unavailableReason;
 
     public PetPickerItem(int i, Integer num, String str, String str2, String str3, String str4, boolean z, String str5) {
-        K2.Intrinsics.e(str2, "ownerName");
+        Intrinsics.checkNotNullParameter(str2, "ownerName");
         this.id = i;
         this.ownerId = num;
         this.name = str;
@@ -50,7 +51,7 @@ public final class PetPickerItem {
         PetPickerItem petPickerItem = (PetPickerItem) obj;
         // Equality covers all eight fields, so two items with the same id but different
         // availability or text are not equal.
-        return this.id == petPickerItem.id && K2.Intrinsics.a(this.ownerId, petPickerItem.ownerId) && K2.Intrinsics.a(this.name, petPickerItem.name) && K2.Intrinsics.a(this.ownerName, petPickerItem.ownerName) && K2.Intrinsics.a(this.subtitle, petPickerItem.subtitle) && K2.Intrinsics.a(this.detailLine, petPickerItem.detailLine) && this.isAvailable == petPickerItem.isAvailable && K2.Intrinsics.a(this.unavailableReason, petPickerItem.unavailableReason);
+        return this.id == petPickerItem.id && Intrinsics.areEqual(this.ownerId, petPickerItem.ownerId) && Intrinsics.areEqual(this.name, petPickerItem.name) && Intrinsics.areEqual(this.ownerName, petPickerItem.ownerName) && Intrinsics.areEqual(this.subtitle, petPickerItem.subtitle) && Intrinsics.areEqual(this.detailLine, petPickerItem.detailLine) && this.isAvailable == petPickerItem.isAvailable && Intrinsics.areEqual(this.unavailableReason, petPickerItem.unavailableReason);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.orders.ui;
 
 import app.chips.ChipTone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreparedOrder {
     public final ChipTone statusTone;
@@ -16,7 +17,7 @@ public final class PreparedOrder {
      * title, subtitle, statusLabel, tone. title is the third argument and is the one checked.
      */
     public PreparedOrder(OrderItemUi orderItemUi, String str, String str2, String str3, String str4, String str5, ChipTone chipTone) {
-        K2.Intrinsics.e(str3, "title");
+        Intrinsics.checkNotNullParameter(str3, "title");
         this.order = orderItemUi;
         this.normalizedStatus = str;
         this.searchableText = str2;
@@ -37,7 +38,7 @@ public final class PreparedOrder {
         PreparedOrder preparedOrder = (PreparedOrder) obj;
         // statusTone is compared with ==, so two orders match only when they hold the same tone
         // instance.
-        return K2.Intrinsics.a(this.order, preparedOrder.order) && K2.Intrinsics.a(this.normalizedStatus, preparedOrder.normalizedStatus) && K2.Intrinsics.a(this.searchableText, preparedOrder.searchableText) && K2.Intrinsics.a(this.title, preparedOrder.title) && K2.Intrinsics.a(this.subtitle, preparedOrder.subtitle) && K2.Intrinsics.a(this.statusLabel, preparedOrder.statusLabel) && this.statusTone == preparedOrder.statusTone;
+        return Intrinsics.areEqual(this.order, preparedOrder.order) && Intrinsics.areEqual(this.normalizedStatus, preparedOrder.normalizedStatus) && Intrinsics.areEqual(this.searchableText, preparedOrder.searchableText) && Intrinsics.areEqual(this.title, preparedOrder.title) && Intrinsics.areEqual(this.subtitle, preparedOrder.subtitle) && Intrinsics.areEqual(this.statusLabel, preparedOrder.statusLabel) && this.statusTone == preparedOrder.statusTone;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.orders.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -24,7 +25,7 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
         OrderPickerOption orderPickerOption = (OrderPickerOption) obj;
         switch (i) {
             case 0:
-                K2.Intrinsics.e(orderPickerOption, "selected");
+                Intrinsics.checkNotNullParameter(orderPickerOption, "selected");
                 // First item whose id matches the selected option value
                 Iterator it = items.iterator();
                 Object next = null;
@@ -33,7 +34,7 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
                         Object candidate = it.next();
                         // Ids are compared as text, so id 42 matches the option value "42". With
                         // duplicate ids the first match wins.
-                        if (K2.Intrinsics.a(String.valueOf(((PetPickerItem) candidate).id), orderPickerOption.value)) {
+                        if (Intrinsics.areEqual(String.valueOf(((PetPickerItem) candidate).id), orderPickerOption.value)) {
                             next = candidate;
                             break;
                         }
@@ -50,13 +51,13 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
                 isExpanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                K2.Intrinsics.e(orderPickerOption, "selected");
+                Intrinsics.checkNotNullParameter(orderPickerOption, "selected");
                 Iterator it2 = items.iterator();
                 Object next2 = null;
                 while (true) {
                     if (it2.hasNext()) {
                         Object candidate2 = it2.next();
-                        if (K2.Intrinsics.a(String.valueOf(((VeterinarianOption) candidate2).id), orderPickerOption.value)) {
+                        if (Intrinsics.areEqual(String.valueOf(((VeterinarianOption) candidate2).id), orderPickerOption.value)) {
                             next2 = candidate2;
                             break;
                         }

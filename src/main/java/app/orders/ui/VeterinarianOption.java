@@ -1,5 +1,7 @@
 package app.orders.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * SelectionCallback matches these options by String.valueOf(id) against the option value, so an
  * option value "7" selects id 7.
@@ -27,7 +29,7 @@ public final class VeterinarianOption {
         }
         VeterinarianOption veterinarianOption = (VeterinarianOption) obj;
         // All four fields take part in equality and the hash.
-        return this.id == veterinarianOption.id && K2.Intrinsics.a(this.fullName, veterinarianOption.fullName) && K2.Intrinsics.a(this.email, veterinarianOption.email) && K2.Intrinsics.a(this.license, veterinarianOption.license);
+        return this.id == veterinarianOption.id && Intrinsics.areEqual(this.fullName, veterinarianOption.fullName) && Intrinsics.areEqual(this.email, veterinarianOption.email) && Intrinsics.areEqual(this.license, veterinarianOption.license);
     }
 
     @Override

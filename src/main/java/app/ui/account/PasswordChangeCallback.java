@@ -1,7 +1,7 @@
 package app.ui.account;
 
 import kotlin.jvm.functions.Function1;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.Z_2;
 import kotlin.Result;
 import kotlin.Unit;

@@ -19,7 +19,7 @@ import s0.G_2;
 
 import kotlin.jvm.functions.Function3;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import capture.ViewHelper29;
 import capture.ViewHelper30;
 import kotlin.jvm.functions.Function0;
 import K2.h_2;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import coroutines.CoroutineLaunchers;
 import flow.MutableState;
@@ -356,7 +356,7 @@ public final class UiActionTask extends h_2 implements J2.a_2 {
                 if (loginCredentials != null) {
                     BiometricStore biometricStore = mainActivity4.biometricStore;
                     if (biometricStore == null) {
-                        Intrinsics.throwUninitialized("biometricStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("biometricStore");
                         throw null;
                     }
                     biometricStore.getPrefs().edit().putString("api_base", loginCredentials.apiBase).putString("identifier", loginCredentials.identifier).putString("password", loginCredentials.password).apply();
@@ -377,7 +377,7 @@ public final class UiActionTask extends h_2 implements J2.a_2 {
                 mainActivity6.biometricPrompted.setValue(Boolean.FALSE);
                 PetOrderViewModel petOrderViewModel16 = mainActivity6.viewModel;
                 if (petOrderViewModel16 == null) {
-                    Intrinsics.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 petOrderViewModel16.logout(null);
