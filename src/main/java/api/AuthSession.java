@@ -2,6 +2,7 @@ package api;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable session snapshot. accessToken and memberships must be non-null because hashCode
@@ -53,7 +54,7 @@ public final class AuthSession {
     }
 
     /**
-     * All eight fields take part, compared with K2.j_2.a.
+     * All eight fields take part, compared with Intrinsics.areEqual.
      */
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -63,7 +64,7 @@ public final class AuthSession {
             return false;
         }
         AuthSession authSession = (AuthSession) obj;
-        if (!K2.j_2.a(this.accessToken, authSession.accessToken) || !K2.j_2.a(this.refreshToken, authSession.refreshToken) || !K2.j_2.a(this.fullName, authSession.fullName) || !K2.j_2.a(this.activeCenterId, authSession.activeCenterId) || !K2.j_2.a(this.centerName, authSession.centerName) || !K2.j_2.a(this.centerCode, authSession.centerCode) || !K2.j_2.a(this.centerLogoUrl, authSession.centerLogoUrl) || !K2.j_2.a(this.memberships, authSession.memberships)) {
+        if (!Intrinsics.areEqual(this.accessToken, authSession.accessToken) || !Intrinsics.areEqual(this.refreshToken, authSession.refreshToken) || !Intrinsics.areEqual(this.fullName, authSession.fullName) || !Intrinsics.areEqual(this.activeCenterId, authSession.activeCenterId) || !Intrinsics.areEqual(this.centerName, authSession.centerName) || !Intrinsics.areEqual(this.centerCode, authSession.centerCode) || !Intrinsics.areEqual(this.centerLogoUrl, authSession.centerLogoUrl) || !Intrinsics.areEqual(this.memberships, authSession.memberships)) {
             return false;
         }
         return true;

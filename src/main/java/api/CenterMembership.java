@@ -1,5 +1,7 @@
 package api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One center entry from a session. photoUrl must be non-null because hashCode dereferences it;
  * parseMemberships supplies "" when no image is found.
@@ -51,7 +53,7 @@ public final class CenterMembership {
             return false;
         }
         CenterMembership centerMembership = (CenterMembership) obj;
-        if (this.centerId != centerMembership.centerId || !K2.j_2.a(this.code, centerMembership.code) || !K2.j_2.a(this.name, centerMembership.name) || this.isPrimary != centerMembership.isPrimary || this.isActive != centerMembership.isActive || !K2.j_2.a(this.photoUrl, centerMembership.photoUrl)) {
+        if (this.centerId != centerMembership.centerId || !Intrinsics.areEqual(this.code, centerMembership.code) || !Intrinsics.areEqual(this.name, centerMembership.name) || this.isPrimary != centerMembership.isPrimary || this.isActive != centerMembership.isActive || !Intrinsics.areEqual(this.photoUrl, centerMembership.photoUrl)) {
             return false;
         }
         return true;

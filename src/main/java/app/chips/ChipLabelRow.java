@@ -12,6 +12,7 @@ import Q.j0_2;
 import Q.z3;
 
 import z.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class with two drawing bodies picked by classId. 0 draws the item's count, and any
@@ -89,7 +90,7 @@ public final class ChipLabelRow implements J2.e_2 {
                     E0.h_2 composeNodeUpdateKey = E0.i_2.f;
                     // The update step runs when O is set or when the stored value differs from i4.
                     // An unchanged value skips it.
-                    if (composer2.O || !K2.j_2.a(composer2.I(), Integer.valueOf(i4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i4))) {
                         m2.g_2.h(i4, composer2, i4, composeNodeUpdateKey);
                     }
                     T.d_2.Q(E0.i_2.c, composer2, materialize);

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 
 import z.P_2;
 import z.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five bodies are picked by classId: 0 a status dot, 1 a catalog row, 2 an option row, 3 a test
@@ -103,7 +104,7 @@ public final class ChipResultContent implements J2.e_2 {
                     E0.h_2 composeNodeUpdateKey2 = E0.i_2.d;
                     T.d_2.Q(composeNodeUpdateKey2, composer2, currentCompositionLocalMap);
                     E0.h_2 composeNodeUpdateKey3 = E0.i_2.f;
-                    if (composer2.O || !K2.j_2.a(composer2.I(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i3))) {
                         m2.g_2.h(i3, composer2, i3, composeNodeUpdateKey3);
                     }
                     E0.h_2 composeNodeUpdateKey4 = E0.i_2.c;
@@ -128,7 +129,7 @@ public final class ChipResultContent implements J2.e_2 {
                     }
                     T.d_2.Q(composeNodeUpdateKey, composer2, measurePolicy);
                     T.d_2.Q(composeNodeUpdateKey2, composer2, currentCompositionLocalMap2);
-                    if (composer2.O || !K2.j_2.a(composer2.I(), Integer.valueOf(i4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i4))) {
                         m2.g_2.h(i4, composer2, i4, composeNodeUpdateKey3);
                     }
                     T.d_2.Q(composeNodeUpdateKey4, composer2, materialize2);
@@ -204,7 +205,7 @@ public final class ChipResultContent implements J2.e_2 {
                     T.d_2.Q(E0.i_2.e, composer3, rowMeasurePolicy2);
                     T.d_2.Q(E0.i_2.d, composer3, currentCompositionLocalMap3);
                     E0.h_2 composeNodeUpdateKey5 = E0.i_2.f;
-                    if (composer3.O || !K2.j_2.a(composer3.I(), Integer.valueOf(i5))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(i5))) {
                         m2.g_2.h(i5, composer3, i5, composeNodeUpdateKey5);
                     }
                     T.d_2.Q(E0.i_2.c, composer3, materialize3);
@@ -269,7 +270,7 @@ public final class ChipResultContent implements J2.e_2 {
                     E0.h_2 setCompositionLocals = E0.i_2.d;
                     T.d_2.Q(setCompositionLocals, composer4, currentCompositionLocalMap4);
                     E0.h_2 composeNodeUpdateKey6 = E0.i_2.f;
-                    if (composer4.O || !K2.j_2.a(composer4.I(), Integer.valueOf(i6))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(i6))) {
                         m2.g_2.h(i6, composer4, i6, composeNodeUpdateKey6);
                     }
                     E0.h_2 composeNodeUpdateKey7 = E0.i_2.c;
@@ -307,7 +308,7 @@ public final class ChipResultContent implements J2.e_2 {
                     }
                     T.d_2.Q(setMeasurePolicy, composer4, measurePolicy2);
                     T.d_2.Q(setCompositionLocals, composer4, currentCompositionLocalMap5);
-                    if (composer4.O || !K2.j_2.a(composer4.I(), Integer.valueOf(i7))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(i7))) {
                         m2.g_2.h(i7, composer4, i7, composeNodeUpdateKey6);
                     }
                     T.d_2.Q(composeNodeUpdateKey7, composer4, materialize5);

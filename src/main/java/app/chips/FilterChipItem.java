@@ -1,5 +1,7 @@
 package app.chips;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compared and hashed by value, label and count, in that order. Any of the three may be null.
  */
@@ -18,7 +20,7 @@ public final class FilterChipItem {
         }
         FilterChipItem filterChipItem = (FilterChipItem) obj;
         Object obj2 = filterChipItem.value;
-        return K2.j_2.a(this.value, obj2) && K2.j_2.a(this.label, filterChipItem.label) && K2.j_2.a(this.count, filterChipItem.count);
+        return Intrinsics.areEqual(this.value, obj2) && Intrinsics.areEqual(this.label, filterChipItem.label) && Intrinsics.areEqual(this.count, filterChipItem.count);
     }
 
     @Override

@@ -38,6 +38,7 @@ import app.results.TestResultRow;
 import z.O;
 import z.P_2;
 import z.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda whose layout is chosen by kind. The runtime types of first and second
@@ -99,7 +100,7 @@ public final class ReportScreenContent implements J2.e_2 {
             E0.h_2 setHash = E0.i_2.f;
             // The hash is written only on insert or when the stored value differs, so a
             // recomposition that changes nothing skips the write.
-            if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 m2.g_2.h(hash, composer, hash, setHash);
             }
             T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -165,7 +166,7 @@ public final class ReportScreenContent implements J2.e_2 {
             E0.h_2 setLocals = E0.i_2.d;
             T.d_2.Q(setLocals, composer, locals);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 m2.g_2.h(hash, composer, hash, setHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -184,7 +185,7 @@ public final class ReportScreenContent implements J2.e_2 {
             }
             T.d_2.Q(setPolicy, composer, rowPolicy);
             T.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !K2.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 m2.g_2.h(rowHash, composer, rowHash, setHash);
             }
             T.d_2.Q(setModifier, composer, rowMaterialized);
@@ -233,7 +234,7 @@ public final class ReportScreenContent implements J2.e_2 {
             T.d_2.Q(E0.i_2.e, composer, columnPolicy);
             T.d_2.Q(E0.i_2.d, composer, locals);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 m2.g_2.h(hash, composer, hash, setHash);
             }
             T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -321,7 +322,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     T.d_2.Q(E0.i_2.e, composer, columnPolicy);
                     T.d_2.Q(E0.i_2.d, composer, locals);
                     E0.h_2 setHash = E0.i_2.f;
-                    if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         m2.g_2.h(hash, composer, hash, setHash);
                     }
                     T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -378,7 +379,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     T.d_2.Q(E0.i_2.e, composer, rowPolicy);
                     T.d_2.Q(E0.i_2.d, composer, rowLocals);
                     E0.h_2 setRowHash = E0.i_2.f;
-                    if (composer.O || !K2.j_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         m2.g_2.h(rowHash, composer, rowHash, setRowHash);
                     }
                     T.d_2.Q(E0.i_2.c, composer, rowMaterialized);
@@ -419,7 +420,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     E0.h_2 setLocals = E0.i_2.d;
                     T.d_2.Q(setLocals, composer, locals);
                     E0.h_2 setHash = E0.i_2.f;
-                    if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         m2.g_2.h(hash, composer, hash, setHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -436,7 +437,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     }
                     T.d_2.Q(setPolicy, composer, rowPolicy);
                     T.d_2.Q(setLocals, composer, rowLocals);
-                    if (composer.O || !K2.j_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         m2.g_2.h(rowHash, composer, rowHash, setHash);
                     }
                     T.d_2.Q(setModifier, composer, rowMaterialized);
@@ -453,7 +454,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     }
                     T.d_2.Q(setPolicy, composer, textColumnPolicy);
                     T.d_2.Q(setLocals, composer, textLocals);
-                    if (composer.O || !K2.j_2.a(composer.I(), textHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), textHash)) {
                         m2.g_2.h(textHash, composer, textHash, setHash);
                     }
                     T.d_2.Q(setModifier, composer, textMaterialized);
@@ -534,7 +535,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     T.d_2.Q(E0.i_2.e, composer, rowPolicy);
                     T.d_2.Q(E0.i_2.d, composer, locals);
                     E0.h_2 setHash = E0.i_2.f;
-                    if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         m2.g_2.h(hash, composer, hash, setHash);
                     }
                     T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -593,7 +594,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     T.d_2.Q(E0.i_2.e, composer, columnPolicy);
                     T.d_2.Q(E0.i_2.d, composer, locals);
                     E0.h_2 setHash = E0.i_2.f;
-                    if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         m2.g_2.h(hash, composer, hash, setHash);
                     }
                     T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -637,7 +638,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     E0.h_2 setLocals = E0.i_2.d;
                     T.d_2.Q(setLocals, composer, locals);
                     E0.h_2 setHash = E0.i_2.f;
-                    if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         m2.g_2.h(hash, composer, hash, setHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -656,7 +657,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     }
                     T.d_2.Q(setPolicy, composer, rowPolicy);
                     T.d_2.Q(setLocals, composer, rowLocals);
-                    if (composer.O || !K2.j_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         m2.g_2.h(rowHash, composer, rowHash, setHash);
                     }
                     T.d_2.Q(setModifier, composer, rowMaterialized);
@@ -718,7 +719,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     E0.h_2 setLocals = E0.i_2.d;
                     T.d_2.Q(setLocals, composer, locals);
                     E0.h_2 setHash = E0.i_2.f;
-                    if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         m2.g_2.h(hash, composer, hash, setHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -743,7 +744,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     }
                     T.d_2.Q(setPolicy, composer, columnPolicy);
                     T.d_2.Q(setLocals, composer, columnLocals);
-                    if (composer.O || !K2.j_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         m2.g_2.h(columnHash, composer, columnHash, setHash);
                     }
                     T.d_2.Q(setModifier, composer, columnMaterialized);

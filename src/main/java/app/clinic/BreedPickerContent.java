@@ -21,6 +21,7 @@ import app.theme.AppColors;
 import app.theme.AppIcons;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out the header, the search field and the list. Any other kind wraps a new kind 0
@@ -93,7 +94,7 @@ public final class BreedPickerContent implements J2.e_2 {
                     E0.h_2 setLocalMap = E0.i_2.d;
                     T.d_2.Q(setLocalMap, p_2Var, compositionLocalMap);
                     E0.h_2 setKeyHash = E0.i_2.f;
-                    if (p_2Var.O || !K2.j_2.a(p_2Var.I(), i10)) {
+                    if (p_2Var.O || !Intrinsics.areEqual(p_2Var.I(), i10)) {
                         m2.g_2.h(i10, p_2Var, i10, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -112,7 +113,7 @@ public final class BreedPickerContent implements J2.e_2 {
                     }
                     T.d_2.Q(setMeasurePolicy, p_2Var, rowPolicy);
                     T.d_2.Q(setLocalMap, p_2Var, compositionLocalMap2);
-                    if (p_2Var.O || !K2.j_2.a(p_2Var.I(), i11)) {
+                    if (p_2Var.O || !Intrinsics.areEqual(p_2Var.I(), i11)) {
                         m2.g_2.h(i11, p_2Var, i11, setKeyHash);
                     }
                     T.d_2.Q(setModifier, p_2Var, modifierCombined2);
@@ -135,7 +136,7 @@ public final class BreedPickerContent implements J2.e_2 {
                     }
                     T.d_2.Q(setMeasurePolicy, p_2Var, titleColumnPolicy);
                     T.d_2.Q(setLocalMap, p_2Var, compositionLocalMap3);
-                    if (p_2Var.O || !K2.j_2.a(p_2Var.I(), i12)) {
+                    if (p_2Var.O || !Intrinsics.areEqual(p_2Var.I(), i12)) {
                         m2.g_2.h(i12, p_2Var, i12, setKeyHash);
                     }
                     T.d_2.Q(setModifier, p_2Var, modifierCombined3);

@@ -6,6 +6,7 @@ import Q.T3;
 import T.M0_2;
 import app.chips.ChipColors;
 import app.dashboard.ClinicScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Row with the owner's phone and e-mail, or a placeholder text when neither is shown. */
 public final class ContactInfoContent implements J2.e_2 {
@@ -52,7 +53,7 @@ public final class ContactInfoContent implements J2.e_2 {
             T.d_2.Q(E0.i_2.e, composer, row);
             T.d_2.Q(E0.i_2.d, composer, currentLocals);
             final E0.h_2 setCompositeKeyHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 m2.g_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.Q(E0.i_2.c, composer, modifier);

@@ -2,10 +2,11 @@ package app.clinic;
 
 import app.ui.compose.ComposerRestart;
 import app.util.HashSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for creating or editing a pet; ids are nullable, text fields are passed through
- * K2.j_2.e in both the constructor and copy$default.
+ * Intrinsics.checkNotNullParameter in both the constructor and copy$default.
  */
 public final class CreatePetForm {
     public final String breedLabel;
@@ -28,18 +29,18 @@ public final class CreatePetForm {
     public final String weight;
 
     public CreatePetForm(Integer recordId, String name, Integer ownerId, String ownerLabel, Integer speciesId, String speciesLabel, Integer breedId, String breedLabel, String sex, String dateOfBirth, String color, String weight, String microchip, String reproductiveStatus, String notes, String photoUrl, boolean isSubmitting, String errorMessage) {
-        K2.j_2.e(name, "name");
-        K2.j_2.e(ownerLabel, "ownerLabel");
-        K2.j_2.e(speciesLabel, "speciesLabel");
-        K2.j_2.e(breedLabel, "breedLabel");
-        K2.j_2.e(sex, "sex");
-        K2.j_2.e(dateOfBirth, "dateOfBirth");
-        K2.j_2.e(color, "color");
-        K2.j_2.e(weight, "weight");
-        K2.j_2.e(microchip, "microchip");
-        K2.j_2.e(reproductiveStatus, "reproductiveStatus");
-        K2.j_2.e(notes, "notes");
-        K2.j_2.e(photoUrl, "photoUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ownerLabel, "ownerLabel");
+        Intrinsics.checkNotNullParameter(speciesLabel, "speciesLabel");
+        Intrinsics.checkNotNullParameter(breedLabel, "breedLabel");
+        Intrinsics.checkNotNullParameter(sex, "sex");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(microchip, "microchip");
+        Intrinsics.checkNotNullParameter(reproductiveStatus, "reproductiveStatus");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(photoUrl, "photoUrl");
         this.recordId = recordId;
         this.name = name;
         this.ownerId = ownerId;
@@ -94,18 +95,18 @@ public final class CreatePetForm {
         String newPhotoUrl = form.photoUrl;
         boolean newIsSubmitting = (mask & 65536) != 0 ? form.isSubmitting : isSubmitting;
         form.getClass();
-        K2.j_2.e(newName, "name");
-        K2.j_2.e(newOwnerLabel, "ownerLabel");
-        K2.j_2.e(newSpeciesLabel, "speciesLabel");
-        K2.j_2.e(newBreedLabel, "breedLabel");
-        K2.j_2.e(newSex, "sex");
-        K2.j_2.e(newDateOfBirth, "dateOfBirth");
-        K2.j_2.e(newColor, "color");
-        K2.j_2.e(newWeight, "weight");
-        K2.j_2.e(newMicrochip, "microchip");
-        K2.j_2.e(newReproductiveStatus, "reproductiveStatus");
-        K2.j_2.e(newNotes, "notes");
-        K2.j_2.e(newPhotoUrl, "photoUrl");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newOwnerLabel, "ownerLabel");
+        Intrinsics.checkNotNullParameter(newSpeciesLabel, "speciesLabel");
+        Intrinsics.checkNotNullParameter(newBreedLabel, "breedLabel");
+        Intrinsics.checkNotNullParameter(newSex, "sex");
+        Intrinsics.checkNotNullParameter(newDateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(newColor, "color");
+        Intrinsics.checkNotNullParameter(newWeight, "weight");
+        Intrinsics.checkNotNullParameter(newMicrochip, "microchip");
+        Intrinsics.checkNotNullParameter(newReproductiveStatus, "reproductiveStatus");
+        Intrinsics.checkNotNullParameter(newNotes, "notes");
+        Intrinsics.checkNotNullParameter(newPhotoUrl, "photoUrl");
         // errorMessage has no mask bit, so the argument always wins: passing null clears any
         // previous error.
         return new CreatePetForm(newRecordId, newName, newOwnerId, newOwnerLabel, newSpeciesId, newSpeciesLabel, newBreedId, newBreedLabel, newSex, newDateOfBirth, newColor, newWeight, newMicrochip, newReproductiveStatus, newNotes, newPhotoUrl, newIsSubmitting, errorMessage);
@@ -142,7 +143,7 @@ public final class CreatePetForm {
         CreatePetForm createPetForm = (CreatePetForm) obj;
         // All 18 fields take part, isSubmitting and errorMessage included, so toggling the submit
         // state yields an unequal form.
-        if (!K2.j_2.a(this.recordId, createPetForm.recordId) || !K2.j_2.a(this.name, createPetForm.name) || !K2.j_2.a(this.ownerId, createPetForm.ownerId) || !K2.j_2.a(this.ownerLabel, createPetForm.ownerLabel) || !K2.j_2.a(this.speciesId, createPetForm.speciesId) || !K2.j_2.a(this.speciesLabel, createPetForm.speciesLabel) || !K2.j_2.a(this.breedId, createPetForm.breedId) || !K2.j_2.a(this.breedLabel, createPetForm.breedLabel) || !K2.j_2.a(this.sex, createPetForm.sex) || !K2.j_2.a(this.dateOfBirth, createPetForm.dateOfBirth) || !K2.j_2.a(this.color, createPetForm.color) || !K2.j_2.a(this.weight, createPetForm.weight) || !K2.j_2.a(this.microchip, createPetForm.microchip) || !K2.j_2.a(this.reproductiveStatus, createPetForm.reproductiveStatus) || !K2.j_2.a(this.notes, createPetForm.notes) || !K2.j_2.a(this.photoUrl, createPetForm.photoUrl) || this.isSubmitting != createPetForm.isSubmitting || !K2.j_2.a(this.errorMessage, createPetForm.errorMessage)) {
+        if (!Intrinsics.areEqual(this.recordId, createPetForm.recordId) || !Intrinsics.areEqual(this.name, createPetForm.name) || !Intrinsics.areEqual(this.ownerId, createPetForm.ownerId) || !Intrinsics.areEqual(this.ownerLabel, createPetForm.ownerLabel) || !Intrinsics.areEqual(this.speciesId, createPetForm.speciesId) || !Intrinsics.areEqual(this.speciesLabel, createPetForm.speciesLabel) || !Intrinsics.areEqual(this.breedId, createPetForm.breedId) || !Intrinsics.areEqual(this.breedLabel, createPetForm.breedLabel) || !Intrinsics.areEqual(this.sex, createPetForm.sex) || !Intrinsics.areEqual(this.dateOfBirth, createPetForm.dateOfBirth) || !Intrinsics.areEqual(this.color, createPetForm.color) || !Intrinsics.areEqual(this.weight, createPetForm.weight) || !Intrinsics.areEqual(this.microchip, createPetForm.microchip) || !Intrinsics.areEqual(this.reproductiveStatus, createPetForm.reproductiveStatus) || !Intrinsics.areEqual(this.notes, createPetForm.notes) || !Intrinsics.areEqual(this.photoUrl, createPetForm.photoUrl) || this.isSubmitting != createPetForm.isSubmitting || !Intrinsics.areEqual(this.errorMessage, createPetForm.errorMessage)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import Q.R1_2;
 import Q.S3;
 import Q.T3;
 import app.purchase.ScreenComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven bodies are chosen by id. Cases 0 to 5 cast scopeArg to z.Q_2, but the default casts it to
@@ -32,7 +33,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is
                 // clear and z() returns true. For example, changed = 16 can skip, while 17 always
                 // draws.
@@ -48,7 +49,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // This differs from Cancelar only in S0.k_2.i as the sixth argument and in the
                     // flags 196614 and 131038 instead of 6 and 131070, a gap of 32 in the last
@@ -64,7 +65,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Cases 2 to 5 share this layout: an 18-size icon followed by text offset 8 at
                     // the start.
@@ -86,7 +87,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Cases 3 and 5 are identical, so editing one button's content leaves the
                     // other unchanged.
@@ -105,7 +106,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     s0.f_2 icon = a.a_2.t();
                     f0.n_2 modifier = f0.n_2.a;
@@ -122,7 +123,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     s0.f_2 icon = a.a_2.u();
                     f0.n_2 modifier = f0.n_2.a;
@@ -139,7 +140,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // This reuses the N.c_2.w() icon that the search icons in ToolbarLambdas draw.
                     ScreenComposablesKt.sectionHeader(6, composer, "No encontré coincidencias en el directorio.",

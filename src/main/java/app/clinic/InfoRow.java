@@ -2,6 +2,7 @@ package app.clinic;
 
 import app.ui.compose.ComposerRestart;
 import app.util.HashSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A labelled value with an icon; equality and hash cover all three fields.
@@ -12,7 +13,7 @@ public final class InfoRow {
     public final String value;
 
     public InfoRow(s0.f_2 icon, String label, String value) {
-        K2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.icon = icon;
         this.label = label;
         this.value = value;
@@ -27,7 +28,7 @@ public final class InfoRow {
             return false;
         }
         InfoRow infoRow = (InfoRow) obj;
-        if (K2.j_2.a(this.icon, infoRow.icon) && K2.j_2.a(this.label, infoRow.label) && K2.j_2.a(this.value, infoRow.value)) {
+        if (Intrinsics.areEqual(this.icon, infoRow.icon) && Intrinsics.areEqual(this.label, infoRow.label) && Intrinsics.areEqual(this.value, infoRow.value)) {
             return true;
         }
         return false;

@@ -21,6 +21,7 @@ import app.orders.ui.CallbackAction;
 import app.orders.ui.ConditionalSetter;
 import app.orders.ui.CreateOrderForm;
 import app.orders.ui.ScreenComposableLambdas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by three screens, chosen by {@code mode}:
@@ -104,7 +105,7 @@ public final class OrderFormContent implements J2.e_2 {
 					E0.h_2 setLocalMap = E0.i_2.d;
 					T.d_2.Q(setLocalMap, composer, localMap);
 					E0.h_2 setCompositeKey = E0.i_2.f;
-					if (composer.O || !K2.j_2.a(composer.I(), compositeKey)) {
+					if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
 						m2.g_2.h(compositeKey, composer, compositeKey, setCompositeKey);
 					}
 					E0.h_2 setModifier = E0.i_2.c;
@@ -122,7 +123,7 @@ public final class OrderFormContent implements J2.e_2 {
 					}
 					T.d_2.Q(setMeasurePolicy, composer, headerRowPolicy);
 					T.d_2.Q(setLocalMap, composer, localMap2);
-					if (composer.O || !K2.j_2.a(composer.I(), compositeKey2)) {
+					if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey2)) {
 						m2.g_2.h(compositeKey2, composer, compositeKey2, setCompositeKey);
 					}
 					T.d_2.Q(setModifier, composer, modifierMaterialize2);
@@ -140,7 +141,7 @@ public final class OrderFormContent implements J2.e_2 {
 					}
 					T.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
 					T.d_2.Q(setLocalMap, composer, localMap3);
-					if (composer.O || !K2.j_2.a(composer.I(), compositeKey3)) {
+					if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey3)) {
 						m2.g_2.h(compositeKey3, composer, compositeKey3, setCompositeKey);
 					}
 					T.d_2.Q(setModifier, composer, modifierMaterialize3);
@@ -289,7 +290,7 @@ public final class OrderFormContent implements J2.e_2 {
 					}
 					T.d_2.Q(setMeasurePolicy, composer, actionsRowPolicy);
 					T.d_2.Q(setLocalMap, composer, localMap4);
-					if (composer.O || !K2.j_2.a(composer.I(), compositeKey4)) {
+					if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey4)) {
 						m2.g_2.h(compositeKey4, composer, compositeKey4, setCompositeKey);
 					}
 					T.d_2.Q(setModifier, composer, modifierMaterialize4);
@@ -376,7 +377,7 @@ public final class OrderFormContent implements J2.e_2 {
 					E0.h_2 setLocalMap2 = E0.i_2.d;
 					T.d_2.Q(setLocalMap2, composer3, localMap5);
 					E0.h_2 setCompositeKey2 = E0.i_2.f;
-					if (composer3.O || !K2.j_2.a(composer3.I(), compositeKey5)) {
+					if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKey5)) {
 						m2.g_2.h(compositeKey5, composer3, compositeKey5, setCompositeKey2);
 					}
 					E0.h_2 setModifier2 = E0.i_2.c;
@@ -410,7 +411,7 @@ public final class OrderFormContent implements J2.e_2 {
 					}
 					T.d_2.Q(setMeasurePolicy2, composer3, statusRowPolicy);
 					T.d_2.Q(setLocalMap2, composer3, localMap6);
-					if (composer3.O || !K2.j_2.a(composer3.I(), compositeKey6)) {
+					if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKey6)) {
 						m2.g_2.h(compositeKey6, composer3, compositeKey6, setCompositeKey2);
 					}
 					T.d_2.Q(setModifier2, composer3, modifierMaterialize6);
@@ -469,7 +470,7 @@ public final class OrderFormContent implements J2.e_2 {
 					}
 					T.d_2.Q(setMeasurePolicy2, composer3, buttonsRowPolicy);
 					T.d_2.Q(setLocalMap2, composer3, localMap7);
-					if (composer3.O || !K2.j_2.a(composer3.I(), compositeKey7)) {
+					if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKey7)) {
 						m2.g_2.h(compositeKey7, composer3, compositeKey7, setCompositeKey2);
 					}
 					T.d_2.Q(setModifier2, composer3, modifierMaterialize7);

@@ -3,6 +3,7 @@ package app.clinic;
 import app.animation.transition.IntHashUtil;
 import app.ui.compose.ComposerRestart;
 import app.util.HashSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owner row for lists; id is always set, while localOwnerId and vetpraxisClientId may be absent.
@@ -24,11 +25,11 @@ public final class OwnerItemUi {
     public final int id;
 
     public OwnerItemUi(int id, String name, String phone, String email, String cedula, String address, boolean isActive, int petCount, int orderCount, Integer localOwnerId, Integer vetpraxisClientId, boolean isVetpraxis, String syncStatus, String photoUrl) {
-        K2.j_2.e(email, "email");
-        K2.j_2.e(cedula, "cedula");
-        K2.j_2.e(address, "address");
-        K2.j_2.e(syncStatus, "syncStatus");
-        K2.j_2.e(photoUrl, "photoUrl");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(cedula, "cedula");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
+        Intrinsics.checkNotNullParameter(photoUrl, "photoUrl");
         this.id = id;
         this.name = name;
         this.phone = phone;
@@ -65,7 +66,7 @@ public final class OwnerItemUi {
         OwnerItemUi ownerItemUi = (OwnerItemUi) obj;
         // Compares all 14 fields, counts and sync state included, so a changed petCount or
         // syncStatus makes two rows unequal.
-        if (this.id != ownerItemUi.id || !K2.j_2.a(this.name, ownerItemUi.name) || !K2.j_2.a(this.phone, ownerItemUi.phone) || !K2.j_2.a(this.email, ownerItemUi.email) || !K2.j_2.a(this.cedula, ownerItemUi.cedula) || !K2.j_2.a(this.address, ownerItemUi.address) || this.isActive != ownerItemUi.isActive || this.petCount != ownerItemUi.petCount || this.orderCount != ownerItemUi.orderCount || !K2.j_2.a(this.localOwnerId, ownerItemUi.localOwnerId) || !K2.j_2.a(this.vetpraxisClientId, ownerItemUi.vetpraxisClientId) || this.isVetpraxis != ownerItemUi.isVetpraxis || !K2.j_2.a(this.syncStatus, ownerItemUi.syncStatus) || !K2.j_2.a(this.photoUrl, ownerItemUi.photoUrl)) {
+        if (this.id != ownerItemUi.id || !Intrinsics.areEqual(this.name, ownerItemUi.name) || !Intrinsics.areEqual(this.phone, ownerItemUi.phone) || !Intrinsics.areEqual(this.email, ownerItemUi.email) || !Intrinsics.areEqual(this.cedula, ownerItemUi.cedula) || !Intrinsics.areEqual(this.address, ownerItemUi.address) || this.isActive != ownerItemUi.isActive || this.petCount != ownerItemUi.petCount || this.orderCount != ownerItemUi.orderCount || !Intrinsics.areEqual(this.localOwnerId, ownerItemUi.localOwnerId) || !Intrinsics.areEqual(this.vetpraxisClientId, ownerItemUi.vetpraxisClientId) || this.isVetpraxis != ownerItemUi.isVetpraxis || !Intrinsics.areEqual(this.syncStatus, ownerItemUi.syncStatus) || !Intrinsics.areEqual(this.photoUrl, ownerItemUi.photoUrl)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import app.dashboard.ClinicScreensKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the owner detail bottom sheet: header, contact data, pets and an action button. */
 public final class OwnerSheetContent implements J2.f_2 {
@@ -36,7 +37,7 @@ public final class OwnerSheetContent implements J2.f_2 {
         z.u_2 ModalBottomSheet = (z.u_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        K2.j_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // flags & 17 keeps bits 0 and 4. With 16 or 48 the body is skipped only when z() reports
         // true; with 0 or 17 it always runs.
         if ((flags & 17) != 16 || !composer.z()) {
@@ -63,7 +64,7 @@ public final class OwnerSheetContent implements J2.f_2 {
             E0.h_2 setLocals = E0.i_2.d;
             T.d_2.Q(setLocals, composer, composerReference);
             E0.h_2 propagation = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 m2.g_2.h(compositeKeyHash, composer, compositeKeyHash, propagation);
             }
             E0.h_2 modifierUpdate = E0.i_2.c;
@@ -106,7 +107,7 @@ public final class OwnerSheetContent implements J2.f_2 {
                 }
                 T.d_2.Q(setMeasurePolicy, composer, measurePolicy);
                 T.d_2.Q(setLocals, composer, composerReference2);
-                if (composer.O || !K2.j_2.a(composer.I(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                     m2.g_2.h(compositeKeyHash2, composer, compositeKeyHash2, propagation);
                 }
                 T.d_2.Q(modifierUpdate, composer, key2);

@@ -2,9 +2,10 @@ package app.clinic;
 
 import app.ui.compose.ComposerRestart;
 import app.util.HashSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Alert tied to an order by orderId; title and label go through K2.j_2.e, dateLabel does not.
+ * Alert tied to an order by orderId; title and label go through Intrinsics.checkNotNullParameter, dateLabel does not.
  */
 public final class PatientAlert {
     public final String dateLabel;
@@ -13,8 +14,8 @@ public final class PatientAlert {
     public final String title;
 
     public PatientAlert(int orderId, String title, String label, String dateLabel) {
-        K2.j_2.e(title, "title");
-        K2.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.orderId = orderId;
         this.title = title;
         this.label = label;
@@ -32,7 +33,7 @@ public final class PatientAlert {
         PatientAlert patientAlert = (PatientAlert) obj;
         // All four fields must match; two alerts for the same order with different text are
         // unequal.
-        if (this.orderId != patientAlert.orderId || !K2.j_2.a(this.title, patientAlert.title) || !K2.j_2.a(this.label, patientAlert.label) || !K2.j_2.a(this.dateLabel, patientAlert.dateLabel)) {
+        if (this.orderId != patientAlert.orderId || !Intrinsics.areEqual(this.title, patientAlert.title) || !Intrinsics.areEqual(this.label, patientAlert.label) || !Intrinsics.areEqual(this.dateLabel, patientAlert.dateLabel)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.clinic;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle of one pet, its owner and the related lists; only owner may be null.
@@ -34,7 +35,7 @@ public final class PatientClinicalSummary {
         PatientClinicalSummary patientClinicalSummary = (PatientClinicalSummary) obj;
         // Lists compare element by element in order, so the same items in a different order make
         // summaries unequal.
-        if (this.pet.equals(patientClinicalSummary.pet) && K2.j_2.a(this.owner, patientClinicalSummary.owner) && this.orders.equals(patientClinicalSummary.orders) && this.results.equals(patientClinicalSummary.results) && this.alerts.equals(patientClinicalSummary.alerts) && this.timeline.equals(patientClinicalSummary.timeline)) {
+        if (this.pet.equals(patientClinicalSummary.pet) && Intrinsics.areEqual(this.owner, patientClinicalSummary.owner) && this.orders.equals(patientClinicalSummary.orders) && this.results.equals(patientClinicalSummary.results) && this.alerts.equals(patientClinicalSummary.alerts) && this.timeline.equals(patientClinicalSummary.timeline)) {
             return true;
         }
         return false;

@@ -6,6 +6,7 @@ import app.common.LoadState;
 import app.directory.DirectoryScreenParts;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serving four handlers. The value of kind picks the branch in g, and it also
@@ -53,7 +54,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
         switch (this.kind) {
             case 0:
                 PickerOption pickerOption = (PickerOption) obj;
-                K2.j_2.e(pickerOption, "selected");
+                Intrinsics.checkNotNullParameter(pickerOption, "selected");
                 T.Z_2 expanded = (T.Z_2) this.first;
                 expanded.setValue(Boolean.FALSE);
                 // Finds the first option whose id, turned into a string, equals the picked id.
@@ -66,7 +67,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                         break;
                     }
                     obj = it.next();
-                    if (K2.j_2.a(String.valueOf(((SpeciesOption) obj).id), pickerOption.value)) {
+                    if (Intrinsics.areEqual(String.valueOf(((SpeciesOption) obj).id), pickerOption.value)) {
                         break;
                     }
                 }
@@ -90,7 +91,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 PetItemUi petItemUi = (PetItemUi) obj;
-                K2.j_2.e(petItemUi, "pet");
+                Intrinsics.checkNotNullParameter(petItemUi, "pet");
                 ((T.Z_2) this.first).setValue((OwnerItemUi) this.captured);
                 T.Z_2 mutableState2 = (T.Z_2) this.second;
                 mutableState2.setValue(null);
@@ -101,7 +102,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 OwnerItemUi ownerItemUi = (OwnerItemUi) obj;
-                K2.j_2.e(ownerItemUi, "targetOwner");
+                Intrinsics.checkNotNullParameter(ownerItemUi, "targetOwner");
                 ((T.Z_2) this.first).setValue((PetItemUi) this.captured);
                 T.Z_2 mutableState4 = (T.Z_2) this.second;
                 mutableState4.setValue(null);
@@ -112,7 +113,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 A.j_2 LazyColumn = (A.j_2) obj;
-                K2.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Entries are added in this fixed order: header, the section from captured and
                 // second (tag 1), the section from third and fourth (tag 2), the action using
                 // first, then the footer.

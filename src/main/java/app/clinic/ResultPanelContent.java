@@ -19,6 +19,7 @@ import app.inbox.StateUpdater;
 import app.orders.ui.ArchiveLabels;
 import icons.AppIcons;
 import app.navigation.AppTab;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by several small panels; {@link #kind} selects which one is rendered.
@@ -124,7 +125,7 @@ public final class ResultPanelContent implements J2.e_2 {
                         E0.h_2 setKeyHash = E0.i_2.f;
                         // setKeyHash runs only when composer.O is set or the stored value differs
                         // from keyHash, so an unchanged hash causes no write.
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -172,7 +173,7 @@ public final class ResultPanelContent implements J2.e_2 {
                         T.d_2.Q(E0.i_2.e, composer, columnPolicy);
                         T.d_2.Q(E0.i_2.d, composer, locals);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -218,7 +219,7 @@ public final class ResultPanelContent implements J2.e_2 {
                         E0.h_2 setLocals = E0.i_2.d;
                         T.d_2.Q(setLocals, composer, locals);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -250,7 +251,7 @@ public final class ResultPanelContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                         T.d_2.Q(setLocals, composer, columnLocals);
-                        if (composer.O || !K2.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             m2.g_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, columnModifier);
@@ -304,7 +305,7 @@ public final class ResultPanelContent implements J2.e_2 {
                         T.d_2.Q(E0.i_2.e, composer, columnPolicy);
                         T.d_2.Q(E0.i_2.d, composer, locals);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.Q(E0.i_2.c, composer, materialized);

@@ -19,6 +19,7 @@ import app.orders.ui.TextFieldActionsContent;
 import symbols.HeaderIcons;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review detail card: kind 0 renders the card body, any other kind wraps that body in a surface.
@@ -97,7 +98,7 @@ public final class ReviewDetailContent implements J2.e_2 {
                         E0.h_2 setLocals = E0.i_2.d;
                         T.d_2.Q(setLocals, composer, locals);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -118,7 +119,7 @@ public final class ReviewDetailContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                         T.d_2.Q(setLocals, composer, rowLocals);
-                        if (composer.O || !K2.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             m2.g_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, rowModifier);
@@ -138,7 +139,7 @@ public final class ReviewDetailContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
                         T.d_2.Q(setLocals, composer, textLocals);
-                        if (composer.O || !K2.j_2.a(composer.I(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), textKeyHash)) {
                             m2.g_2.h(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, textModifier);

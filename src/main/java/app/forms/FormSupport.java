@@ -142,6 +142,7 @@ import ui.login.TextFieldWithIconUpdate;
 import ui.login.TextUpdate;
 
 import widgets.ClinicWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds static helpers for the screens, for layout constraints, for JSON text and for protobuf
@@ -230,7 +231,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             // tree of the local View, then the Context chain. The first non-null result wins.
             if (owner == null) {
                 View view = (View) composer.k(new T.O0_2(AndroidCompositionLocals_androidKt.getLocalView()));
-                K2.j_2.e(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (F_2) P2.j_2.H(P2.j_2.J(P2.j_2.I(view, G_2.h), G_2.i));
             }
             composer.p(false);
@@ -460,10 +461,10 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      */
     public static final void CreateOwnerSheet(CreateOwnerForm form, J2.c_2 onChange, J2.a_2 onDismiss,
             J2.a_2 onSubmit, T.p_2 composer, int changed) {
-        K2.j_2.e(form, "form");
-        K2.j_2.e(onChange, "onChange");
-        K2.j_2.e(onDismiss, "onDismiss");
-        K2.j_2.e(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         composer.U(1224903908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -571,7 +572,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             T.d_2.Q(E0.i_2.e, composer, rowPolicy);
             T.d_2.Q(E0.i_2.d, composer, locals);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 m2.g_2.h(hash, composer, hash, setHash);
             }
             T.d_2.Q(E0.i_2.c, composer, rowModifier);
@@ -678,7 +679,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             T.d_2.Q(E0.i_2.e, composer, rowPolicy);
             T.d_2.Q(E0.i_2.d, composer, locals);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 m2.g_2.h(hash, composer, hash, setHash);
             }
             T.d_2.Q(E0.i_2.c, composer, rowModifier);
@@ -811,7 +812,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             E0.h_2 setLocals = E0.i_2.d;
             T.d_2.Q(setLocals, composer, outerLocals);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
                 m2.g_2.h(outerHash, composer, outerHash, setHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -829,7 +830,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             }
             T.d_2.Q(setPolicy, composer, rowPolicy);
             T.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !K2.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 m2.g_2.h(rowHash, composer, rowHash, setHash);
             }
             T.d_2.Q(setModifier, composer, rowModifier);
@@ -849,7 +850,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             }
             T.d_2.Q(setPolicy, composer, textPolicy);
             T.d_2.Q(setLocals, composer, textLocals);
-            if (composer.O || !K2.j_2.a(composer.I(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textHash)) {
                 m2.g_2.h(textHash, composer, textHash, setHash);
             }
             T.d_2.Q(setModifier, composer, textColumnModifier);
@@ -1297,7 +1298,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             E0.h_2 setLocals = E0.i_2.d;
             T.d_2.Q(setLocals, composer, outerLocals);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
                 m2.g_2.h(outerHash, composer, outerHash, setHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -1315,7 +1316,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             }
             T.d_2.Q(setPolicy, composer, textPolicy);
             T.d_2.Q(setLocals, composer, textLocals);
-            if (composer.O || !K2.j_2.a(composer.I(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textHash)) {
                 m2.g_2.h(textHash, composer, textHash, setHash);
             }
             T.d_2.Q(setModifier, composer, textModifier);
@@ -1358,11 +1359,11 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
     public static final void LoginForm(LoginUiState state, J2.c_2 onApiBaseUrlChange, J2.c_2 onIdentifierChange,
             J2.c_2 onPasswordChange, J2.a_2 onSubmit, f0.q_2 modifier, boolean busy, J2.a_2 onSecondary,
             T.p_2 composer, int changed) {
-        K2.j_2.e(state, "state");
-        K2.j_2.e(onApiBaseUrlChange, "onApiBaseUrlChange");
-        K2.j_2.e(onIdentifierChange, "onIdentifierChange");
-        K2.j_2.e(onPasswordChange, "onPasswordChange");
-        K2.j_2.e(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onApiBaseUrlChange, "onApiBaseUrlChange");
+        Intrinsics.checkNotNullParameter(onIdentifierChange, "onIdentifierChange");
+        Intrinsics.checkNotNullParameter(onPasswordChange, "onPasswordChange");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         composer.U(-768429010);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1533,10 +1534,10 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             PatientDirectoryQuery query, J2.c_2 onQueryChange, J2.c_2 onOwnerPrimary, J2.c_2 onOwnerSecondary,
             J2.c_2 onOwnerTertiary, J2.c_2 onPetTertiary, J2.c_2 onPetQuaternary, OwnerItemUi initialOwner,
             PetItemUi initialPet, J2.a_2 onInitialSelectionHandled, T.p_2 composer, int changed, int changed1) {
-        K2.j_2.e(state, "state");
-        K2.j_2.e(onRefresh, "onRefresh");
-        K2.j_2.e(onNewOwner, "onNewOwner");
-        K2.j_2.e(onNewPet, "onNewPet");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onNewOwner, "onNewOwner");
+        Intrinsics.checkNotNullParameter(onNewPet, "onNewPet");
         composer.U(-2034990356);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1788,7 +1789,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             E0.h_2 setLocals = E0.i_2.d;
             T.d_2.Q(setLocals, composer, boxLocals);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 m2.g_2.h(boxHash, composer, boxHash, setHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -1817,7 +1818,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             }
             T.d_2.Q(setPolicy, composer, fabColumnPolicy);
             T.d_2.Q(setLocals, composer, fabColumnLocals);
-            if (composer.O || !K2.j_2.a(composer.I(), fabColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), fabColumnHash)) {
                 m2.g_2.h(fabColumnHash, composer, fabColumnHash, setHash);
             }
             T.d_2.Q(setModifier, composer, fabColumnMaterialized);
@@ -2035,17 +2036,17 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
     public static final Integer extractJsonInt(String json, String key) {
         // The key is quoted, so characters such as '.' or '[' in it match literally.
         String quotedKey = Pattern.quote(key);
-        K2.j_2.d(quotedKey, "quote(...)");
+        Intrinsics.checkNotNullExpressionValue(quotedKey, "quote(...)");
         // This matches the first "key": digits pair anywhere in the text, at any nesting depth.
         // Only unsigned digit runs match. {"count": 12} gives 12, a value of -3 gives no match
         // there, and 1.5 yields 1.
         String regex = "\"" + quotedKey + "\"\\s*:\\s*(\\d+)";
-        K2.j_2.e(regex, "pattern");
+        Intrinsics.checkNotNullParameter(regex, "pattern");
         Pattern pattern = Pattern.compile(regex);
-        K2.j_2.d(pattern, "compile(...)");
-        K2.j_2.e(json, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(json, "input");
         Matcher matcher = pattern.matcher(json);
-        K2.j_2.d(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         Q2.k_2 match = N.a_2.c(matcher, 0, json);
         // The result is null when the key is absent or no digit run follows it.
         if (match != null) {
@@ -2261,12 +2262,12 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
     }
 
     public static void registerBackCallback(b.E_2 dispatcher, b.o_2 lifecycleOwner, J2.c_2 onBack) {
-        K2.j_2.e(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.a(lifecycleOwner, new D1.n_2(onBack, true));
     }
 
     public static final String escapeJson(String text) {
-        K2.j_2.e(text, "s");
+        Intrinsics.checkNotNullParameter(text, "s");
         int length = text.length();
         StringBuilder builder = new StringBuilder(length);
         int count = text.length();
@@ -2298,7 +2299,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             }
         }
         String escaped = builder.toString();
-        K2.j_2.d(escaped, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(escaped, "toString(...)");
         return escaped;
     }
 
@@ -2319,16 +2320,16 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     public static final Boolean extractJsonBoolean(String json, String key) {
         String quotedKey = Pattern.quote(key);
-        K2.j_2.d(quotedKey, "quote(...)");
+        Intrinsics.checkNotNullExpressionValue(quotedKey, "quote(...)");
         // Only lowercase true or false match. A quoted "true" does not match, since no quote is
         // allowed after the colon.
         String regex = "\"" + quotedKey + "\"\\s*:\\s*(true|false)";
-        K2.j_2.e(regex, "pattern");
+        Intrinsics.checkNotNullParameter(regex, "pattern");
         Pattern pattern = Pattern.compile(regex);
-        K2.j_2.d(pattern, "compile(...)");
-        K2.j_2.e(json, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(json, "input");
         Matcher matcher = pattern.matcher(json);
-        K2.j_2.d(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         Q2.k_2 match = N.a_2.c(matcher, 0, json);
         if (match != null) {
             String group = (String) y2.m_2.Y(1, match.a());
@@ -2365,7 +2366,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
     }
 
     public static final String toJsonObject(x2.i_2... pairs) {
-        K2.j_2.e(pairs, "pairs");
+        Intrinsics.checkNotNullParameter(pairs, "pairs");
         return y2.l_2.k0(pairs, null, "{", "}", new d3.i_2(12), 25);
     }
 
@@ -2377,7 +2378,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     public static final d3.h_2 buildSerialDescriptor(String serialName, KindSupport kind, d3.e_2[] typeParameters,
             J2.c_2 builder) {
-        K2.j_2.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names and the CLASS kind are rejected before builder runs.
         if (Q2.p_2.a0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -2461,7 +2462,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * missing id becomes 0. Throws IllegalStateException when the text does not yield an object.
      */
     public static final InboxOverviewUi parseInbox(String raw) {
-        K2.j_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         JsonObject root = JsonLookup.parseObject(raw);
         if (root == null) {
             throw new IllegalStateException("Respuesta inv\u00e1lida del Inbox cl\u00ednico.");
@@ -2750,7 +2751,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * Every failure is an IllegalArgumentException with a user-facing message.
      */
     public static final LocalPatientIds parseLocalPatientIds(String raw, int vetPraxisPetId) {
-        K2.j_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         JsonObject root = JsonLookup.parseObject(raw);
         if (root == null) {
             throw new IllegalArgumentException("VetPraxis devolvio una respuesta invalida.");
@@ -2999,7 +3000,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     // Paged lists report their server-side total instead of the loaded size.
     public static final int totalSize(List list) {
-        K2.j_2.e(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         PagedResult paged;
         if (list instanceof PagedResult) {
             paged = (PagedResult) list;
@@ -3031,8 +3032,8 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         // Bit 1 of mask forces enabled to true. The enabled argument is used only when that bit is
         // clear.
         boolean isEnabled = (mask & 1) != 0 ? true : enabled;
-        K2.j_2.e(modifier, "$this$vetlisPressable");
-        K2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "$this$vetlisPressable");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         return f0.a_2.b(modifier, new PressableModifier(0, onClick, isEnabled));
     }
 
@@ -3209,12 +3210,12 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     @Override
     public float A(f3.L descriptor, int index) {
-        K2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return v();
     }
 
     public Object decodeSerializableValue(c3.a_2 deserializer) {
-        K2.j_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.a(this);
     }
 
@@ -3225,25 +3226,25 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     @Override
     public short a(f3.L descriptor, int index) {
-        K2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return t();
     }
 
     @Override
     public double b(f3.L descriptor, int index) {
-        K2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return z();
     }
 
     @Override
     public byte d(f3.L descriptor, int index) {
-        K2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return s();
     }
 
     @Override
     public char e(f3.L descriptor, int index) {
-        K2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return o();
     }
 
@@ -3252,7 +3253,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     @Override
     public boolean g(f3.L descriptor, int index) {
-        K2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return k();
     }
 
@@ -3263,7 +3264,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     @Override
     public void j(d3.e_2 descriptor) {
-        K2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     public abstract void setOption(boolean value);
@@ -3286,7 +3287,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     @Override
     public e3.a_2 n(d3.e_2 descriptor) {
-        K2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Structure decoding returns this, so one object serves both as element decoder and as
         // value decoder.
         return this;
@@ -3300,13 +3301,13 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     @Override
     public int p(f3.L descriptor, int index) {
-        K2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return l();
     }
 
     @Override
     public e3.b_2 q(f3.L descriptor, int index) {
-        K2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The element's descriptor is taken from descriptor.g(index) and handed to x, which again
         // returns this.
         return x(descriptor.g(index));
@@ -3314,8 +3315,8 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     @Override
     public Object r(d3.e_2 descriptor, int index, c3.a_2 deserializer, Object previousValue) {
-        K2.j_2.e(descriptor, "descriptor");
-        K2.j_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
     }
 
@@ -3339,13 +3340,13 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     @Override
     public long w(f3.L descriptor, int index) {
-        K2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return f();
     }
 
     @Override
     public e3.b_2 x(d3.e_2 descriptor) {
-        K2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 

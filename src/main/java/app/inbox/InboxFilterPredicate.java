@@ -9,6 +9,7 @@ import app.purchase.PurchaseStatusFilter;
 import app.purchase.ScreenComposablesKt;
 import app.results.ResultFilter;
 import app.results.ResultItemUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One predicate class serves four screens, chosen by kind: 0 inbox pairs, 1 prepared orders, 2
@@ -35,7 +36,7 @@ public final class InboxFilterPredicate implements J2.c_2 {
                 // The input is a pair of an inbox item and its precomputed search text. The query
                 // is matched against that text, not against the item's fields.
                 x2.i_2 pair = (x2.i_2) obj;
-                K2.j_2.e(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 InboxItemUi inboxItemUi = (InboxItemUi) pair.e;
                 String searchText = (String) pair.f;
                 // All keeps every item. Pending drops buckets listed in finishedStatuses. Ready
@@ -64,14 +65,14 @@ public final class InboxFilterPredicate implements J2.c_2 {
                 return Boolean.FALSE;
             case 1:
                 PreparedOrder preparedOrder = (PreparedOrder) obj;
-                K2.j_2.e(preparedOrder, "it");
+                Intrinsics.checkNotNullParameter(preparedOrder, "it");
                 if (VetUiUtils.matchesStatusKeyword(preparedOrder.normalizedStatus, (OrderFilter) this.filterState.getValue()) && (Q2.p_2.a0(this.query) || Q2.p_2.Q(preparedOrder.searchableText, this.query, false))) {
                     return Boolean.valueOf(true);
                 }
                 return Boolean.FALSE;
             case 2:
                 x2.i_2 purchasePair = (x2.i_2) obj;
-                K2.j_2.e(purchasePair, "<destruct>");
+                Intrinsics.checkNotNullParameter(purchasePair, "<destruct>");
                 PurchaseOrderUi purchaseOrderUi = (PurchaseOrderUi) purchasePair.e;
                 String purchaseSearchText = (String) purchasePair.f;
                 if (ScreenComposablesKt.matchesStatusFilter(purchaseOrderUi, (PurchaseStatusFilter) this.filterState.getValue())) {
@@ -84,7 +85,7 @@ public final class InboxFilterPredicate implements J2.c_2 {
             // Every kind above 2 lands here and is treated as a result pair.
             default:
                 x2.i_2 resultPair = (x2.i_2) obj;
-                K2.j_2.e(resultPair, "<destruct>");
+                Intrinsics.checkNotNullParameter(resultPair, "<destruct>");
                 ResultItemUi resultItemUi = (ResultItemUi) resultPair.e;
                 String resultSearchText = (String) resultPair.f;
                 if (ScreenComposablesKt.matchesAlertFilter(resultItemUi, (ResultFilter) this.filterState.getValue())) {

@@ -7,6 +7,7 @@ import app.chips.ChipColors;
 import app.purchase.ScreenComposablesKt;
 import s0.G_2;
 import z.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies chosen by kind: 0 draws the no-results header, 1 the
@@ -31,7 +32,7 @@ public final class InboxItemLambda implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is drawn unless (changed & 17) is exactly 16 and z() returns true. In
                 // that case N() is called instead and nothing is emitted.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -44,7 +45,7 @@ public final class InboxItemLambda implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 detailsScope = (androidx.compose.foundation.lazy.a_2) scope;
                 T.p_2 detailsComposer = (T.p_2) composerObject;
                 int detailsChanged = ((Number) changedObject).intValue();
-                K2.j_2.e(detailsScope, "$this$item");
+                Intrinsics.checkNotNullParameter(detailsScope, "$this$item");
                 if ((detailsChanged & 17) != 16 || !detailsComposer.z()) {
                     // The text is drawn in ChipColors.deepGreen. The other arguments are defaults,
                     // which the trailing bit masks mark.
@@ -57,7 +58,7 @@ public final class InboxItemLambda implements J2.f_2 {
                 Q_2 columnLayout = (Q_2) scope;
                 T.p_2 buttonComposer = (T.p_2) composerObject;
                 int buttonChanged = ((Number) changedObject).intValue();
-                K2.j_2.e(columnLayout, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnLayout, "$this$Button");
                 if ((buttonChanged & 17) != 16 || !buttonComposer.z()) {
                     // The filled cloud-download icon is built once and then cached
                     s0.f_2 icon = M2.a_2.n;

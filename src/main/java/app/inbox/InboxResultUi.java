@@ -1,5 +1,7 @@
 package app.inbox;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One test result inside an inbox row. InboxItemUi.hasAttachments reads attachmentPath.
  */
@@ -32,9 +34,9 @@ public final class InboxResultUi {
             return false;
         }
         InboxResultUi inboxResultUi = (InboxResultUi) obj;
-        // All six string fields go through K2.j_2.a, while hashCode calls methods on them
+        // All six string fields go through Intrinsics.areEqual, while hashCode calls methods on them
         // directly.
-        if (this.id != inboxResultUi.id || !K2.j_2.a(this.testName, inboxResultUi.testName) || !K2.j_2.a(this.testCode, inboxResultUi.testCode) || !K2.j_2.a(this.value, inboxResultUi.value) || !K2.j_2.a(this.unit, inboxResultUi.unit) || !K2.j_2.a(this.flag, inboxResultUi.flag) || !K2.j_2.a(this.attachmentPath, inboxResultUi.attachmentPath)) {
+        if (this.id != inboxResultUi.id || !Intrinsics.areEqual(this.testName, inboxResultUi.testName) || !Intrinsics.areEqual(this.testCode, inboxResultUi.testCode) || !Intrinsics.areEqual(this.value, inboxResultUi.value) || !Intrinsics.areEqual(this.unit, inboxResultUi.unit) || !Intrinsics.areEqual(this.flag, inboxResultUi.flag) || !Intrinsics.areEqual(this.attachmentPath, inboxResultUi.attachmentPath)) {
             return false;
         }
         return true;

@@ -43,6 +43,7 @@ import s0.v_2;
 import s0.z_2;
 
 import y2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the clinical inbox screen, plus the date and subtitle text helpers they use.
@@ -123,9 +124,9 @@ public abstract class InboxScreenKt {
      * state, and the results and chip counts are derived from loadState.data.
      */
     public static final void InboxScreen(LoadState loadState, J2.a_2 onRefresh, J2.e_2 onOpenAttachment, f0.q_2 modifier, T.p_2 composer, int changed) {
-        K2.j_2.e(loadState, "state");
-        K2.j_2.e(onRefresh, "onRefresh");
-        K2.j_2.e(onOpenAttachment, "onOpenAttachment");
+        Intrinsics.checkNotNullParameter(loadState, "state");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onOpenAttachment, "onOpenAttachment");
         composer.U(-1828750262);
         int dirty;
         if ((changed & 6) == 0) {
@@ -209,7 +210,7 @@ public abstract class InboxScreenKt {
                     // Locale.ROOT keeps lower-casing independent of the device locale. The query
                     // below is lower-cased the same way, so matching ignores case.
                     String searchText = y2.m_2.b0(y2.n_2.K(fields), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
-                    K2.j_2.d(searchText, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(searchText, "toLowerCase(...)");
                     searchable.add(new x2.i_2(inboxItemUi, searchText));
                 }
                 composer.c0(rememberedValue4);
@@ -224,7 +225,7 @@ public abstract class InboxScreenKt {
                 // Keyed on the raw query text; the stored value is the normalized form used for
                 // matching.
                 rememberedValue5 = Q2.p_2.r0((String) mutableState.getValue()).toString().toLowerCase(Locale.ROOT);
-                K2.j_2.d(rememberedValue5, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(rememberedValue5, "toLowerCase(...)");
                 composer.c0(rememberedValue5);
             }
             String str = (String) rememberedValue5;
@@ -524,11 +525,11 @@ public abstract class InboxScreenKt {
                 Character secondDash = Q2.p_2.V(strTrim, 7);
                 if (secondDash != null && secondDash.charValue() == '-') {
                     String strSubstring = strTrim.substring(8, 10);
-                    K2.j_2.d(strSubstring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                     String strSubstring2 = strTrim.substring(5, 7);
-                    K2.j_2.d(strSubstring2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                     String strSubstring3 = strTrim.substring(0, 4);
-                    K2.j_2.d(strSubstring3, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(strSubstring3, "substring(...)");
                     // Reorders characters 8-9, 5-6 and 0-3, so "1234-56-78" gives "78/56/1234".
                     result = ComposerRestart.join(new StringBuilder().append(strSubstring).append("/").append(strSubstring2), "/", strSubstring3);
                     String strTake = Q2.p_2.p0(Q2.p_2.t0(Q2.p_2.S(strTrim, 10), 'T', ' '), 5);
@@ -599,7 +600,7 @@ public abstract class InboxScreenKt {
         ArrayList arrayList3 = new ArrayList<>();
         for (Object obj2 : arrayList2) {
             String strToLowerCase = ((String) obj2).toLowerCase(Locale.ROOT);
-            K2.j_2.d(strToLowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
             if (hashSet.add(strToLowerCase)) {
                 arrayList3.add(obj2);
             }

@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 
 import z.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dos contenidos: 0 = recepción del centro y lista de resultados; 1 = información clínica y valores de laboratorio.
 public final class LabResultsContent implements J2.e_2 {
@@ -211,7 +212,7 @@ public final class LabResultsContent implements J2.e_2 {
                     E0.h_2 setI = E0.i_2.f;
                     // The key hash is written only when composer.O holds or the value from I()
                     // differs from i.
-                    if (composer.O || !K2.j_2.a(composer.I(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
                         app.ui.compose.ComposerRestart.setCompositeKeyHash(i, composer, i, setI);
                     }
                     E0.h_2 setModifier = E0.i_2.c;

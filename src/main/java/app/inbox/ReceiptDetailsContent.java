@@ -17,6 +17,7 @@ import app.chips.PhotoLoader;
 import z.O;
 import z.P_2;
 import z.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for an inbox item: the receipt details (kind 0) or the item card (other kinds)
 public final class ReceiptDetailsContent implements J2.e_2 {
@@ -75,7 +76,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         E0.h_2 setCompositeKeyHash = E0.i_2.f;
                         // The hash is written only when O is set or the stored I() differs from
                         // compoundKeyHash, so an unchanged hash is not written again on each pass.
-                        if (composer.O || !K2.j_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             m2.g_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -152,7 +153,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         E0.h_2 setLocalMap = E0.i_2.d;
                         T.d_2.Q(setLocalMap, composer, columnLocalMap);
                         E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             m2.g_2.h(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -170,7 +171,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, headerPolicy);
                         T.d_2.Q(setLocalMap, composer, headerLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             m2.g_2.h(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, headerModifier);
@@ -197,7 +198,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, textPolicy);
                         T.d_2.Q(setLocalMap, composer, textLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), textKeyHash)) {
                             m2.g_2.h(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, textModifier);
@@ -231,7 +232,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, infoPolicy);
                         T.d_2.Q(setLocalMap, composer, infoLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), infoKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), infoKeyHash)) {
                             m2.g_2.h(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, infoModifier);
@@ -260,7 +261,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, footerPolicy);
                         T.d_2.Q(setLocalMap, composer, footerLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), footerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), footerKeyHash)) {
                             m2.g_2.h(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, footerModifier);

@@ -12,6 +12,7 @@ import T.j0_2;
 
 import z.P_2;
 import z.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fila: icono tintado, conteo y etiqueta.
 public final class ResultRowContent implements J2.e_2 {
@@ -88,7 +89,7 @@ public final class ResultRowContent implements J2.e_2 {
                 E0.h_2 setLocals = E0.i_2.d;
                 T.d_2.Q(setLocals, composer, compositionLocalMap);
                 E0.h_2 setI = E0.i_2.f;
-                if (composer.O || !K2.j_2.a(composer.I(), key)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
                     app.ui.compose.ComposerRestart.setCompositeKeyHash(key, composer, key, setI);
                 }
                 E0.h_2 setModifier = E0.i_2.c;
@@ -108,7 +109,7 @@ public final class ResultRowContent implements J2.e_2 {
                 }
                 T.d_2.Q(setMeasure, composer, innerPolicy);
                 T.d_2.Q(setLocals, composer, innerLocalMap);
-                if (composer.O || !K2.j_2.a(composer.I(), innerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), innerKey)) {
                     app.ui.compose.ComposerRestart.setCompositeKeyHash(innerKey, composer, innerKey, setI);
                 }
                 T.d_2.Q(setModifier, composer, innerMaterialized);
@@ -212,7 +213,7 @@ public final class ResultRowContent implements J2.e_2 {
                 E0.h_2 setLocals = E0.i_2.d;
                 T.d_2.Q(setLocals, composer, group);
                 E0.h_2 setI = E0.i_2.f;
-                if (composer.O || !K2.j_2.a(composer.I(), i)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
                     app.ui.compose.ComposerRestart.setCompositeKeyHash(i, composer, i, setI);
                 }
                 E0.h_2 setModifier = E0.i_2.c;
@@ -249,7 +250,7 @@ public final class ResultRowContent implements J2.e_2 {
                 }
                 T.d_2.Q(setMeasure, composer, columnMeasurePolicy);
                 T.d_2.Q(setLocals, composer, columnGroup);
-                if (composer.O || !K2.j_2.a(composer.I(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                     app.ui.compose.ComposerRestart.setCompositeKeyHash(columnKey, composer, columnKey, setI);
                 }
                 T.d_2.Q(setModifier, composer, columnModifier);

@@ -13,6 +13,7 @@ import app.results.ClinicalOperationsState;
 import app.results.ContentLambdaCache;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the lazy list content of the inbox (kind 0) and of the results screen (kind 1)
 public final class ResultsListBuilder implements J2.c_2 {
@@ -65,7 +66,7 @@ public final class ResultsListBuilder implements J2.c_2 {
         switch (kind) {
             case 0:
                 {
-                    K2.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Z_2 filter = this.filter;
                     Z_2 sort = this.sort;
                     List actions = this.actions;
@@ -105,7 +106,7 @@ public final class ResultsListBuilder implements J2.c_2 {
                 }
             default:
                 {
-                    K2.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     LoadState loadState = this.status;
                     // The stale banner needs both an error and a lastLoaded value. An error before
                     // any successful load adds no banner here.

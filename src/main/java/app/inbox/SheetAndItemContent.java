@@ -27,6 +27,7 @@ import app.orders.ListActionHandler;
 import z.K_2;
 import z.P_2;
 import z.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: the inbox details sheet (kind 0), the filter chip row (kind 1) and the results actions (other kinds)
 public final class SheetAndItemContent implements J2.f_2 {
@@ -53,7 +54,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                     z.u_2 sheetScope = (z.u_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The mask 0x11 keeps bits 0 and 4. Only the exact value 16 (0x10) with a true
                     // z() skips, while 0x11, 0x01 and 0 render.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -81,7 +82,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                         E0.h_2 setLocalMap = E0.i_2.d;
                         T.d_2.Q(setLocalMap, composer, localMap);
                         E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             m2.g_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -105,7 +106,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, headerPolicy);
                         T.d_2.Q(setLocalMap, composer, headerLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             m2.g_2.h(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, headerMaterialized);
@@ -131,7 +132,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, textPolicy);
                         T.d_2.Q(setLocalMap, composer, textLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), textKeyHash)) {
                             m2.g_2.h(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, textMaterialized);
@@ -180,7 +181,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -210,7 +211,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -48,6 +48,7 @@ import app.ui.compose.ComposerRestart;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks of the main screens; {@code kind} selects which one runs.
@@ -161,7 +162,7 @@ public final class ScreenContent implements J2.e_2 {
             T.d_2.Q(E0.i_2.e, composer, measurePolicy);
             T.d_2.Q(E0.i_2.d, composer, localMap);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 ComposerRestart.applyKeyHash(hash, composer, hash, setHash);
             }
             T.d_2.Q(E0.i_2.c, composer, composedModifier);
@@ -233,7 +234,7 @@ public final class ScreenContent implements J2.e_2 {
             E0.h_2 setLocals = E0.i_2.d;
             T.d_2.Q(setLocals, composer, localMap);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 ComposerRestart.applyKeyHash(hash, composer, hash, setHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -267,7 +268,7 @@ public final class ScreenContent implements J2.e_2 {
             }
             T.d_2.Q(setPolicy, composer, columnPolicy);
             T.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !K2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 ComposerRestart.applyKeyHash(columnHash, composer, columnHash, setHash);
             }
             T.d_2.Q(setModifier, composer, columnModifier);
@@ -417,7 +418,7 @@ public final class ScreenContent implements J2.e_2 {
             T.d_2.Q(E0.i_2.e, composer, measurePolicy);
             T.d_2.Q(E0.i_2.d, composer, localMap);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 ComposerRestart.applyKeyHash(hash, composer, hash, setHash);
             }
             T.d_2.Q(E0.i_2.c, composer, composedModifier);
@@ -479,7 +480,7 @@ public final class ScreenContent implements J2.e_2 {
                 E0.h_2 setLocals = E0.i_2.d;
                 T.d_2.Q(setLocals, composer, rowLocals);
                 E0.h_2 setRowHash = E0.i_2.f;
-                if (composer.O || !K2.j_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     ComposerRestart.applyKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
                 E0.h_2 setModifier = E0.i_2.c;
@@ -500,7 +501,7 @@ public final class ScreenContent implements J2.e_2 {
                 }
                 T.d_2.Q(setPolicy, composer, columnPolicy);
                 T.d_2.Q(setLocals, composer, columnLocals);
-                if (composer.O || !K2.j_2.a(composer.I(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                     ComposerRestart.applyKeyHash(columnHash, composer, columnHash, setRowHash);
                 }
                 T.d_2.Q(setModifier, composer, columnModifier);
@@ -566,7 +567,7 @@ public final class ScreenContent implements J2.e_2 {
             T.d_2.Q(E0.i_2.e, composer, measurePolicy);
             T.d_2.Q(E0.i_2.d, composer, localMap);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 ComposerRestart.applyKeyHash(hash, composer, hash, setHash);
             }
             T.d_2.Q(E0.i_2.c, composer, composedModifier);
@@ -615,7 +616,7 @@ public final class ScreenContent implements J2.e_2 {
             E0.h_2 setLocals = E0.i_2.d;
             T.d_2.Q(setLocals, composer, localMap);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 ComposerRestart.applyKeyHash(hash, composer, hash, setHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -634,7 +635,7 @@ public final class ScreenContent implements J2.e_2 {
             }
             T.d_2.Q(setPolicy, composer, headerPolicy);
             T.d_2.Q(setLocals, composer, headerLocals);
-            if (composer.O || !K2.j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 ComposerRestart.applyKeyHash(headerHash, composer, headerHash, setHash);
             }
             T.d_2.Q(setModifier, composer, headerModifier);
@@ -659,7 +660,7 @@ public final class ScreenContent implements J2.e_2 {
             }
             T.d_2.Q(setPolicy, composer, tilesPolicy);
             T.d_2.Q(setLocals, composer, tilesLocals);
-            if (composer.O || !K2.j_2.a(composer.I(), tilesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), tilesHash)) {
                 ComposerRestart.applyKeyHash(tilesHash, composer, tilesHash, setHash);
             }
             T.d_2.Q(setModifier, composer, tilesModifier);
@@ -721,10 +722,10 @@ public final class ScreenContent implements J2.e_2 {
                             LoadState orders = ((VetlisAppState) state.getValue()).ordersState;
                             PetOrderViewModel viewModel = activity.viewModel;
                             // Each handler below re-reads activity.viewModel and checks it again.
-                            // A null field calls K2.j_2.h with the field name and then throws, so
+                            // A null field calls Intrinsics.throwUninitializedPropertyAccessException with the field name and then throws, so
                             // no tab can be drawn before the view model is assigned.
                             if (viewModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137499601);
@@ -822,7 +823,7 @@ public final class ScreenContent implements J2.e_2 {
                             composer.p(false);
                             PetOrderViewModel newOrderModel = activity.viewModel;
                             if (newOrderModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137549745);
@@ -838,7 +839,7 @@ public final class ScreenContent implements J2.e_2 {
                             boolean showHidden = ((VetlisAppState) state.getValue()).showHiddenOrders;
                             PetOrderViewModel showHiddenModel = activity.viewModel;
                             if (showHiddenModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137554642);
@@ -853,7 +854,7 @@ public final class ScreenContent implements J2.e_2 {
                             J2.c_2 onShowHiddenChange = (J2.c_2) showHiddenFunction;
                             PetOrderViewModel cancelModel = activity.viewModel;
                             if (cancelModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137557194);
@@ -868,7 +869,7 @@ public final class ScreenContent implements J2.e_2 {
                             J2.f_2 onCancelOrder = (J2.f_2) cancelFunction;
                             PetOrderViewModel visibilityModel = activity.viewModel;
                             if (visibilityModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137559668);
@@ -883,7 +884,7 @@ public final class ScreenContent implements J2.e_2 {
                             J2.c_2 onToggleVisibility = (J2.c_2) visibilityFunction;
                             PetOrderViewModel duplicateModel = activity.viewModel;
                             if (duplicateModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137562381);
@@ -910,7 +911,7 @@ public final class ScreenContent implements J2.e_2 {
                             List tests = testsData == null ? emptyList : testsData;
                             PetOrderViewModel newOwnerModel = activity.viewModel;
                             if (newOwnerModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137577393);
@@ -924,7 +925,7 @@ public final class ScreenContent implements J2.e_2 {
                             composer.p(false);
                             PetOrderViewModel newPetModel = activity.viewModel;
                             if (newPetModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137579759);
@@ -938,7 +939,7 @@ public final class ScreenContent implements J2.e_2 {
                             composer.p(false);
                             PetOrderViewModel newOrderForPetModel = activity.viewModel;
                             if (newOrderForPetModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137582321);
@@ -953,7 +954,7 @@ public final class ScreenContent implements J2.e_2 {
                             PatientDirectoryQuery query = ((VetlisAppState) state.getValue()).patientDirectoryQuery;
                             PetOrderViewModel queryModel = activity.viewModel;
                             if (queryModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137595450);
@@ -967,7 +968,7 @@ public final class ScreenContent implements J2.e_2 {
                             composer.p(false);
                             PetOrderViewModel editOwnerModel = activity.viewModel;
                             if (editOwnerModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137598194);
@@ -981,7 +982,7 @@ public final class ScreenContent implements J2.e_2 {
                             composer.p(false);
                             PetOrderViewModel toggleOwnerModel = activity.viewModel;
                             if (toggleOwnerModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137600944);
@@ -995,7 +996,7 @@ public final class ScreenContent implements J2.e_2 {
                             composer.p(false);
                             PetOrderViewModel refreshOwnerModel = activity.viewModel;
                             if (refreshOwnerModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137603764);
@@ -1009,7 +1010,7 @@ public final class ScreenContent implements J2.e_2 {
                             composer.p(false);
                             PetOrderViewModel editPetModel = activity.viewModel;
                             if (editPetModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137606256);
@@ -1023,7 +1024,7 @@ public final class ScreenContent implements J2.e_2 {
                             composer.p(false);
                             PetOrderViewModel togglePetModel = activity.viewModel;
                             if (togglePetModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137608878);
@@ -1087,7 +1088,7 @@ public final class ScreenContent implements J2.e_2 {
                             LoadState resultDetails = ((VetlisAppState) state.getValue()).resultReviewState;
                             PetOrderViewModel entryModel = activity.viewModel;
                             if (entryModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137646868);
@@ -1101,7 +1102,7 @@ public final class ScreenContent implements J2.e_2 {
                             composer.p(false);
                             PetOrderViewModel reviewModel = activity.viewModel;
                             if (reviewModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137649521);
@@ -1115,7 +1116,7 @@ public final class ScreenContent implements J2.e_2 {
                             composer.p(false);
                             PetOrderViewModel uploadModel = activity.viewModel;
                             if (uploadModel == null) {
-                                K2.j_2.h("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             composer.S(1137652378);
@@ -1374,7 +1375,7 @@ public final class ScreenContent implements J2.e_2 {
                     T.d_2.Q(E0.i_2.e, composer, measurePolicy);
                     T.d_2.Q(E0.i_2.d, composer, localMap);
                     E0.h_2 setHash = E0.i_2.f;
-                    if (composer.O || !K2.j_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         ComposerRestart.applyKeyHash(hash, composer, hash, setHash);
                     }
                     T.d_2.Q(E0.i_2.c, composer, composedModifier);

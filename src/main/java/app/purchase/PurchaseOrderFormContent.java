@@ -35,6 +35,7 @@ import app.chips.ResultContent;
 import app.dashboard2.ScreenSectionLambda;
 import app.orders.ScreenLambda;
 import app.ui.compose.ComposerRestart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the purchase order sheet: header, contact fields, supply lines, notes and the footer buttons.
@@ -105,7 +106,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
             E0.h_2 setHashKey = E0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash, so an unchanged key costs no write.
-            if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 ComposerRestart.setCompositeKeyHash(keyHash, composer, keyHash, setHashKey);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -130,7 +131,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
             }
             T.d_2.Q(setMeasurePolicy, composer, rowMeasure);
             T.d_2.Q(setLocalMap, composer, localMap1);
-            if (composer.O || !K2.j_2.a(composer.I(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
                 ComposerRestart.setCompositeKeyHash(keyHash2, composer, keyHash2, setHashKey);
             }
             T.d_2.Q(setModifier, composer, modifier2);
@@ -153,7 +154,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
             }
             T.d_2.Q(setMeasurePolicy, composer, boxPolicy);
             T.d_2.Q(setLocalMap, composer, localMap3);
-            if (composer.O || !K2.j_2.a(composer.I(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash3)) {
                 ComposerRestart.setCompositeKeyHash(keyHash3, composer, keyHash3, setHashKey);
             }
             T.d_2.Q(setModifier, composer, modifier5);
@@ -177,7 +178,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
             }
             T.d_2.Q(setMeasurePolicy, composer, measurePolicy2);
             T.d_2.Q(setLocalMap, composer, localMap4);
-            if (composer.O || !K2.j_2.a(composer.I(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash4)) {
                 ComposerRestart.setCompositeKeyHash(keyHash4, composer, keyHash4, setHashKey);
             }
             T.d_2.Q(setModifier, composer, modifier7);
@@ -208,7 +209,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
             }
             T.d_2.Q(setMeasurePolicy, composer, measurePolicy3);
             T.d_2.Q(setLocalMap, composer, localMap5);
-            if (composer.O || !K2.j_2.a(composer.I(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash5)) {
                 ComposerRestart.setCompositeKeyHash(keyHash5, composer, keyHash5, setHashKey);
             }
             T.d_2.Q(setModifier, composer, modifier9);
@@ -391,7 +392,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
             T.d_2.Q(E0.i_2.e, composer, rowPolicy2);
             T.d_2.Q(E0.i_2.d, composer, localMap6);
             E0.h_2 setHashKey2 = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), keyHash8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash8)) {
                 ComposerRestart.setCompositeKeyHash(keyHash8, composer, keyHash8, setHashKey2);
             }
             T.d_2.Q(E0.i_2.c, composer, modifier12);

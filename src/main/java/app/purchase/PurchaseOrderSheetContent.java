@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.results.ResultItemUi;
 import app.common.LoadState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies; {@code kind} selects the bottom sheet content (0) or the lazy list item (1).
@@ -58,7 +59,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
                     z.u_2 sheetScope = (z.u_2) scopeObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    K2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Only a 0x11 mask result of 16 together with composer.z() takes the skip
                     // path. Every other flag value redraws the sheet.
                     if ((intValue & 0x11) == 16 && composer.z()) {
@@ -88,7 +89,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    K2.j_2.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a request with its creation time in milliseconds. Equal requests stored at different times
  * are distinct entries.
@@ -34,7 +36,7 @@ public final class CacheEntry {
          return false;
       } else {
          CacheEntry that = (CacheEntry)other;
-         if (!K2.j_2.a(this.request, that.request)) {
+         if (!Intrinsics.areEqual(this.request, that.request)) {
             return false;
          } else {
             return this.createdAt == that.createdAt;

@@ -1,6 +1,7 @@
 package app.report;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * nowMillis is fixed at construction, so one sweep compares every entry against the same instant.
@@ -16,9 +17,9 @@ public final class ExpiredEntryPredicate implements J2.c_2 {
    @Override
    public final Object g(Object value) {
       Map.Entry entry = (Map.Entry)value;
-      K2.j_2.e(entry, "<destruct>");
+      Intrinsics.checkNotNullParameter(entry, "<destruct>");
       Object entryValue = entry.getValue();
-      K2.j_2.d(entryValue, "component2(...)");
+      Intrinsics.checkNotNullExpressionValue(entryValue, "component2(...)");
       CacheEntry cacheEntry = (CacheEntry)entryValue;
       // The comparison is strict. For example, createdAt 1000 with now 301000 is kept, while now
       // 301001 marks the entry expired.

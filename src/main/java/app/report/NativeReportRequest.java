@@ -1,6 +1,7 @@
 package app.report;
 
 import api.AuthSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed on order, API base and session, so equal requests match as map keys.
@@ -39,10 +40,10 @@ public final class NativeReportRequest {
          NativeReportRequest that = (NativeReportRequest)other;
          if (this.orderId != that.orderId) {
             return false;
-         } else if (!K2.j_2.a(this.apiBase, that.apiBase)) {
+         } else if (!Intrinsics.areEqual(this.apiBase, that.apiBase)) {
             return false;
          } else {
-            return K2.j_2.a(this.session, that.session);
+            return Intrinsics.areEqual(this.session, that.session);
          }
       }
    }

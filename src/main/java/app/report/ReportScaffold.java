@@ -18,6 +18,7 @@ import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
 
 import z.J_2;
 import z.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the print action in the top bar row. Any other kind draws the padded body.
@@ -46,7 +47,7 @@ public final class ReportScaffold implements J2.f_2 {
    }
 
    public final void invoke(Q_2 rowScope, p_2 composer, int changed) {
-      K2.j_2.e(rowScope, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       if ((changed & 17) != 16 || !composer.z()) {
          OrderDetailUi detail = this.detail;
          NativeReportActivity activity = this.activity;
@@ -82,7 +83,7 @@ public final class ReportScaffold implements J2.f_2 {
    }
 
    public final void invoke(J_2 padding, p_2 composer, int changed) {
-      K2.j_2.e(padding, "padding");
+      Intrinsics.checkNotNullParameter(padding, "padding");
       int dirty = changed;
       // When the low two bits of changed are clear, bit 4 or bit 2 is set from
       // composer.f(padding). For example, changed 0 with f true gives dirty 4, and 4 & 19 is 4,
@@ -115,7 +116,7 @@ public final class ReportScaffold implements J2.f_2 {
          T.d_2.Q(E0.i_2.e, composer, measurePolicy);
          T.d_2.Q(E0.i_2.d, composer, localMap);
          E0.h_2 setCompositeKeyHash = E0.i_2.f;
-         if (composer.O || !K2.j_2.a(composer.I(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             ComposerRestart.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 

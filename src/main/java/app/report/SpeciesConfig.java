@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label and icon pair. Both are dereferenced by hashCode, so neither may be null once the object
  * is used as a key.
@@ -32,10 +34,10 @@ public final class SpeciesConfig {
          return false;
       } else {
          SpeciesConfig that = (SpeciesConfig)other;
-         if (!K2.j_2.a(this.label, that.label)) {
+         if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else {
-            return K2.j_2.a(this.icon, that.icon);
+            return Intrinsics.areEqual(this.icon, that.icon);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.report;
 
-import K2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only numeric, low and high are treated as optional by hashCode. Status, label, lowDisplay and
@@ -19,9 +19,9 @@ public final class StatusMeta {
    public final boolean hasBounds;
 
    public StatusMeta(String status, Double numeric, Double low, Double high, String unit, String label, String lowDisplay, String highDisplay, boolean hasRange, boolean hasBounds) {
-      // Unit is the only argument handed to j_2.e before assignment. No other field is checked at
+      // Unit is the only argument handed to Intrinsics.checkNotNullParameter before assignment. No other field is checked at
       // construction.
-      j_2.e(unit, "unit");
+      Intrinsics.checkNotNullParameter(unit, "unit");
       this.status = status;
       this.numeric = numeric;
       this.low = low;
@@ -67,21 +67,21 @@ public final class StatusMeta {
          StatusMeta that = (StatusMeta)other;
          // Every field is compared in declaration order, matching the hashCode order. The boolean
          // flags are compared last.
-         if (!j_2.a(this.status, that.status)) {
+         if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!j_2.a(this.numeric, that.numeric)) {
+         } else if (!Intrinsics.areEqual((Object) this.numeric, (Object) that.numeric)) {
             return false;
-         } else if (!j_2.a(this.low, that.low)) {
+         } else if (!Intrinsics.areEqual((Object) this.low, (Object) that.low)) {
             return false;
-         } else if (!j_2.a(this.high, that.high)) {
+         } else if (!Intrinsics.areEqual((Object) this.high, (Object) that.high)) {
             return false;
-         } else if (!j_2.a(this.unit, that.unit)) {
+         } else if (!Intrinsics.areEqual(this.unit, that.unit)) {
             return false;
-         } else if (!j_2.a(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
-         } else if (!j_2.a(this.lowDisplay, that.lowDisplay)) {
+         } else if (!Intrinsics.areEqual(this.lowDisplay, that.lowDisplay)) {
             return false;
-         } else if (!j_2.a(this.highDisplay, that.highDisplay)) {
+         } else if (!Intrinsics.areEqual(this.highDisplay, that.highDisplay)) {
             return false;
          } else if (this.hasRange != that.hasRange) {
             return false;

@@ -1,7 +1,7 @@
 package app.results;
 
 import java.util.ArrayList;
-import K2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q2.p_2;
 import y2.m_2;
 import y2.n_2;
@@ -129,15 +129,15 @@ public final class ResultItemUi {
          // Every field is compared in declaration order, and the first mismatch returns false.
          if (this.orderId != var2.orderId) {
             return false;
-         } else if (!j_2.a(this.patientName, var2.patientName)) {
+         } else if (!Intrinsics.areEqual(this.patientName, var2.patientName)) {
             return false;
-         } else if (!j_2.a(this.ownerName, var2.ownerName)) {
+         } else if (!Intrinsics.areEqual(this.ownerName, var2.ownerName)) {
             return false;
-         } else if (!j_2.a(this.status, var2.status)) {
+         } else if (!Intrinsics.areEqual(this.status, var2.status)) {
             return false;
-         } else if (!j_2.a(this.orderedAt, var2.orderedAt)) {
+         } else if (!Intrinsics.areEqual(this.orderedAt, var2.orderedAt)) {
             return false;
-         } else if (!j_2.a(this.orderCode, var2.orderCode)) {
+         } else if (!Intrinsics.areEqual(this.orderCode, var2.orderCode)) {
             return false;
          } else if (this.testCount != var2.testCount) {
             return false;
@@ -151,10 +151,10 @@ public final class ResultItemUi {
             return false;
          } else if (this.canUploadToVetpraxis != var2.canUploadToVetpraxis) {
             return false;
-         } else if (!j_2.a(this.petId, var2.petId)) {
+         } else if (!Intrinsics.areEqual(this.petId, var2.petId)) {
             return false;
          } else {
-            return j_2.a(this.ownerId, var2.ownerId);
+            return Intrinsics.areEqual(this.ownerId, var2.ownerId);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.results;
 
-import K2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable entry in a review history list.
@@ -39,14 +39,14 @@ public final class ResultReviewEventUi {
       } else {
          ResultReviewEventUi var2 = (ResultReviewEventUi)var1;
          // Two events are equal only when action, user, note and timestamp all match.
-         if (!j_2.a(this.action, var2.action)) {
+         if (!Intrinsics.areEqual(this.action, var2.action)) {
             return false;
-         } else if (!j_2.a(this.userName, var2.userName)) {
+         } else if (!Intrinsics.areEqual(this.userName, var2.userName)) {
             return false;
-         } else if (!j_2.a(this.note, var2.note)) {
+         } else if (!Intrinsics.areEqual(this.note, var2.note)) {
             return false;
          } else {
-            return j_2.a(this.createdAt, var2.createdAt);
+            return Intrinsics.areEqual(this.createdAt, var2.createdAt);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.vector;
 
-import K2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -52,7 +52,7 @@ public final class AndroidVectorParser {
          return false;
       } else {
          AndroidVectorParser that = (AndroidVectorParser)other;
-         if (!j_2.a(this.parser, that.parser)) {
+         if (!Intrinsics.areEqual(this.parser, that.parser)) {
             return false;
          } else {
             return this.config == that.config;

@@ -4,6 +4,7 @@ import Q.P3;
 import Q.R1_2;
 import Q.S3;
 import Q.T3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for an apply button. applied takes precedence over addMode: applied gives "Aplicado",
@@ -45,7 +46,7 @@ public final class ApplyButtonLabel implements J2.e_2 {
             T.d_2.Q(E0.i_2.e, composer, rowPolicy);
             T.d_2.Q(E0.i_2.d, composer, localMap);
             E0.h_2 setKeyHash = E0.i_2.f;
-            if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.Q(E0.i_2.c, composer, materialized);

@@ -9,6 +9,7 @@ import app.clinic.OrderFormContent;
 import app.dashboard.ClinicScreensKt;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the order bottom sheet. It is a full-width row holding a padded scrolling column
@@ -63,7 +64,7 @@ public final class ArchiveSheetContent implements J2.f_2 {
         z.u_2 modalBottomSheet = (z.u_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int num = ((Number) obj3).intValue();
-        K2.j_2.e(modalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         // When the change bits flag no changed inputs and the composer allows skipping, the whole
         // sheet body is skipped and the previous output is kept.
         if ((num & 0b10001) == 16) {
@@ -95,7 +96,7 @@ public final class ArchiveSheetContent implements J2.f_2 {
         E0.h_2 rowHashUpdate = E0.i_2.f;
         // The composite hash is written on first insertion or when it differs, so an unchanged
         // recomposition skips the write.
-        if (composer.O || !K2.j_2.a(composer.I(), rowCompositeHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowCompositeHash)) {
             m2.g_2.h(rowCompositeHash, composer, rowCompositeHash, rowHashUpdate);
         }
         E0.h_2 rowModifierUpdate = E0.i_2.c;
@@ -124,7 +125,7 @@ public final class ArchiveSheetContent implements J2.f_2 {
         }
         T.d_2.Q(E0.i_2.e, composer, colPolicy);
         T.d_2.Q(E0.i_2.d, composer, colApplier);
-        if (composer.O || !K2.j_2.a(composer.I(), colCompositeHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), colCompositeHash)) {
             m2.g_2.h(colCompositeHash, composer, colCompositeHash, rowHashUpdate);
         }
         T.d_2.Q(rowModifierUpdate, composer, colModifier);

@@ -1,6 +1,7 @@
 package app.orders.ui;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the create-order form. Every change goes through copy, which returns a new
@@ -22,16 +23,16 @@ public final class CreateOrderForm {
     public final String errorMessage;
 
     public CreateOrderForm(Integer petId, String petLabel, Integer ownerId, Integer veterinarianId, String veterinarianLabel, Set selectedTestIds, String integrationAnalyzer, String integrationAnalyzerLabel, String sampleNo, String priority, String clinicalNotes, boolean isSubmitting, String errorMessage) {
-        // Only these seven fields go through K2.j_2.e. petId, ownerId, veterinarianId,
+        // Only these seven fields go through Intrinsics.checkNotNullParameter. petId, ownerId, veterinarianId,
         // integrationAnalyzer and errorMessage are treated as nullable, and hashCode maps null to
         // 0 for each.
-        K2.j_2.e(petLabel, "petLabel");
-        K2.j_2.e(veterinarianLabel, "veterinarianLabel");
-        K2.j_2.e(selectedTestIds, "selectedTestIds");
-        K2.j_2.e(integrationAnalyzerLabel, "integrationAnalyzerLabel");
-        K2.j_2.e(sampleNo, "sampleNo");
-        K2.j_2.e(priority, "priority");
-        K2.j_2.e(clinicalNotes, "clinicalNotes");
+        Intrinsics.checkNotNullParameter(petLabel, "petLabel");
+        Intrinsics.checkNotNullParameter(veterinarianLabel, "veterinarianLabel");
+        Intrinsics.checkNotNullParameter(selectedTestIds, "selectedTestIds");
+        Intrinsics.checkNotNullParameter(integrationAnalyzerLabel, "integrationAnalyzerLabel");
+        Intrinsics.checkNotNullParameter(sampleNo, "sampleNo");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(clinicalNotes, "clinicalNotes");
         this.petId = petId;
         this.petLabel = petLabel;
         this.ownerId = ownerId;
@@ -69,7 +70,7 @@ public final class CreateOrderForm {
      * canSubmit pass with an empty selectedTestIds.
      */
     public final boolean usesAutoIntegration() {
-        return K2.j_2.a(this.integrationAnalyzer, "awalife") || K2.j_2.a(this.integrationAnalyzer, "vetchroma");
+        return Intrinsics.areEqual(this.integrationAnalyzer, "awalife") || Intrinsics.areEqual(this.integrationAnalyzer, "vetchroma");
     }
 
     // Each set bit in mask keeps the current value of the matching field
@@ -92,13 +93,13 @@ public final class CreateOrderForm {
         // With mask 0 no field of createOrderForm is read above. This call still throws
         // NullPointerException when it is null.
         createOrderForm.getClass();
-        K2.j_2.e(newPetLabel, "petLabel");
-        K2.j_2.e(newVeterinarianLabel, "veterinarianLabel");
-        K2.j_2.e(newSelectedTestIds, "selectedTestIds");
-        K2.j_2.e(newIntegrationAnalyzerLabel, "integrationAnalyzerLabel");
-        K2.j_2.e(newSampleNo, "sampleNo");
-        K2.j_2.e(newPriority, "priority");
-        K2.j_2.e(newClinicalNotes, "clinicalNotes");
+        Intrinsics.checkNotNullParameter(newPetLabel, "petLabel");
+        Intrinsics.checkNotNullParameter(newVeterinarianLabel, "veterinarianLabel");
+        Intrinsics.checkNotNullParameter(newSelectedTestIds, "selectedTestIds");
+        Intrinsics.checkNotNullParameter(newIntegrationAnalyzerLabel, "integrationAnalyzerLabel");
+        Intrinsics.checkNotNullParameter(newSampleNo, "sampleNo");
+        Intrinsics.checkNotNullParameter(newPriority, "priority");
+        Intrinsics.checkNotNullParameter(newClinicalNotes, "clinicalNotes");
         return new CreateOrderForm(newPetId, newPetLabel, newOwnerId, newVeterinarianId, newVeterinarianLabel, newSelectedTestIds, newIntegrationAnalyzer, newIntegrationAnalyzerLabel, newSampleNo, newPriority, newClinicalNotes, newIsSubmitting, newErrorMessage);
     }
 
@@ -106,7 +107,7 @@ public final class CreateOrderForm {
     public final boolean equals(Object obj) {
         // Covers all thirteen fields. Keep it in step with hashCode whenever a field is added or
         // removed.
-        return this == obj || ((obj instanceof CreateOrderForm) && K2.j_2.a(this.petId, ((CreateOrderForm) obj).petId) && K2.j_2.a(this.petLabel, ((CreateOrderForm) obj).petLabel) && K2.j_2.a(this.ownerId, ((CreateOrderForm) obj).ownerId) && K2.j_2.a(this.veterinarianId, ((CreateOrderForm) obj).veterinarianId) && K2.j_2.a(this.veterinarianLabel, ((CreateOrderForm) obj).veterinarianLabel) && K2.j_2.a(this.selectedTestIds, ((CreateOrderForm) obj).selectedTestIds) && K2.j_2.a(this.integrationAnalyzer, ((CreateOrderForm) obj).integrationAnalyzer) && K2.j_2.a(this.integrationAnalyzerLabel, ((CreateOrderForm) obj).integrationAnalyzerLabel) && K2.j_2.a(this.sampleNo, ((CreateOrderForm) obj).sampleNo) && K2.j_2.a(this.priority, ((CreateOrderForm) obj).priority) && K2.j_2.a(this.clinicalNotes, ((CreateOrderForm) obj).clinicalNotes) && this.isSubmitting == ((CreateOrderForm) obj).isSubmitting && K2.j_2.a(this.errorMessage, ((CreateOrderForm) obj).errorMessage));
+        return this == obj || ((obj instanceof CreateOrderForm) && Intrinsics.areEqual(this.petId, ((CreateOrderForm) obj).petId) && Intrinsics.areEqual(this.petLabel, ((CreateOrderForm) obj).petLabel) && Intrinsics.areEqual(this.ownerId, ((CreateOrderForm) obj).ownerId) && Intrinsics.areEqual(this.veterinarianId, ((CreateOrderForm) obj).veterinarianId) && Intrinsics.areEqual(this.veterinarianLabel, ((CreateOrderForm) obj).veterinarianLabel) && Intrinsics.areEqual(this.selectedTestIds, ((CreateOrderForm) obj).selectedTestIds) && Intrinsics.areEqual(this.integrationAnalyzer, ((CreateOrderForm) obj).integrationAnalyzer) && Intrinsics.areEqual(this.integrationAnalyzerLabel, ((CreateOrderForm) obj).integrationAnalyzerLabel) && Intrinsics.areEqual(this.sampleNo, ((CreateOrderForm) obj).sampleNo) && Intrinsics.areEqual(this.priority, ((CreateOrderForm) obj).priority) && Intrinsics.areEqual(this.clinicalNotes, ((CreateOrderForm) obj).clinicalNotes) && this.isSubmitting == ((CreateOrderForm) obj).isSubmitting && Intrinsics.areEqual(this.errorMessage, ((CreateOrderForm) obj).errorMessage));
     }
 
     @Override

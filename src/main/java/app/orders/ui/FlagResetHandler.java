@@ -1,5 +1,7 @@
 package app.orders.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callback whose behaviour depends on kind. Kind 0 forwards a TextChoice's text, kind
  * 1 forwards a result, and any other kind forwards a reason string. Each path may clear flag.
@@ -23,7 +25,7 @@ public final class FlagResetHandler implements J2.c_2 {
         switch (this.kind) {
             case 0: {
                 app.clinic.PickerOption choice = (app.clinic.PickerOption) value;
-                K2.j_2.e(choice, "it");
+                Intrinsics.checkNotNullParameter(choice, "it");
                 String text = choice.value;
                 this.callback.g(text);
                 // The flag is cleared after the callback, so a callback that reads the flag still
@@ -42,7 +44,7 @@ public final class FlagResetHandler implements J2.c_2 {
             }
             default: {
                 String reason = (String) value;
-                K2.j_2.e(reason, "reason");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 // Here the flag is cleared before the callback runs, the reverse of case 0.
                 this.flag.setValue(Boolean.FALSE);
                 this.callback.g(reason);

@@ -8,6 +8,7 @@ import Q.T3;
 import T.O0_2;
 
 import app.chips.ChipColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row with a leading icon, a title/subtitle column and a trailing icon. There are two looks,
@@ -64,7 +65,7 @@ public final class InfoRow implements J2.e_2 {
                         E0.h_2 setLocalMap = E0.i_2.d;
                         T.d_2.Q(setLocalMap, composer, localMap);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -98,7 +99,7 @@ public final class InfoRow implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                         T.d_2.Q(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             m2.g_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, columnModifier);
@@ -154,7 +155,7 @@ public final class InfoRow implements J2.e_2 {
                         E0.h_2 setLocalMap = E0.i_2.d;
                         T.d_2.Q(setLocalMap, composer, localMap);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -182,7 +183,7 @@ public final class InfoRow implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                         T.d_2.Q(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             m2.g_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, columnModifier);

@@ -1,5 +1,7 @@
 package app.orders.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for an analyzer. toString prints analyzerId as "id=".
  */
@@ -18,13 +20,13 @@ public final class LabAnalyzer {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof LabAnalyzer) && this.analyzerId == ((LabAnalyzer) obj).analyzerId && K2.j_2.a(this.analyzerName, ((LabAnalyzer) obj).analyzerName) && K2.j_2.a(this.vendor, ((LabAnalyzer) obj).vendor) && K2.j_2.a(this.model, ((LabAnalyzer) obj).model));
+        return this == obj || ((obj instanceof LabAnalyzer) && this.analyzerId == ((LabAnalyzer) obj).analyzerId && Intrinsics.areEqual(this.analyzerName, ((LabAnalyzer) obj).analyzerName) && Intrinsics.areEqual(this.vendor, ((LabAnalyzer) obj).vendor) && Intrinsics.areEqual(this.model, ((LabAnalyzer) obj).model));
     }
 
     @Override
     public final int hashCode() {
         // model.hashCode() is called directly, so model must be non-null for hashCode. equals, by
-        // contrast, compares it through K2.j_2.a.
+        // contrast, compares it through Intrinsics.areEqual.
         int hash = B.ColumnLayouts.hashString(B.ColumnLayouts.hashString(Integer.hashCode(this.analyzerId) * 31, 31, this.analyzerName), 31, this.vendor);
         return this.model.hashCode() + hash;
     }

@@ -1,5 +1,7 @@
 package app.orders.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for a lab profile. LabProfileSection reads code, name, testCount and description
  * from it. toString prints profileId as "id=".
@@ -21,7 +23,7 @@ public final class LabProfile {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof LabProfile) && this.profileId == ((LabProfile) obj).profileId && K2.j_2.a(this.code, ((LabProfile) obj).code) && K2.j_2.a(this.name, ((LabProfile) obj).name) && this.testCount == ((LabProfile) obj).testCount && K2.j_2.a(this.description, ((LabProfile) obj).description));
+        return this == obj || ((obj instanceof LabProfile) && this.profileId == ((LabProfile) obj).profileId && Intrinsics.areEqual(this.code, ((LabProfile) obj).code) && Intrinsics.areEqual(this.name, ((LabProfile) obj).name) && this.testCount == ((LabProfile) obj).testCount && Intrinsics.areEqual(this.description, ((LabProfile) obj).description));
     }
 
     @Override

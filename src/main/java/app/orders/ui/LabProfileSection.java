@@ -6,6 +6,7 @@ import Q.S3;
 import Q.T3;
 
 import T.O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one LabProfile as a row: a badge, a weighted column with the name and a details line, then
@@ -62,7 +63,7 @@ public final class LabProfileSection implements J2.e_2 {
             E0.h_2 setCompositeKey = E0.i_2.f;
             // The key setter runs when composer.O is set or when the value from composer.I() no
             // longer matches compositeKey.
-            if (composer.O || !K2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 app.ui.compose.ComposerRestart.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -90,7 +91,7 @@ public final class LabProfileSection implements J2.e_2 {
             }
             T.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             T.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !K2.j_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 app.ui.compose.ComposerRestart.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             T.d_2.Q(setModifier, composer, columnModifier);

@@ -1,5 +1,7 @@
 package app.orders.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A label and value pair with an icon. hashCode dereferences all three fields, so each must be
  * non-null before it is hashed.
@@ -24,7 +26,7 @@ public final class OrderDetailInfo {
             return false;
         }
         OrderDetailInfo orderDetailInfo = (OrderDetailInfo) obj;
-        return K2.j_2.a(this.icon, orderDetailInfo.icon) && K2.j_2.a(this.label, orderDetailInfo.label) && K2.j_2.a(this.value, orderDetailInfo.value);
+        return Intrinsics.areEqual(this.icon, orderDetailInfo.icon) && Intrinsics.areEqual(this.label, orderDetailInfo.label) && Intrinsics.areEqual(this.value, orderDetailInfo.value);
     }
 
     @Override

@@ -19,6 +19,7 @@ import feedback.StatusMessages;
 import app.common.LoadState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with three layouts picked by variant: 0 draws the header, the optional search
@@ -127,7 +128,7 @@ public final class OrderListContent implements J2.e_2 {
                         E0.h_2 setLocalMap = E0.i_2.d;
                         T.d_2.Q(setLocalMap, composer, localMap);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -144,7 +145,7 @@ public final class OrderListContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                         T.d_2.Q(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             m2.g_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, rowModifier);
@@ -163,7 +164,7 @@ public final class OrderListContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
                         T.d_2.Q(setLocalMap, composer, textLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), textKeyHash)) {
                             m2.g_2.h(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, textModifier);

@@ -44,6 +44,7 @@ import app.ui.compose.ComposerRestart;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the owner sheet, the dropdown menus, the clinic header and the
@@ -116,7 +117,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     // Kinds 0 and 4 unbox changedObj but never test it. Unlike the other branches
                     // they have no path that only calls composer.N(), so their body always runs. A
                     // null changedObj still throws here.
-                    K2.j_2.e(animatedScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     f0.q_2 cardModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a);
                     F.d_2 shape = ((z3) composer.k(A3.a)).c;
                     O0_2 colorSchemeLocal = Q.j0_2.a;
@@ -133,7 +134,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     z.u_2 sheetScope = (z.u_2) scope;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // With mask 0x11 the test is true only when bit 0x10 is set and bit 0x01 is
                     // clear. For example, changed = 16 gives 16, while 17 gives 17 and 0 gives 0,
                     // so both of those render.
@@ -165,7 +166,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         E0.h_2 setLocals = E0.i_2.d;
                         T.d_2.Q(setLocals, composer, columnLocals);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             ComposerRestart.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -182,7 +183,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                         T.d_2.Q(setLocals, composer, rowLocals);
-                        if (composer.O || !K2.j_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             ComposerRestart.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, rowModifier);
@@ -209,7 +210,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
                         T.d_2.Q(setLocals, composer, textColumnLocals);
-                        if (composer.O || !K2.j_2.a(composer.I(), textColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
                             ComposerRestart.updateKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, textColumnMaterialized);
@@ -322,7 +323,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     z.u_2 menuScope = (z.u_2) scope;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K2.j_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -352,7 +353,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     z.u_2 menuScope = (z.u_2) scope;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K2.j_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -382,7 +383,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     s.s_2 animatedScope = (s.s_2) scope;
                     T.p_2 composer = (T.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    K2.j_2.e(animatedScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // Kind 4 payloads: payload1 is the new pet action, payload2 the new owner
                     // action, payload3 the T.Z_2 state that both entries share.
                     f0.q_2 menuModifier = androidx.compose.foundation.layout.c_2.n(modifier, 210);
@@ -402,7 +403,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     T.d_2.Q(E0.i_2.e, composer, columnPolicy);
                     T.d_2.Q(E0.i_2.d, composer, columnLocals);
                     E0.h_2 setKeyHash = E0.i_2.f;
-                    if (composer.O || !K2.j_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         ComposerRestart.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     T.d_2.Q(E0.i_2.c, composer, columnModifier);
@@ -478,7 +479,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     z.u_2 menuScope = (z.u_2) scope;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K2.j_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -509,7 +510,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     z.r_2 boxScope = (z.r_2) scope;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K2.j_2.e(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                         composer.N();
                     } else {
@@ -546,7 +547,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         E0.h_2 setLocals = E0.i_2.d;
                         T.d_2.Q(setLocals, composer, rowLocals);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             ComposerRestart.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -569,7 +570,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, clinicRowPolicy);
                         T.d_2.Q(setLocals, composer, clinicRowLocals);
-                        if (composer.O || !K2.j_2.a(composer.I(), clinicRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), clinicRowHash)) {
                             ComposerRestart.updateKeyHash(clinicRowHash, composer, clinicRowHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, clinicRowMaterialized);
@@ -593,7 +594,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
                         T.d_2.Q(setLocals, composer, textColumnLocals);
-                        if (composer.O || !K2.j_2.a(composer.I(), textColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
                             ComposerRestart.updateKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, textColumnMaterialized);
@@ -617,7 +618,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, codeRowPolicy);
                         T.d_2.Q(setLocals, composer, codeRowLocals);
-                        if (composer.O || !K2.j_2.a(composer.I(), codeRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), codeRowHash)) {
                             ComposerRestart.updateKeyHash(codeRowHash, composer, codeRowHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, codeRowMaterialized);
@@ -673,7 +674,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     z.Q_2 barScope = (z.Q_2) scope;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K2.j_2.e(barScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                     // The low bits of changed are filled in only when they are still zero. For
                     // example, changed = 0 becomes 4 when composer.f(barScope) is true and 2 when
                     // it is false.

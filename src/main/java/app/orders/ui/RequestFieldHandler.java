@@ -2,6 +2,7 @@ package app.orders.ui;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one picker or text event into a copy of form with one group of fields changed, then passes
@@ -27,7 +28,7 @@ public final class RequestFieldHandler implements J2.c_2 {
         switch (this.kind) {
             case 0: {
                 VeterinarianOption option = (VeterinarianOption) value;
-                K2.j_2.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 Integer veterinarianId = option.id;
                 String veterinarianName = option.fullName;
                 // Id and name come from the same option, so the two cannot disagree.
@@ -37,7 +38,7 @@ public final class RequestFieldHandler implements J2.c_2 {
             }
             case 1: {
                 PetPickerItem petPickerItem = (PetPickerItem) value;
-                K2.j_2.e(petPickerItem, "it");
+                Intrinsics.checkNotNullParameter(petPickerItem, "it");
                 String displayLabel = petPickerItem.displayLabel();
                 Integer petId = petPickerItem.id;
                 // Pet id, its display label and the pet's owner id are set together. The request
@@ -48,14 +49,14 @@ public final class RequestFieldHandler implements J2.c_2 {
             }
             case 2: {
                 String priority = (String) value;
-                K2.j_2.e(priority, "it");
+                Intrinsics.checkNotNullParameter(priority, "it");
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, null, null, null, null, null, null, priority, null, false, null, 3583);
                 this.onFormChange.g(updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String notes = (String) value;
-                K2.j_2.e(notes, "it");
+                Intrinsics.checkNotNullParameter(notes, "it");
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, null, null, null, null, null, null, null, notes, false, null, 3071);
                 this.onFormChange.g(updated);
                 return kotlin.Unit.INSTANCE;
@@ -65,7 +66,7 @@ public final class RequestFieldHandler implements J2.c_2 {
                 testId.getClass();
                 CreateOrderForm current = this.form;
                 Set selected = current.selectedTestIds;
-                K2.j_2.e(selected, "<this>");
+                Intrinsics.checkNotNullParameter(selected, "<this>");
                 // A new set is filled, so current.selectedTestIds is only read, never modified.
                 // LinkedHashSet keeps the remaining ids in their original order.
                 LinkedHashSet remaining = new LinkedHashSet<>(y2.y_2.D(selected.size()));
@@ -73,7 +74,7 @@ public final class RequestFieldHandler implements J2.c_2 {
                 int found = 0;
                 for (Object element : selected) {
                     int keep = 1;
-                    if (found == 0 && K2.j_2.a(element, testId)) {
+                    if (found == 0 && Intrinsics.areEqual(element, testId)) {
                         found = 1;
                         keep = 0;
                     }
@@ -87,7 +88,7 @@ public final class RequestFieldHandler implements J2.c_2 {
             }
             case 5: {
                 String reference = (String) value;
-                K2.j_2.e(reference, "it");
+                Intrinsics.checkNotNullParameter(reference, "it");
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, null, null, null, null, null, reference, null, null, false, null, 3839);
                 this.onFormChange.g(updated);
                 return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.List;
 import petdetail.PetDetailAction;
 import app.dashboard.ClinicScreensKt;
 import app.forms.VetUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content block with two uses. Kind 0 draws the request-data fields and kind 1 the
@@ -61,7 +62,7 @@ public final class RequestSheetLambda implements J2.f_2 {
                 s.s_2 visibilityScope = (s.s_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                K2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 z.b_2 top = z.k_2.a;
                 z.h_2 spacing = new z.h_2(12);
                 f0.n_2 modifier = f0.n_2.a;
@@ -81,7 +82,7 @@ public final class RequestSheetLambda implements J2.f_2 {
                 T.d_2.Q(E0.i_2.e, composer, measurePolicy);
                 T.d_2.Q(E0.i_2.d, composer, localMap);
                 E0.h_2 setCompositeKey = E0.i_2.f;
-                if (composer.O || !K2.j_2.a(composer.I(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                     m2.g_2.h(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 T.d_2.Q(E0.i_2.c, composer, materializedModifier);
@@ -151,7 +152,7 @@ public final class RequestSheetLambda implements J2.f_2 {
                 z.u_2 sheetScope = (z.u_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // The sheet body is skipped, with N() called instead, only when changed has bit
                 // 0x10 set, bit 0x01 clear, and composer.z() holds.
                 if ((changed & 0x11) == 16 && composer.z()) {

@@ -9,6 +9,7 @@ import java.util.Set;
 import app.orders.ViewActionHandler;
 import app.dashboard.ClinicScreensKt;
 import app.inbox.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the body for the visible OrderTab, branching on ordinal: 0 for profiles, 1 for analyzers,
@@ -58,8 +59,8 @@ public final class RequestTabContent implements J2.g_2 {
         ItemCategory tab = (ItemCategory) tabArg;
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
-        K2.j_2.e(contentScope, "$this$AnimatedContent");
-        K2.j_2.e(tab, "visibleTab");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(tab, "visibleTab");
         int ordinal = tab.ordinal();
         T.T_2 empty = T.l_2.a;
         J2.c_2 onFormChange = this.onFormChange;

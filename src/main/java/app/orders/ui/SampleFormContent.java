@@ -18,6 +18,7 @@ import app.theme.AppColorsKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content: kind 0 is the sample form header with its text field,
@@ -114,7 +115,7 @@ public final class SampleFormContent implements J2.e_2 {
                         E0.h_2 setLocalMap = E0.i_2.d;
                         T.d_2.Q(setLocalMap, composer, localMap);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -133,7 +134,7 @@ public final class SampleFormContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                         T.d_2.Q(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             m2.g_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, rowModifier);
@@ -153,7 +154,7 @@ public final class SampleFormContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
                         T.d_2.Q(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             m2.g_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, columnModifier);
@@ -211,7 +212,7 @@ public final class SampleFormContent implements J2.e_2 {
                             E0.h_2 setLocalMap = E0.i_2.d;
                             T.d_2.Q(setLocalMap, composer, localMap);
                             E0.h_2 setKeyHash = E0.i_2.f;
-                            if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                             }
                             E0.h_2 setModifier = E0.i_2.c;
@@ -229,7 +230,7 @@ public final class SampleFormContent implements J2.e_2 {
                             }
                             T.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                             T.d_2.Q(setLocalMap, composer, rowLocalMap);
-                            if (composer.O || !K2.j_2.a(composer.I(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 m2.g_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             T.d_2.Q(setModifier, composer, rowModifier);
@@ -268,7 +269,7 @@ public final class SampleFormContent implements J2.e_2 {
                                 T.d_2.Q(E0.i_2.e, composer, boxPolicy);
                                 T.d_2.Q(E0.i_2.d, composer, localMap);
                                 E0.h_2 setKeyHash = E0.i_2.f;
-                                if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                     m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -300,7 +301,7 @@ public final class SampleFormContent implements J2.e_2 {
                                 T.d_2.Q(E0.i_2.e, composer, columnPolicy);
                                 T.d_2.Q(E0.i_2.d, composer, localMap);
                                 E0.h_2 setKeyHash = E0.i_2.f;
-                                if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                     m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -370,7 +371,7 @@ public final class SampleFormContent implements J2.e_2 {
                                     T.d_2.Q(E0.i_2.e, composer, rowPolicy);
                                     T.d_2.Q(E0.i_2.d, composer, itemLocalMap);
                                     E0.h_2 setItemKeyHash = E0.i_2.f;
-                                    if (composer.O || !K2.j_2.a(composer.I(), itemKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.I(), itemKeyHash)) {
                                         m2.g_2.h(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                                     }
                                     T.d_2.Q(E0.i_2.c, composer, itemModifier);

@@ -17,6 +17,7 @@ import app.clinic.PickerOption;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class renders two different lists. Variant 0 expects every element of items to be an
@@ -81,7 +82,7 @@ public final class SelectionListContent implements J2.e_2 {
                         T.d_2.Q(E0.i_2.e, composer, boxMeasurePolicy);
                         T.d_2.Q(E0.i_2.d, composer, localMap);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -112,7 +113,7 @@ public final class SelectionListContent implements J2.e_2 {
                         T.d_2.Q(E0.i_2.e, composer, columnMeasurePolicy);
                         T.d_2.Q(E0.i_2.d, composer, localMap);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -175,7 +176,7 @@ public final class SelectionListContent implements J2.e_2 {
                             E0.h_2 setLocals = E0.i_2.d;
                             T.d_2.Q(setLocals, composer, rowLocalMap);
                             E0.h_2 setRowKeyHash = E0.i_2.f;
-                            if (composer.O || !K2.j_2.a(composer.I(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 m2.g_2.h(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             E0.h_2 setModifier = E0.i_2.c;
@@ -184,7 +185,7 @@ public final class SelectionListContent implements J2.e_2 {
                             // Selection is tested against selectedKey here and again for the label
                             // weight. The two tests must stay identical, or a row can show the
                             // selected icon with a normal-weight label.
-                            s0.f_2 icon = K2.j_2.a(value, selectedKey) ? w0.c_2.u() : a.a_2.q();
+                            s0.f_2 icon = Intrinsics.areEqual(value, selectedKey) ? w0.c_2.u() : a.a_2.q();
                             composer.S(845877961);
                             boolean enabled2 = orderPickerOption.enabled;
                             long iconColor;
@@ -212,14 +213,14 @@ public final class SelectionListContent implements J2.e_2 {
                             }
                             T.d_2.Q(setMeasurePolicy, composer, textColumnMeasurePolicy);
                             T.d_2.Q(setLocals, composer, textLocalMap);
-                            if (composer.O || !K2.j_2.a(composer.I(), textKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), textKeyHash)) {
                                 m2.g_2.h(textKeyHash, composer, textKeyHash, setRowKeyHash);
                             }
                             T.d_2.Q(setModifier, composer, textMaterialized);
                             O0_2 typography = T3.a;
                             N0.J_2 labelStyle = ((S3) composer.k(typography)).k;
                             long labelColor = enabled2 ? ChipColors.NEUTRAL_GREY : ChipColors.DEEP_GREEN;
-                            S0.k_2 fontWeight = K2.j_2.a(value, selectedKey) ? S0.k_2.i : S0.k_2.g;
+                            S0.k_2 fontWeight = Intrinsics.areEqual(value, selectedKey) ? S0.k_2.i : S0.k_2.g;
                             P3.b(orderPickerOption.label, null, labelColor, 0L, null, fontWeight, null, 0L, null, null,
                                     0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55258);
                             composer.S(-834411070);
@@ -286,7 +287,7 @@ public final class SelectionListContent implements J2.e_2 {
                         T.d_2.Q(E0.i_2.e, composer, boxMeasurePolicy);
                         T.d_2.Q(E0.i_2.d, composer, localMap);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -315,7 +316,7 @@ public final class SelectionListContent implements J2.e_2 {
                         T.d_2.Q(E0.i_2.e, composer, columnMeasurePolicy);
                         T.d_2.Q(E0.i_2.d, composer, localMap);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -370,7 +371,7 @@ public final class SelectionListContent implements J2.e_2 {
                             E0.h_2 setLocals = E0.i_2.d;
                             T.d_2.Q(setLocals, composer, rowLocalMap);
                             E0.h_2 setRowKeyHash = E0.i_2.f;
-                            if (composer.O || !K2.j_2.a(composer.I(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 m2.g_2.h(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             E0.h_2 setModifier = E0.i_2.c;
@@ -379,7 +380,7 @@ public final class SelectionListContent implements J2.e_2 {
                             // heavier label weight and the trailing check mark. All three compare
                             // value with selectedKey the same way, so they must change together or
                             // a row can show mixed state.
-                            s0.f_2 icon = K2.j_2.a(choiceItem.value, selectedKey) ? a.a_2.s() : N.a_2.x();
+                            s0.f_2 icon = Intrinsics.areEqual(choiceItem.value, selectedKey) ? a.a_2.s() : N.a_2.x();
                             O0_2 colorSchemeLocal = Q.j0_2.a;
                             long iconColor = ((Q.h0_2) composer.k(colorSchemeLocal)).a;
                             // One size value is shared by the leading icon and the trailing check
@@ -400,7 +401,7 @@ public final class SelectionListContent implements J2.e_2 {
                             }
                             T.d_2.Q(setMeasurePolicy, composer, textColumnMeasurePolicy);
                             T.d_2.Q(setLocals, composer, textLocalMap);
-                            if (composer.O || !K2.j_2.a(composer.I(), textKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), textKeyHash)) {
                                 m2.g_2.h(textKeyHash, composer, textKeyHash, setRowKeyHash);
                             }
                             T.d_2.Q(setModifier, composer, textMaterialized);
@@ -410,7 +411,7 @@ public final class SelectionListContent implements J2.e_2 {
                             // with selection.
                             long labelColor = ChipColors.NEUTRAL_GREY;
                             String value = choiceItem.value;
-                            S0.k_2 fontWeight = K2.j_2.a(value, selectedKey) ? S0.k_2.i : S0.k_2.g;
+                            S0.k_2 fontWeight = Intrinsics.areEqual(value, selectedKey) ? S0.k_2.i : S0.k_2.g;
                             P3.b(choiceItem.label, null, labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, labelStyle, composer, 384, 3120, 55258);
                             composer.S(-1966115495);
@@ -426,7 +427,7 @@ public final class SelectionListContent implements J2.e_2 {
                             composer.p(true);
                             // Trailing check mark on the selected choice
                             composer.S(-141615318);
-                            if (K2.j_2.a(value, selectedKey)) {
+                            if (Intrinsics.areEqual(value, selectedKey)) {
                                 s0.f_2 checkIcon = w0.c_2.u();
                                 // The check mark passes the text "Seleccionado" where the leading
                                 // icons pass null.

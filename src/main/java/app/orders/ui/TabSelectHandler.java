@@ -8,6 +8,7 @@ import java.util.Set;
 import app.clinic.CreatePetForm;
 import app.clinic.OwnerItemUi;
 import app.clinic.PickerOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection callback with three uses by kind. Kind 0 handles a tab switch on the order form, kind
@@ -55,7 +56,7 @@ public final class TabSelectHandler implements J2.c_2 {
         switch (this.kind) {
             case 0: {
                 ItemCategory tab = (ItemCategory) value;
-                K2.j_2.e(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 ((T.Z_2) this.holder).setValue(tab);
                 // Leaving the Equipment tab while the form uses auto integration clears the chosen
                 // analyzer and blanks the same two text fields that a test toggle clears.
@@ -94,7 +95,7 @@ public final class TabSelectHandler implements J2.c_2 {
             }
             default: {
                 PickerOption selectedOption = (PickerOption) value;
-                K2.j_2.e(selectedOption, "selected");
+                Intrinsics.checkNotNullParameter(selectedOption, "selected");
                 // Finds the first owner whose id, written as a string, equals the option id. A
                 // null id becomes "null".
                 Iterator iterator = ((List) this.model).iterator();
@@ -105,7 +106,7 @@ public final class TabSelectHandler implements J2.c_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!K2.j_2.a(String.valueOf(((OwnerItemUi) match).id), selectedOption.value));
+                } while (!Intrinsics.areEqual(String.valueOf(((OwnerItemUi) match).id), selectedOption.value));
                 OwnerItemUi owner = (OwnerItemUi) match;
                 // With no match the pet form is not changed and the picker stays visible.
                 if (owner != null) {

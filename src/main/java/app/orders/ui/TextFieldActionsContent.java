@@ -17,6 +17,7 @@ import app.clinic.PetFormComponents;
 import app.theme.AppColorsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small composable slots bound to a single state value; the kind selects which slot is drawn.
@@ -122,7 +123,7 @@ public final class TextFieldActionsContent implements J2.e_2 {
                         E0.h_2 setLocalMap = E0.i_2.d;
                         T.d_2.Q(setLocalMap, composer, localMap);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m2.g_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -147,7 +148,7 @@ public final class TextFieldActionsContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                         T.d_2.Q(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             m2.g_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, columnModifier);

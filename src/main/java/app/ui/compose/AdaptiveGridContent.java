@@ -3,6 +3,7 @@ package app.ui.compose;
 import f0.q_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the item grid inside a BoxWithConstraints and picks the column count from
@@ -26,7 +27,7 @@ public final class AdaptiveGridContent implements J2.f_2 {
         z.r_2 boxWithConstraintsScope = (z.r_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K2.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         int columns = 2;
         // Skipping needs the masked value to be 18 (0x12): bits 0x02 and 0x10 set and 0x01 clear.
         // A composer.f result of true adds 4 instead of 2, which prevents the skip.

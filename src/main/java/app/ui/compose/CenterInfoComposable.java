@@ -18,6 +18,7 @@ import z.P_2;
 import z.Q_2;
 import z.s_2;
 import z.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one ItemSelection in one of two row layouts. Variant 0 is the "Centro actual" header with
@@ -83,7 +84,7 @@ public final class CenterInfoComposable implements J2.e_2 {
                     E0.h_2 setKeyHash = E0.i_2.f;
                     // The key hash is written on the first pass (composer.O) or when the stored
                     // value no longer equals the group key read from composer.P.
-                    if (composer.O || !K2.j_2.a(composer.I(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
                         ComposerRestart.applyKeyHash(i, composer, i, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -107,7 +108,7 @@ public final class CenterInfoComposable implements J2.e_2 {
                     }
                     T.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                     T.d_2.Q(setLocalMap, composer, localMap2);
-                    if (composer.O || !K2.j_2.a(composer.I(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
                         ComposerRestart.applyKeyHash(i2, composer, i2, setKeyHash);
                     }
                     T.d_2.Q(setModifier, composer, columnModifier);
@@ -166,7 +167,7 @@ public final class CenterInfoComposable implements J2.e_2 {
                     E0.h_2 setLocalMap2 = E0.i_2.d;
                     T.d_2.Q(setLocalMap2, composer2, localMap3);
                     E0.h_2 setKeyHash2 = E0.i_2.f;
-                    if (composer2.O || !K2.j_2.a(composer2.I(), i3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), i3)) {
                         ComposerRestart.applyKeyHash(i3, composer2, i3, setKeyHash2);
                     }
                     E0.h_2 setModifier2 = E0.i_2.c;
@@ -188,7 +189,7 @@ public final class CenterInfoComposable implements J2.e_2 {
                     }
                     T.d_2.Q(setMeasurePolicy2, composer2, columnPolicy2);
                     T.d_2.Q(setLocalMap2, composer2, localMap4);
-                    if (composer2.O || !K2.j_2.a(composer2.I(), i4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), i4)) {
                         ComposerRestart.applyKeyHash(i4, composer2, i4, setKeyHash2);
                     }
                     T.d_2.Q(setModifier2, composer2, columnModifier2);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy grid with one entry per element of items. It hands the same list to the key, type
@@ -22,7 +23,7 @@ public final class GridItemsContent implements J2.c_2 {
     @Override
     public final Object g(Object obj) {
         B.j_2 gridScope = (B.j_2) obj;
-        K2.j_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         d3.i_2 key = new d3.i_2(17);
         d3.i_2 type = new d3.i_2(18);
         List list = this.items;

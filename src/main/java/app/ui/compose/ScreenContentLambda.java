@@ -37,6 +37,7 @@ import z.a0_2;
 import z.s_2;
 import z.t_2;
 import z.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a composable body with two layouts chosen by variant. f casts composerObject and
@@ -148,7 +149,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     E0.h_2 setHash = E0.i_2.f;
                     // The hash is written only while inserting or when the stored value differs
                     // from columnHash, so an unchanged node is not rewritten.
-                    if (composer.O || !K2.j_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         g_2.h(columnHash, composer, columnHash, setHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -185,7 +186,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     }
                     T.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                     T.d_2.Q(setLocals, composer, rowLocals);
-                    if (composer.O || !K2.j_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         g_2.h(rowHash, composer, rowHash, setHash);
                     }
                     T.d_2.Q(setModifier, composer, rowModifier);
@@ -259,7 +260,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     E0.h_2 setLocals = E0.i_2.d;
                     T.d_2.Q(setLocals, composer, outerLocals);
                     E0.h_2 setHash = E0.i_2.f;
-                    if (composer.O || !K2.j_2.a(composer.I(), outerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
                         g_2.h(outerHash, composer, outerHash, setHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -282,7 +283,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     }
                     T.d_2.Q(setMeasurePolicy, composer, headerPolicy);
                     T.d_2.Q(setLocals, composer, headerLocals);
-                    if (composer.O || !K2.j_2.a(composer.I(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                         g_2.h(headerHash, composer, headerHash, setHash);
                     }
                     T.d_2.Q(setModifier, composer, headerNodeModifier);
@@ -302,7 +303,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     }
                     T.d_2.Q(setMeasurePolicy, composer, titlePolicy);
                     T.d_2.Q(setLocals, composer, titleLocals);
-                    if (composer.O || !K2.j_2.a(composer.I(), titleHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), titleHash)) {
                         g_2.h(titleHash, composer, titleHash, setHash);
                     }
                     T.d_2.Q(setModifier, composer, titleModifier);
@@ -333,7 +334,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     }
                     T.d_2.Q(setMeasurePolicy, composer, bodyPolicy);
                     T.d_2.Q(setLocals, composer, bodyLocals);
-                    if (composer.O || !K2.j_2.a(composer.I(), bodyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), bodyHash)) {
                         g_2.h(bodyHash, composer, bodyHash, setHash);
                     }
                     T.d_2.Q(setModifier, composer, bodyModifier);
@@ -362,7 +363,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, loaderPolicy);
                         T.d_2.Q(setLocals, composer, loaderLocals);
-                        if (composer.O || !K2.j_2.a(composer.I(), loaderHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), loaderHash)) {
                             g_2.h(loaderHash, composer, loaderHash, setHash);
                         }
                         T.d_2.Q(setModifier, composer, loaderNodeModifier);
@@ -423,7 +424,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     }
                     T.d_2.Q(setMeasurePolicy, composer, footerPolicy);
                     T.d_2.Q(setLocals, composer, footerLocals);
-                    if (composer.O || !K2.j_2.a(composer.I(), footerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), footerHash)) {
                         g_2.h(footerHash, composer, footerHash, setHash);
                     }
                     T.d_2.Q(setModifier, composer, footerNodeModifier);
@@ -449,7 +450,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                             }
                             T.d_2.Q(setMeasurePolicy, composer, buttonsPolicy);
                             T.d_2.Q(setLocals, composer, buttonsLocals);
-                            if (composer.O || !K2.j_2.a(composer.I(), buttonsHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                                 g_2.h(buttonsHash, composer, buttonsHash, setHash);
                             }
                             T.d_2.Q(setModifier, composer, buttonsModifier);
@@ -521,7 +522,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                             }
                             T.d_2.Q(setMeasurePolicy, composer, buttonsPolicy);
                             T.d_2.Q(setLocals, composer, buttonsLocals);
-                            if (composer.O || !K2.j_2.a(composer.I(), buttonsHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                                 g_2.h(buttonsHash, composer, buttonsHash, setHash);
                             }
                             T.d_2.Q(setModifier, composer, buttonsModifier);
