@@ -3221,7 +3221,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     public void decodeValue() {
         // The message names the runtime class, so it shows which subclass lacks an override.
-        throw new c3.c_2(K2.v_2.a(getClass()) + " can't retrieve untyped values");
+        throw new c3.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
