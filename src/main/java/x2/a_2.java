@@ -1,12 +1,8 @@
-// Minified name of kotlin.ResultKt (e = throwOnFailure, b = createFailure).
+// kotlin.ResultKt under the minified name x2.a_2, kept only for the calls still made by these names (src/main/java/api/HttpClient.kt; Kotlin cannot name the stdlib-internal createFailure): b = createFailure.
 package x2;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object b(Throwable exception) {

@@ -27,7 +27,7 @@ public final class ChipLoadCoroutine extends D2.j_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        x2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Nothing here switches threads. The load runs on whatever context started this block.
         return PhotoLoader.loadBitmap(this.$url);
     }

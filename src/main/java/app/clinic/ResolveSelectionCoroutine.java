@@ -34,7 +34,7 @@ public final class ResolveSelectionCoroutine extends D2.j_2 implements Function2
 
     @Override
     public final Object l(Object obj) {
-        x2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState selectedState = this.$selectedState;
         OwnerItemUi ownerItemUi = (OwnerItemUi) selectedState.getValue();
         Unit unit = Unit.INSTANCE;

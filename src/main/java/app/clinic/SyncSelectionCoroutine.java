@@ -50,7 +50,7 @@ public final class SyncSelectionCoroutine extends D2.j_2 implements Function2<Ob
 
     @Override
     public final Object l(Object obj) {
-        x2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         OwnerItemUi initialItem = this.$initialItem;
         // A null initialItem returns at once. No state changes, and onDone is not called.

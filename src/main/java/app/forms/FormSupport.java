@@ -2939,9 +2939,9 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             Y2.a_2.h(a.a_2.x(a.a_2.m(parent, completion, block)), kotlin.Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
-            // The failure is handed to completion.s, wrapped by x2.a_2.b, and then rethrown, so
+            // The failure is handed to completion.s, wrapped by kotlin.ResultKt.createFailure, and then rethrown, so
             // both the completion and the caller see it.
-            completion.s(x2.a_2.b(error));
+            completion.s(kotlin.ResultKt.createFailure(error));
             throw error;
         }
     }

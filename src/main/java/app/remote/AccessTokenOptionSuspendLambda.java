@@ -20,7 +20,7 @@ this.option = option;
 
 @Override
 public final Object l(Object result) {
-x2.a_2.e(result);
+kotlin.ResultKt.throwOnFailure(result);
 HttpClient client = (HttpClient) this.repository.client;
 // option goes straight into CenterSwitchRequest with no range check; any int, including 0 or
 // negative, is sent as given.

@@ -18,7 +18,7 @@ this.accessToken = accessToken;
 
 @Override
 public final Object l(Object result) {
-x2.a_2.e(result);
+kotlin.ResultKt.throwOnFailure(result);
 HttpClient client = (HttpClient) this.repository.client;
 // Passes 4, unlike the login and refresh calls that pass 1; the SessionRequest ends with 0.
 Object response = HttpClient.request(4, new SessionRequest(this.apiBaseUrl, client, this.accessToken, 0));

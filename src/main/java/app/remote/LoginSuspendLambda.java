@@ -20,7 +20,7 @@ this.password = password;
 
 @Override
 public final Object l(Object result) {
-x2.a_2.e(result);
+kotlin.ResultKt.throwOnFailure(result);
 HttpClient client = (HttpClient) this.repository.client;
 // Passes 1 to HttpClient.request alongside an AuthAction carrying the base URL, this repository's
 // client and the credentials.

@@ -18,7 +18,7 @@ this.refreshToken = refreshToken;
 
 @Override
 public final Object l(Object result) {
-x2.a_2.e(result);
+kotlin.ResultKt.throwOnFailure(result);
 HttpClient client = (HttpClient) this.repository.client;
 // Same SessionRequest shape as the access-token call, but with 1 both in request and as the last
 // field.

@@ -35,7 +35,7 @@ public final class FetchReportContinuation extends D2.j_2 implements J2.e_2 {
 
    @Override
    public final Object l(Object result) {
-      x2.a_2.e(result);
+      kotlin.ResultKt.throwOnFailure(result);
       NativeReportActivity activity = this.activity;
       // Prefer the most recent session, falling back to the one captured at launch.
       AuthSession session = activity.getLatestReportSession();
