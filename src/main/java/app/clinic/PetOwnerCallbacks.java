@@ -6,6 +6,7 @@ import app.common.LoadState;
 import app.directory.DirectoryScreenParts;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serving four handlers. The value of kind picks the branch in g, and it also
@@ -53,7 +54,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
         switch (this.kind) {
             case 0:
                 PickerOption pickerOption = (PickerOption) obj;
-                K2.j_2.e(pickerOption, "selected");
+                Intrinsics.checkNotNullParameter(pickerOption, "selected");
                 T.Z_2 expanded = (T.Z_2) this.first;
                 expanded.setValue(Boolean.FALSE);
                 // Finds the first option whose id, turned into a string, equals the picked id.
@@ -66,7 +67,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                         break;
                     }
                     obj = it.next();
-                    if (K2.j_2.a(String.valueOf(((SpeciesOption) obj).id), pickerOption.value)) {
+                    if (Intrinsics.areEqual(String.valueOf(((SpeciesOption) obj).id), pickerOption.value)) {
                         break;
                     }
                 }
@@ -87,10 +88,10 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                         ((J2.c_2) this.fourth).g(integer);
                     }
                 }
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PetItemUi petItemUi = (PetItemUi) obj;
-                K2.j_2.e(petItemUi, "pet");
+                Intrinsics.checkNotNullParameter(petItemUi, "pet");
                 ((T.Z_2) this.first).setValue((OwnerItemUi) this.captured);
                 T.Z_2 mutableState2 = (T.Z_2) this.second;
                 mutableState2.setValue(null);
@@ -98,10 +99,10 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 z4.setValue(null);
                 T.Z_2 mutableState3 = (T.Z_2) this.fourth;
                 mutableState3.setValue(petItemUi);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 OwnerItemUi ownerItemUi = (OwnerItemUi) obj;
-                K2.j_2.e(ownerItemUi, "targetOwner");
+                Intrinsics.checkNotNullParameter(ownerItemUi, "targetOwner");
                 ((T.Z_2) this.first).setValue((PetItemUi) this.captured);
                 T.Z_2 mutableState4 = (T.Z_2) this.second;
                 mutableState4.setValue(null);
@@ -109,10 +110,10 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 z5.setValue(null);
                 T.Z_2 mutableState5 = (T.Z_2) this.fourth;
                 mutableState5.setValue(ownerItemUi);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.j_2 LazyColumn = (A.j_2) obj;
-                K2.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Entries are added in this fixed order: header, the section from captured and
                 // second (tag 1), the section from third and fourth (tag 2), the action using
                 // first, then the footer.
@@ -121,7 +122,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.third, (J2.a_2) this.fourth, 2), true, 1925443887), 3);
                 A.j_2.Q(LazyColumn, null, null, new b0.a_2(new AccountSheetContent(2, (J2.a_2) this.first), true, -658872562), 3);
                 A.j_2.Q(LazyColumn, null, null, DirectoryScreenParts.footer, 3);
-                return x2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

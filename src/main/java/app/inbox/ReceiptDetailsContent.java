@@ -14,11 +14,10 @@ import f0.q_2;
 import app.chips.ChipColors;
 import app.chips.PhotoLoader;
 
-import x2.y_2;
-
 import z.O;
 import z.P_2;
 import z.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for an inbox item: the receipt details (kind 0) or the item card (other kinds)
 public final class ReceiptDetailsContent implements J2.e_2 {
@@ -36,11 +35,11 @@ public final class ReceiptDetailsContent implements J2.e_2 {
 
     /**
      * Both arguments are cast without checks, so callers must pass a T.p_2 and a Number. Every
-     * path returns y_2.a.
+     * path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         InboxItemUi summary = this.summary;
         f0.n_2 modifierCompanion = f0.n_2.a;
         switch (this.kind) {
@@ -77,7 +76,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         E0.h_2 setCompositeKeyHash = E0.i_2.f;
                         // The hash is written only when O is set or the stored I() differs from
                         // compoundKeyHash, so an unchanged hash is not written again on each pass.
-                        if (composer.O || !K2.j_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             m2.g_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.Q(E0.i_2.c, composer, materialized);
@@ -154,7 +153,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         E0.h_2 setLocalMap = E0.i_2.d;
                         T.d_2.Q(setLocalMap, composer, columnLocalMap);
                         E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                        if (composer.O || !K2.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             m2.g_2.h(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -172,7 +171,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, headerPolicy);
                         T.d_2.Q(setLocalMap, composer, headerLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             m2.g_2.h(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, headerModifier);
@@ -199,7 +198,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, textPolicy);
                         T.d_2.Q(setLocalMap, composer, textLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), textKeyHash)) {
                             m2.g_2.h(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, textModifier);
@@ -233,7 +232,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, infoPolicy);
                         T.d_2.Q(setLocalMap, composer, infoLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), infoKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), infoKeyHash)) {
                             m2.g_2.h(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, infoModifier);
@@ -262,7 +261,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
                         }
                         T.d_2.Q(setMeasurePolicy, composer, footerPolicy);
                         T.d_2.Q(setLocalMap, composer, footerLocalMap);
-                        if (composer.O || !K2.j_2.a(composer.I(), footerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), footerKeyHash)) {
                             m2.g_2.h(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.Q(setModifier, composer, footerModifier);

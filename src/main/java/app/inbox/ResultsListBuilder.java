@@ -13,8 +13,7 @@ import app.results.ClinicalOperationsState;
 import app.results.ContentLambdaCache;
 
 import java.util.List;
-
-import x2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the lazy list content of the inbox (kind 0) and of the results screen (kind 1)
 public final class ResultsListBuilder implements J2.c_2 {
@@ -67,7 +66,7 @@ public final class ResultsListBuilder implements J2.c_2 {
         switch (kind) {
             case 0:
                 {
-                    K2.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Z_2 filter = this.filter;
                     Z_2 sort = this.sort;
                     List actions = this.actions;
@@ -103,11 +102,11 @@ public final class ResultsListBuilder implements J2.c_2 {
                         IndexedItemsContent indexedItemsContent = new IndexedItemsContent(items, selection, 0);
                         scope.R(size, itemLambda, itemLambda2, new b0.a_2(indexedItemsContent, true, -632812321));
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    K2.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     LoadState loadState = this.status;
                     // The stale banner needs both an error and a lastLoaded value. An error before
                     // any successful load adds no banner here.
@@ -144,7 +143,7 @@ public final class ResultsListBuilder implements J2.c_2 {
                         LazyTestItems lazyTestItems = new LazyTestItems(items, onResultClick, selection);
                         scope.R(size, resultItemLambda, resultItemLambda2, new b0.a_2(lazyTestItems, true, -632812321));
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.results.ResultItemUi;
 import app.common.LoadState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies; {@code kind} selects the bottom sheet content (0) or the lazy list item (1).
@@ -58,7 +59,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
                     z.u_2 sheetScope = (z.u_2) scopeObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    K2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Only a 0x11 mask result of 16 together with composer.z() takes the skip
                     // path. Every other flag value redraws the sheet.
                     if ((intValue & 0x11) == 16 && composer.z()) {
@@ -80,7 +81,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
                         K3.a(modifier, null, containerColor, 0L, 0.0F, 0.0F, null,
                                 b0.f_2.b(-804348270, new PurchaseOrderFormContent(content, suppliers, form, onChange, items, onDismiss, onSave), composer), composer, 12583296, 122);
                     }
-                    return x2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind other than 0 lands here. Only the second constructor sets 1.
             default:
@@ -88,7 +89,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     T.p_2 composer = (T.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    K2.j_2.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -98,7 +99,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
                         // In this kind, suppliers and items hold LoadState values, not lists.
                         ScreenComposablesKt.ResultItemSection(content, (LoadState) this.suppliers, (LoadState) this.items, this.onDismiss, this.onChange, form, onSave, composer, 0);
                     }
-                    return x2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

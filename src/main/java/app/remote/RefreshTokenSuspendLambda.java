@@ -18,7 +18,7 @@ this.refreshToken = refreshToken;
 
 @Override
 public final Object l(Object result) {
-x2.a_2.e(result);
+kotlin.ResultKt.throwOnFailure(result);
 HttpClient client = (HttpClient) this.repository.client;
 // Same SessionRequest shape as the access-token call, but with 1 both in request and as the last
 // field.
@@ -36,6 +36,6 @@ return new RefreshTokenSuspendLambda(this.repository, this.apiBaseUrl, this.refr
  */
 @Override
 public final Object f(Object scope, Object completion) {
-return ((RefreshTokenSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(x2.y_2.a);
+return ((RefreshTokenSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(kotlin.Unit.INSTANCE);
 }
 }

@@ -24,7 +24,7 @@ public final class FetchReportContinuation extends D2.j_2 implements J2.e_2 {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       // Each call goes through j, so the activity, fallback session and base are copied into a new
       // instance before l runs.
-      return ((FetchReportContinuation)this.j((kotlin.coroutines.Continuation)continuation, coroutineScope)).l(x2.y_2.a);
+      return ((FetchReportContinuation)this.j((kotlin.coroutines.Continuation)continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class FetchReportContinuation extends D2.j_2 implements J2.e_2 {
 
    @Override
    public final Object l(Object result) {
-      x2.a_2.e(result);
+      kotlin.ResultKt.throwOnFailure(result);
       NativeReportActivity activity = this.activity;
       // Prefer the most recent session, falling back to the one captured at launch.
       AuthSession session = activity.getLatestReportSession();

@@ -1,8 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
-
-import x2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy grid with one entry per element of items. It hands the same list to the key, type
@@ -24,7 +23,7 @@ public final class GridItemsContent implements J2.c_2 {
     @Override
     public final Object g(Object obj) {
         B.j_2 gridScope = (B.j_2) obj;
-        K2.j_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         d3.i_2 key = new d3.i_2(17);
         d3.i_2 type = new d3.i_2(18);
         List list = this.items;
@@ -42,6 +41,6 @@ public final class GridItemsContent implements J2.c_2 {
         // The interval is added with the size captured above, so elements added to the list later
         // are not counted by this call.
         gridScope.o.a(size, interval);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
