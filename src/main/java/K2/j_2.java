@@ -1,4 +1,6 @@
-// kotlin.jvm.internal.Intrinsics under the minified name K2.j_2, kept only for the calls still made by these names (lang.Checks inherits them): areEqual, checkExpression = checkNotNullExpressionValue, checkParameter = checkNotNullParameter, throwUninitialized = throwUninitializedPropertyAccessException.
+// kotlin.jvm.internal.Intrinsics under the minified name K2.j_2, kept for the members lang.Checks inherits: areEqual,
+// checkExpression (checkNotNullExpressionValue), checkParameter (checkNotNullParameter) and throwUninitialized
+// (throwUninitializedPropertyAccessException).
 package K2;
 
 public class j_2 {
