@@ -8,9 +8,9 @@ public final class ChipDismissAction implements J2.a_2 {
     public final int classId;
     public final J2.c_2 callback;
 
-    public ChipDismissAction(int i, J2.c_2 function1) {
-        this.classId = i;
-        this.callback = function1;
+    public ChipDismissAction(int classId, J2.c_2 callback) {
+        this.classId = classId;
+        this.callback = callback;
     }
 
     // Every variant resets the value by passing an empty string.

@@ -23,8 +23,8 @@ public final class ChipLabelRow implements J2.e_2 {
     public final FilterChipItem $item;
     public final boolean $selected;
 
-    public ChipLabelRow(FilterChipItem filterChipItem, boolean z, int i) {
-        this.classId = i;
+    public ChipLabelRow(FilterChipItem filterChipItem, boolean z, int classId) {
+        this.classId = classId;
         this.$item = filterChipItem;
         this.$selected = z;
     }

@@ -39,9 +39,9 @@ public final class FilterChipItem {
         return "FilterChipItem(value=" + this.value + ", label=" + this.label + ", count=" + this.count + ")";
     }
 
-    public FilterChipItem(Object value, String label, Integer num) {
+    public FilterChipItem(Object value, String label, Integer count) {
         this.value = value;
         this.label = label;
-        this.count = num;
+        this.count = count;
     }
 }

@@ -27,10 +27,10 @@ public final class EmptyMessageContent implements J2.e_2 {
     public final s0.f_2 icon;
     public final String text;
 
-    public EmptyMessageContent(int i, String str, s0.f_2 icon) {
-        this.mode = i;
+    public EmptyMessageContent(int mode, String text, s0.f_2 icon) {
+        this.mode = mode;
         this.icon = icon;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

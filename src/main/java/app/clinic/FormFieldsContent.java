@@ -27,17 +27,17 @@ public final class FormFieldsContent implements J2.e_2 {
     public final String title;
     public final int changedFlags;
 
-    public FormFieldsContent(String str, String str2, ArrayList options, String str3, Function0 function0, Function1 function1, boolean z, String str4, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
+    public FormFieldsContent(String title, String subtitle, ArrayList options, String placeholder, Function0 onTap, Function1 onSelect, boolean enabled, String label, int modifierFlags, int changedFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
         this.options = options;
-        this.placeholder = str3;
-        this.onTap = function0;
-        this.onSelect = function1;
-        this.enabled = z;
-        this.label = str4;
-        this.modifierFlags = i;
-        this.changedFlags = i2;
+        this.placeholder = placeholder;
+        this.onTap = onTap;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.label = label;
+        this.modifierFlags = modifierFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override

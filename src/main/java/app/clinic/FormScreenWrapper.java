@@ -28,18 +28,18 @@ public final class FormScreenWrapper implements J2.e_2 {
     public final Function0 onFourth;
     public final int changedBits;
 
-    public FormScreenWrapper(CreatePetForm createPetForm, List list, List list2, List list3, boolean z, Function1 function1, Function1 function12, Function0 function0, Function0 function02, int i, int i2) {
-        this.mode = i2;
+    public FormScreenWrapper(CreatePetForm createPetForm, List breeds, List colors, List sizes, boolean isLoading, Function1 onFirst, Function1 onSecond, Function0 onThird, Function0 onFourth, int changedBits, int mode) {
+        this.mode = mode;
         this.form = createPetForm;
-        this.breeds = list;
-        this.colors = list2;
-        this.sizes = list3;
-        this.isLoading = z;
-        this.onFirst = function1;
-        this.onSecond = function12;
-        this.onThird = function0;
-        this.onFourth = function02;
-        this.changedBits = i;
+        this.breeds = breeds;
+        this.colors = colors;
+        this.sizes = sizes;
+        this.isLoading = isLoading;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.changedBits = changedBits;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class OwnerFormSelectionHandler implements J2.c_2 {
     public final CreatePetForm form;
     public final MutableState selectedState;
 
-    public OwnerFormSelectionHandler(Function1 function1, CreatePetForm createPetForm, MutableState mutableState, int i) {
-        this.mode = i;
-        this.onSelected = function1;
+    public OwnerFormSelectionHandler(Function1 onSelected, CreatePetForm createPetForm, MutableState mutableState, int mode) {
+        this.mode = mode;
+        this.onSelected = onSelected;
         this.form = createPetForm;
         this.selectedState = mutableState;
     }

@@ -18,9 +18,9 @@ public final class OwnerFormUpdater implements J2.c_2 {
     public final Function1 onChange;
     public final CreateOwnerForm form;
 
-    public OwnerFormUpdater(Function1 function1, CreateOwnerForm createOwnerForm, int mode) {
+    public OwnerFormUpdater(Function1 onChange, CreateOwnerForm createOwnerForm, int mode) {
         this.mode = mode;
-        this.onChange = function1;
+        this.onChange = onChange;
         this.form = createOwnerForm;
     }
 

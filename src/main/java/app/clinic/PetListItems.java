@@ -19,10 +19,10 @@ public final class PetListItems extends kotlin.jvm.internal.Lambda<Object> imple
 
     public final T.Z_2 third;
 
-    public PetListItems(List list, T.Z_2 z_, T.Z_2 z_2, T.Z_2 z_3, int i) {
+    public PetListItems(List items, T.Z_2 z_, T.Z_2 z_2, T.Z_2 z_3, int kind) {
         super(4);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
         this.first = z_;
         this.second = z_2;
         this.third = z_3;

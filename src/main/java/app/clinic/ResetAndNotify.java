@@ -21,9 +21,9 @@ public final class ResetAndNotify implements J2.c_2 {
     public final MutableState selectedState;
     public final MutableState errorState;
 
-    public ResetAndNotify(Function1 function1, MutableState mutableState, MutableState mutableState2, int mode) {
+    public ResetAndNotify(Function1 onResult, MutableState mutableState, MutableState mutableState2, int mode) {
         this.mode = mode;
-        this.onResult = function1;
+        this.onResult = onResult;
         this.selectedState = mutableState;
         this.errorState = mutableState2;
     }

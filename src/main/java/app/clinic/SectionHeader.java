@@ -22,11 +22,11 @@ public final class SectionHeader implements J2.e_2 {
     public final boolean showAll;
     public final Function0 onClick;
 
-    public SectionHeader(String str, int i, boolean z, Function0 function0) {
-        this.text = str;
-        this.count = i;
-        this.showAll = z;
-        this.onClick = function0;
+    public SectionHeader(String text, int count, boolean showAll, Function0 onClick) {
+        this.text = text;
+        this.count = count;
+        this.showAll = showAll;
+        this.onClick = onClick;
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class StringComposable implements J2.e_2 {
     public final int changedFlags;
     public final int defaults;
 
-    public StringComposable(String str, String str2, f0.q_2 modifier, boolean z3, int i3, int i4) {
-        this.label = str;
-        this.value = str2;
+    public StringComposable(String label, String value, f0.q_2 modifier, boolean enabled, int changedFlags, int defaults) {
+        this.label = label;
+        this.value = value;
         this.modifier = modifier;
-        this.enabled = z3;
-        this.changedFlags = i3;
-        this.defaults = i4;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override

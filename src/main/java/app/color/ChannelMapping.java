@@ -12,9 +12,9 @@ public final class ChannelMapping extends Lambda implements Function1 {
     public final int mode;
     public final ColorPipeline pipeline;
 
-    public ChannelMapping(ColorPipeline colorPipeline, int i) {
+    public ChannelMapping(ColorPipeline colorPipeline, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.pipeline = colorPipeline;
     }
 

@@ -10,8 +10,8 @@ public final class ChannelTransform implements DoubleTransform {
     public final int mode;
     public final ColorPipeline pipeline;
 
-    public ChannelTransform(ColorPipeline colorPipeline, int i) {
-        this.mode = i;
+    public ChannelTransform(ColorPipeline colorPipeline, int mode) {
+        this.mode = mode;
         this.pipeline = colorPipeline;
     }
 

@@ -49,8 +49,8 @@ public final class ActionBarContent implements J2.e_2 {
         ICON_ROW_CONTENT = value3;
     }
 
-    public ActionBarContent(int i) {
-        this.mode = i;
+    public ActionBarContent(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class ActionButtonContent implements J2.f_2 {
         RETRY_BUTTON = value3;
     }
 
-    public ActionButtonContent(int i) {
-        this.mode = i;
+    public ActionButtonContent(int mode) {
+        this.mode = mode;
     }
 
     @Override

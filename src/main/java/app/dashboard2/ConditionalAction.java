@@ -24,11 +24,11 @@ public final class ConditionalAction implements J2.a_2 {
 
     public final Function0 fallback;
 
-    public ConditionalAction(ResultItemUi resultItemUi, Function1 function1, Function0 function0, int i) {
-        this.mode = i;
+    public ConditionalAction(ResultItemUi resultItemUi, Function1 onItem, Function0 fallback, int mode) {
+        this.mode = mode;
         this.item = resultItemUi;
-        this.onItem = function1;
-        this.fallback = function0;
+        this.onItem = onItem;
+        this.fallback = fallback;
     }
 
     @Override

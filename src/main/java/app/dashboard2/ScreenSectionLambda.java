@@ -67,9 +67,9 @@ public final class ScreenSectionLambda implements J2.f_2 {
     public final int variant;
     public final Object state;
 
-    public ScreenSectionLambda(int i, Object obj) {
-        this.variant = i;
-        this.state = obj;
+    public ScreenSectionLambda(int variant, Object state) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class SpacedContentLambda implements J2.e_2 {
     public final s0.f_2 icon;
     public final long tint;
 
-    public SpacedContentLambda(s0.f_2 icon, long j, int i) {
-        this.variant = i;
+    public SpacedContentLambda(s0.f_2 icon, long tint, int variant) {
+        this.variant = variant;
         this.icon = icon;
-        this.tint = j;
+        this.tint = tint;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class DialogButtonContent implements J2.f_2 {
     public static final DialogButtonContent cancelButton = new DialogButtonContent(5);
     public final int kind;
 
-    public DialogButtonContent(int i) {
-        this.kind = i;
+    public DialogButtonContent(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -6,8 +6,8 @@ public final class MainActivityTask implements Runnable {
     public final MainActivity activity;
     public final int kind;
 
-    public MainActivityTask(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MainActivityTask(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -25,8 +25,8 @@ public final class UpdateDialogContent implements J2.e_2 {
     public static final UpdateDialogContent allowUpdatesButton = new UpdateDialogContent(6);
     public final int kind;
 
-    public UpdateDialogContent(int i) {
-        this.kind = i;
+    public UpdateDialogContent(int kind) {
+        this.kind = kind;
     }
 
     /**

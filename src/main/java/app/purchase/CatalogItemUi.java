@@ -13,13 +13,13 @@ public final class CatalogItemUi {
     public final String equipmentName;
     public final double price;
 
-    public CatalogItemUi(int i, String str, String str2, String str3, String str4, double d) {
-        this.id = i;
-        this.name = str;
-        this.code = str2;
-        this.unit = str3;
-        this.equipmentName = str4;
-        this.price = d;
+    public CatalogItemUi(int id, String name, String code, String unit, String equipmentName, double price) {
+        this.id = id;
+        this.name = name;
+        this.code = code;
+        this.unit = unit;
+        this.equipmentName = equipmentName;
+        this.price = price;
     }
 
 

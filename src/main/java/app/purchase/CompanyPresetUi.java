@@ -11,11 +11,11 @@ public final class CompanyPresetUi {
     public final String email;
     public final String rnc;
 
-    public CompanyPresetUi(String str, String str2, String str3, String str4) {
-        this.name = str;
-        this.phone = str2;
-        this.email = str3;
-        this.rnc = str4;
+    public CompanyPresetUi(String name, String phone, String email, String rnc) {
+        this.name = name;
+        this.phone = phone;
+        this.email = email;
+        this.rnc = rnc;
     }
 
 

@@ -19,10 +19,10 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function0 onOpen;
 
 
-    public SectionItemContent(app.common.LoadState loadState, kotlin.jvm.functions.Function0 function0, int i) {
+    public SectionItemContent(app.common.LoadState loadState, kotlin.jvm.functions.Function0 onOpen, int i) {
         this.$r8$classId = i;
         this.$uiState = loadState;
-        this.onOpen = function0;
+        this.onOpen = onOpen;
     }
 
     @Override // J2.Function3

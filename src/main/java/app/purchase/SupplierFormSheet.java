@@ -25,10 +25,10 @@ public final class SupplierFormSheet implements kotlin.jvm.functions.Function2 {
      * Parameter order differs from field order. mutableState becomes $textStyle and mutableState2
      * becomes $labelStyle. list, list2 and list3 are suppliers, catalog items and presets.
      */
-    public SupplierFormSheet(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, Z_2 mutableState, Z_2 mutableState2, app.common.LoadState loadState, List list, List list2, List list3) {
-        this.onDismiss = function0;
+    public SupplierFormSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 function1, Z_2 mutableState, Z_2 mutableState2, app.common.LoadState loadState, List list, List list2, List list3) {
+        this.onDismiss = onDismiss;
         this.$formState = loadState;
-        this.onSubmit = function02;
+        this.onSubmit = onSubmit;
         this.$suppliers = list;
         this.$catalogItems = list2;
         this.$presets = list3;

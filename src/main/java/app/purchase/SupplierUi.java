@@ -14,13 +14,13 @@ public final class SupplierUi {
     public final String contactEmail;
     public final String rnc;
 
-    public SupplierUi(int i, String str, String contactName, String contactPhone, String contactEmail, String str2) {
-        this.id = i;
-        this.name = str;
+    public SupplierUi(int id, String name, String contactName, String contactPhone, String contactEmail, String rnc) {
+        this.id = id;
+        this.name = name;
         this.contactName = contactName;
         this.contactPhone = contactPhone;
         this.contactEmail = contactEmail;
-        this.rnc = str2;
+        this.rnc = rnc;
     }
 
 

@@ -32,8 +32,8 @@ public final class ButtonContent implements J2.f_2 {
     public static final ButtonContent startReviewButton = new ButtonContent(9);
     public final int index;
 
-    public ButtonContent(int i) {
-        this.index = i;
+    public ButtonContent(int index) {
+        this.index = index;
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class ResultActionContent implements J2.e_2 {
     public static final ResultActionContent cloudUploadIcon = new ResultActionContent(15);
     public final int index;
 
-    public ResultActionContent(int i) {
-        this.index = i;
+    public ResultActionContent(int index) {
+        this.index = index;
     }
 
     @Override

@@ -8,8 +8,8 @@ import java.util.Locale;
 public final class ResultComparator implements Comparator {
     public final int mode;
 
-    public ResultComparator(int i) {
-        this.mode = i;
+    public ResultComparator(int mode) {
+        this.mode = mode;
     }
 
     // 0: alert count descending, 1: ordered-at descending, otherwise by the pair's first value, case-insensitive

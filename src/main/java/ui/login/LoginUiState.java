@@ -19,16 +19,16 @@ public final class LoginUiState {
     public final String apiBaseUrl;
 
     // Constructor y copy
-    public LoginUiState(String str, String str2, String str3, String str4, String str5, boolean z2) {
-        Intrinsics.checkNotNullParameter(str, "apiBaseUrl");
-        Intrinsics.checkNotNullParameter(str2, "identifier");
-        Intrinsics.checkNotNullParameter(str3, "password");
-        this.apiBaseUrl = str;
-        this.identifier = str2;
-        this.password = str3;
-        this.isLoading = z2;
-        this.errorMessage = str4;
-        this.lastCenterName = str5;
+    public LoginUiState(String apiBaseUrl, String identifier, String password, String errorMessage, String lastCenterName, boolean isLoading) {
+        Intrinsics.checkNotNullParameter(apiBaseUrl, "apiBaseUrl");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(password, "password");
+        this.apiBaseUrl = apiBaseUrl;
+        this.identifier = identifier;
+        this.password = password;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.lastCenterName = lastCenterName;
     }
 
     /**

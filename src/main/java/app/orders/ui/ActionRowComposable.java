@@ -12,14 +12,14 @@ public final class ActionRowComposable implements kotlin.jvm.functions.Function2
     /**
      * Argument order: title, subtitle, icon, onClick, enabled, changed, defaults.
      */
-    public ActionRowComposable(String str, String str2, s0.f_2 icon, kotlin.jvm.functions.Function0 function0, boolean z, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
+    public ActionRowComposable(String title, String subtitle, s0.f_2 icon, kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
         this.icon = icon;
-        this.onClick = function0;
-        this.enabled = z;
-        this.changed = i;
-        this.defaults = i2;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class ClearSelectionAction implements kotlin.jvm.functions.Function
     public final T.Z_2 isExpanded;
     public final OrderItemUi item;
 
-    public ClearSelectionAction(kotlin.jvm.functions.Function1 function1, OrderItemUi orderItemUi, T.Z_2 mutableState, int i) {
-        this.variant = i;
-        this.onSelect = function1;
+    public ClearSelectionAction(kotlin.jvm.functions.Function1 onSelect, OrderItemUi orderItemUi, T.Z_2 mutableState, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
         this.item = orderItemUi;
         this.isExpanded = mutableState;
     }

@@ -22,19 +22,19 @@ public final class DropdownComposable implements kotlin.jvm.functions.Function2 
      * Argument order: items, labels, ids, selectedId, label, placeholder, selected, onAdd,
      * onRemove, onClear, changed, variant. selectedId is a boxed Integer and may be null.
      */
-    public DropdownComposable(List list, Map map, List list2, Integer num, String str, String str2, Set set, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i, int i2) {
-        this.variant = i2;
-        this.items = list;
-        this.labels = map;
-        this.ids = list2;
-        this.selectedId = num;
-        this.label = str;
-        this.placeholder = str2;
-        this.selected = set;
-        this.onAdd = function1;
-        this.onRemove = function12;
-        this.onClear = function13;
-        this.changed = i;
+    public DropdownComposable(List items, Map labels, List ids, Integer selectedId, String label, String placeholder, Set selected, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onClear, int changed, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.labels = labels;
+        this.ids = ids;
+        this.selectedId = selectedId;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.selected = selected;
+        this.onAdd = onAdd;
+        this.onRemove = onRemove;
+        this.onClear = onClear;
+        this.changed = changed;
     }
 
     @Override

@@ -19,18 +19,18 @@ public final class FieldComposable implements kotlin.jvm.functions.Function2 {
      * Argument order: title, subtitle, hint, options, value, onClear, onChange, enabled, error,
      * changed, defaults.
      */
-    public FieldComposable(String str, String str2, String str3, List list, String str4, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, boolean z, String str5, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.hint = str3;
-        this.options = list;
-        this.value = str4;
-        this.onClear = function0;
-        this.onChange = function1;
-        this.enabled = z;
-        this.error = str5;
-        this.changed = i;
-        this.defaults = i2;
+    public FieldComposable(String title, String subtitle, String hint, List options, String value, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onChange, boolean enabled, String error, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.options = options;
+        this.value = value;
+        this.onClear = onClear;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.error = error;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

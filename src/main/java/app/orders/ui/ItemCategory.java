@@ -11,8 +11,8 @@ public enum ItemCategory {
     public final String label;
     public final s0.f_2 icon;
 
-    ItemCategory(String str, s0.f_2 icon) {
-        this.label = str;
+    ItemCategory(String label, s0.f_2 icon) {
+        this.label = label;
         this.icon = icon;
     }
 }

@@ -11,12 +11,12 @@ public final class LabeledComposable implements kotlin.jvm.functions.Function2 {
     /**
      * The variant comes last in the constructor, after changed. Callers pass them in that order.
      */
-    public LabeledComposable(s0.f_2 icon, String title, String str, int i, int i2) {
-        this.variant = i2;
+    public LabeledComposable(s0.f_2 icon, String title, String subtitle, int changed, int variant) {
+        this.variant = variant;
         this.icon = icon;
         this.title = title;
-        this.subtitle = str;
-        this.changed = i;
+        this.subtitle = subtitle;
+        this.changed = changed;
     }
 
     @Override

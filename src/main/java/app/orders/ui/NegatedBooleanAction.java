@@ -14,8 +14,8 @@ public final class NegatedBooleanAction implements J2.a_2 {
     public final Function1 onToggle;
     public final boolean state;
 
-    public NegatedBooleanAction(final Function1 function1, final boolean state) {
-        this.onToggle = function1;
+    public NegatedBooleanAction(final Function1 onToggle, final boolean state) {
+        this.onToggle = onToggle;
         this.state = state;
     }
 

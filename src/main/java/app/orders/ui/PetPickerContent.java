@@ -28,14 +28,14 @@ public final class PetPickerContent implements kotlin.jvm.functions.Function3 {
     public final boolean isActive;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public PetPickerContent(List list, LoadState loadState, T.Z_2 mutableState, T.Z_2 mutableState2, List list2, boolean active, kotlin.jvm.functions.Function1 function1) {
-        this.items = list;
+    public PetPickerContent(List items, LoadState loadState, T.Z_2 mutableState, T.Z_2 mutableState2, List pets, boolean active, kotlin.jvm.functions.Function1 onItemClick) {
+        this.items = items;
         this.progress = loadState;
         this.searchQuery = mutableState;
         this.selectedFilter = mutableState2;
-        this.pets = list2;
+        this.pets = pets;
         this.isActive = active;
-        this.onItemClick = function1;
+        this.onItemClick = onItemClick;
     }
 
     @Override

@@ -16,16 +16,16 @@ public final class PetPickerItem {
     public final boolean isAvailable;
     public final String unavailableReason;
 
-    public PetPickerItem(int i, Integer num, String str, String str2, String str3, String str4, boolean z, String str5) {
-        Intrinsics.checkNotNullParameter(str2, "ownerName");
-        this.id = i;
-        this.ownerId = num;
-        this.name = str;
-        this.ownerName = str2;
-        this.subtitle = str3;
-        this.detailLine = str4;
-        this.isAvailable = z;
-        this.unavailableReason = str5;
+    public PetPickerItem(int id, Integer ownerId, String name, String ownerName, String subtitle, String detailLine, boolean isAvailable, String unavailableReason) {
+        Intrinsics.checkNotNullParameter(ownerName, "ownerName");
+        this.id = id;
+        this.ownerId = ownerId;
+        this.name = name;
+        this.ownerName = ownerName;
+        this.subtitle = subtitle;
+        this.detailLine = detailLine;
+        this.isAvailable = isAvailable;
+        this.unavailableReason = unavailableReason;
     }
 
     // Joins the non-blank name and owner name with " - "

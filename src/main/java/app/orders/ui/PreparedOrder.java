@@ -16,14 +16,14 @@ public final class PreparedOrder {
      * The constructor order differs from the field order: order, normalizedStatus, searchableText,
      * title, subtitle, statusLabel, tone. title is the third argument and is the one checked.
      */
-    public PreparedOrder(OrderItemUi orderItemUi, String str, String str2, String str3, String str4, String str5, ChipTone chipTone) {
-        Intrinsics.checkNotNullParameter(str3, "title");
+    public PreparedOrder(OrderItemUi orderItemUi, String normalizedStatus, String searchableText, String title, String subtitle, String statusLabel, ChipTone chipTone) {
+        Intrinsics.checkNotNullParameter(title, "title");
         this.order = orderItemUi;
-        this.normalizedStatus = str;
-        this.searchableText = str2;
-        this.title = str3;
-        this.subtitle = str4;
-        this.statusLabel = str5;
+        this.normalizedStatus = normalizedStatus;
+        this.searchableText = searchableText;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.statusLabel = statusLabel;
         this.statusTone = chipTone;
     }
 

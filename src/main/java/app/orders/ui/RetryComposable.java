@@ -10,12 +10,12 @@ public final class RetryComposable implements kotlin.jvm.functions.Function2 {
     /**
      * Argument order: profile, isLoading, hasMore, onRetry, changed.
      */
-    public RetryComposable(LabProfile labProfile, boolean bl, boolean bl2, kotlin.jvm.functions.Function0 function0, int i) {
+    public RetryComposable(LabProfile labProfile, boolean bl, boolean bl2, kotlin.jvm.functions.Function0 onRetry, int changed) {
         this.state = labProfile;
         this.isLoading = bl;
         this.hasMore = bl2;
-        this.onRetry = function0;
-        this.changed = i;
+        this.onRetry = onRetry;
+        this.changed = changed;
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class SectionComposable implements kotlin.jvm.functions.Function2 {
      * The constructor takes the variant last and changed before it. title, items, isEnabled and
      * onClick go to either section in that same order.
      */
-    public SectionComposable(String str, List list, boolean z, kotlin.jvm.functions.Function1 function1, int i, int i2) {
-        this.variant = i2;
-        this.title = str;
-        this.items = list;
-        this.isEnabled = z;
-        this.onClick = function1;
-        this.changed = i;
+    public SectionComposable(String title, List items, boolean isEnabled, kotlin.jvm.functions.Function1 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.title = title;
+        this.items = items;
+        this.isEnabled = isEnabled;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final T.Z_2 isExpanded;
 
-    public SelectionCallback(List list, kotlin.jvm.functions.Function1 function1, T.Z_2 mutableState, int i) {
-        this.variant = i;
-        this.items = list;
-        this.onSelect = function1;
+    public SelectionCallback(List items, kotlin.jvm.functions.Function1 onSelect, T.Z_2 mutableState, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.onSelect = onSelect;
         this.isExpanded = mutableState;
     }
 

@@ -17,15 +17,15 @@ public final class SelectionComposable implements kotlin.jvm.functions.Function2
     /**
      * Argument order: items, selectedIds, labels, onAdd, onRemove, onToggle, changed, variant.
      */
-    public SelectionComposable(List list, Set set, Map map, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i, int i2) {
-        this.variant = i2;
-        this.items = list;
-        this.selectedIds = set;
-        this.labels = map;
-        this.onAdd = function1;
-        this.onRemove = function12;
-        this.onToggle = function13;
-        this.changed = i;
+    public SelectionComposable(List items, Set selectedIds, Map labels, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onToggle, int changed, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.labels = labels;
+        this.onAdd = onAdd;
+        this.onRemove = onRemove;
+        this.onToggle = onToggle;
+        this.changed = changed;
     }
 
     @Override

@@ -35,12 +35,12 @@ public final class SelectionListContent implements J2.e_2 {
      * Arguments arrive in a different order from the fields: list, empty text, click callback,
      * selected key, then variant.
      */
-    public SelectionListContent(List list, String str, J2.c_2 function1, String str2, int variant) {
+    public SelectionListContent(List items, String emptyText, J2.c_2 onItemClick, String selectedKey, int variant) {
         this.variant = variant;
-        this.items = list;
-        this.emptyText = str;
-        this.onItemClick = function1;
-        this.selectedKey = str2;
+        this.items = items;
+        this.emptyText = emptyText;
+        this.onItemClick = onItemClick;
+        this.selectedKey = selectedKey;
     }
 
     @Override

@@ -15,15 +15,15 @@ public final class StatusComposable implements kotlin.jvm.functions.Function2 {
     /**
      * Argument order: title, subtitle, onClick, colorIndex, size, changed, defaults, variant.
      */
-    public StatusComposable(String str, String str2, kotlin.jvm.functions.Function1 function1, int i, int i2, int i3, int i4, int i5) {
-        this.variant = i5;
-        this.title = str;
-        this.subtitle = str2;
-        this.onClick = function1;
-        this.colorIndex = i;
-        this.size = i2;
-        this.changed = i3;
-        this.defaults = i4;
+    public StatusComposable(String title, String subtitle, kotlin.jvm.functions.Function1 onClick, int colorIndex, int size, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.colorIndex = colorIndex;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

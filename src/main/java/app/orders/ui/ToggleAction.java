@@ -13,13 +13,13 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     /**
      * isSelected is fixed when the action is built, while containsKey is checked at click time.
      */
-    public ToggleAction(Map map, LabProfile labProfile, kotlin.jvm.functions.Function1 function1, boolean z, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13) {
-        this.selectedById = map;
+    public ToggleAction(Map selectedById, LabProfile labProfile, kotlin.jvm.functions.Function1 onInsert, boolean isSelected, kotlin.jvm.functions.Function1 onSelectedPick, kotlin.jvm.functions.Function1 onRemove) {
+        this.selectedById = selectedById;
         this.item = labProfile;
-        this.onInsert = function1;
-        this.isSelected = z;
-        this.onSelectedPick = function12;
-        this.onRemove = function13;
+        this.onInsert = onInsert;
+        this.isSelected = isSelected;
+        this.onSelectedPick = onSelectedPick;
+        this.onRemove = onRemove;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class VeterinarianOption {
     public final String email;
     public final String license;
 
-    public VeterinarianOption(int i, String str, String str2, String str3) {
-        this.id = i;
-        this.fullName = str;
-        this.email = str2;
-        this.license = str3;
+    public VeterinarianOption(int id, String fullName, String email, String license) {
+        this.id = id;
+        this.fullName = fullName;
+        this.email = email;
+        this.license = license;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class AdaptiveGridContent implements J2.f_2 {
     public final J2.c_2 onSelect;
     public final J2.c_2 onAction;
 
-    public AdaptiveGridContent(List list, boolean z, J2.c_2 onSelect, J2.c_2 onAction) {
-        this.items = list;
-        this.enabled = z;
+    public AdaptiveGridContent(List items, boolean enabled, J2.c_2 onSelect, J2.c_2 onAction) {
+        this.items = items;
+        this.enabled = enabled;
         this.onSelect = onSelect;
         this.onAction = onAction;
     }

@@ -33,8 +33,8 @@ public final class CenterInfoComposable implements J2.e_2 {
      * The constructor takes the item first and the variant second, unlike DeferredAction, which
      * takes its variant between two objects.
      */
-    public CenterInfoComposable(CenterItem itemSelection, int i) {
-        this.variant = i;
+    public CenterInfoComposable(CenterItem itemSelection, int variant) {
+        this.variant = variant;
         this.item = itemSelection;
     }
 

@@ -24,10 +24,10 @@ public final class DeferredAction implements J2.a_2 {
     /**
      * Argument order is target, variant, argument.
      */
-    public DeferredAction(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.target = obj;
-        this.argument = obj2;
+    public DeferredAction(Object target, int variant, Object argument) {
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final J2.c_2 onSelect;
     public final J2.c_2 onAction;
 
-    public GridItemContent(List list, boolean z, J2.c_2 onSelect, J2.c_2 onAction) {
+    public GridItemContent(List items, boolean enabled, J2.c_2 onSelect, J2.c_2 onAction) {
         // 4 matches the four arguments taken by d.
         super(4);
-        this.items = list;
-        this.enabled = z;
+        this.items = items;
+        this.enabled = enabled;
         this.onSelect = onSelect;
         this.onAction = onAction;
     }

@@ -13,9 +13,9 @@ public final class GridItemsContent implements J2.c_2 {
     public final J2.c_2 onSelect;
     public final J2.c_2 onAction;
 
-    public GridItemsContent(List list, boolean z, J2.c_2 onSelect, J2.c_2 onAction) {
-        this.items = list;
-        this.enabled = z;
+    public GridItemsContent(List items, boolean enabled, J2.c_2 onSelect, J2.c_2 onAction) {
+        this.items = items;
+        this.enabled = enabled;
         this.onSelect = onSelect;
         this.onAction = onAction;
     }
