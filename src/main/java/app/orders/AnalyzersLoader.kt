@@ -11,7 +11,7 @@ class AnalyzersLoader(
     private val requestId: Int
 ) {
     suspend fun load() {
-        val result = repository.petApi.fetchOwners(repository.sessionStore.session.authToken(), request)
+        val result = repository.petApi.fetchAnalyzers(repository.sessionStore.session.authToken(), request)
         // A stale reply is discarded entirely, leaving both the options and any error untouched.
         if (!repository.isCurrentRequest(requestId)) return
         result.onSuccess { owners -> repository.uiState.update { it.copy(catalogs = it.catalogs.copy(ownerOptions = owners)) } }

@@ -16,7 +16,7 @@ internal class CancelOrderAction(
     constructor(viewModel: PetOrderViewModel, order: AuthSession, request: OrderItemUi, reason: String, archive: Boolean, continuation: Continuation<*>?) : this(viewModel, order, request, reason, archive)
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke(): Unit = order.run {
-        val cancelled = viewModel.clinicRepository.searchOwners(viewModel.sessionStore.appSession.currentCenterId(), order, request.id, reason, archive)
+        val cancelled = viewModel.clinicRepository.cancelOrder(viewModel.sessionStore.appSession.currentCenterId(), order, request.id, reason, archive)
         // When handleAuthResult returns true, no message or reload follows for this result.
         if (viewModel.handleAuthResult(cancelled)) return
         cancelled.onSuccess {

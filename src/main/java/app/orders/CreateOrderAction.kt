@@ -14,7 +14,7 @@ internal class CreateOrderAction(private val viewModel: MainViewModel, private v
     override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         val baseUrl = viewModel.sessionStore.appSession.currentBaseUrl()
-        val result = viewModel.clinicRepository.patchOwner(baseUrl, forSession, form)
+        val result = viewModel.clinicRepository.createOrder(baseUrl, forSession, form)
         // Drop the result if the session changed while the request ran, so a stale reply never
         // touches the new session's UI.
         if (!viewModel.isCurrentSession(epoch)) return

@@ -14,7 +14,7 @@ internal class DuplicateOrderAction(
     constructor(viewModel: PetOrderViewModel, order: AuthSession, request: OrderItemUi, continuation: Continuation<*>?) : this(viewModel, order, request)
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke(): Unit = order.run {
-        val duplicated = viewModel.clinicRepository.deleteOwner(viewModel.sessionStore.appSession.currentCenterId(), order, request.id)
+        val duplicated = viewModel.clinicRepository.duplicateOrder(viewModel.sessionStore.appSession.currentCenterId(), order, request.id)
         // If handleAuthResult returns true, neither the success nor the failure message is shown.
         if (viewModel.handleAuthResult(duplicated)) return
         duplicated.onSuccess {

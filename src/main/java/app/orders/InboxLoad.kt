@@ -17,7 +17,7 @@ private class InboxLoad(
     suspend fun run() {
         // Session snapshot is taken once, before the call, and passed to it.
         val currentSession = viewModel.sessionStore.appSession.currentBaseUrl()
-        val result = viewModel.notifier.createVisit(currentSession, query)
+        val result = viewModel.notifier.listInboxItems(currentSession, query)
         // Throws CancellationException if this coroutine was cancelled during the call, so no
         // state below is written.
         coroutineContext.ensureActive()

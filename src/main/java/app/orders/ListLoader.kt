@@ -12,7 +12,7 @@ class ListLoader(
     private val requestId: Int
 ) {
     suspend fun load() {
-        val result = repository.catalogApi.fetchVaccines(repository.sessionStore.session.authToken(), request, animalId)
+        val result = repository.catalogApi.fetchProfileTests(repository.sessionStore.session.authToken(), request, animalId)
         if (!repository.isCurrentRequest(requestId)) return
         // Success and failure share this path: a failed fetch becomes an empty list, and the
         // loading flag is cleared either way.

@@ -12,7 +12,7 @@ internal class LoadOrderDetailAction(
 ) {
     suspend operator fun invoke(): Unit = order.run {
         val centerId = viewModel.sessionStore.appSession.currentCenterId()
-        val detail = viewModel.clinicRepository.fetchPet(centerId, order, mode)
+        val detail = viewModel.clinicRepository.fetchOrderDetail(centerId, order, mode)
         // The request id is checked after every await, so a superseded load stops before it writes
         // state.
         if (!viewModel.isCurrentSession(requestId)) return
@@ -21,7 +21,7 @@ internal class LoadOrderDetailAction(
             current.copy(detailState = detail.fold({ LoadState(5, it, null, false) }, { error -> LoadState(1, current.detailState.data, error.message ?: "No se pudo cargar el detalle.", false) }))
         }
         // The review is fetched only after the detail state has been published.
-        val review = viewModel.clinicRepository.fetchVisits(centerId, order, mode)
+        val review = viewModel.clinicRepository.fetchResultReview(centerId, order, mode)
         if (!viewModel.isCurrentSession(requestId)) return
         if (viewModel.handleAuthResult(review)) return
         viewModel.uiState.update { current ->

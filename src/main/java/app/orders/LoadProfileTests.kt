@@ -3,7 +3,7 @@ package app.orders
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import api.AuthSession
-import app.remote.fetchVaccines
+import app.remote.fetchProfileTests
 import kotlinx.coroutines.flow.update
 import app.orders.ui.copy
 
@@ -12,7 +12,7 @@ import app.orders.ui.copy
  * independently. Other profiles' entries are kept.
  */
 private suspend fun LoadProfileTests(viewModel: PetOrderViewModel, patient: AuthSession, profileId: Int, pageSize: Int) {
-    viewModel.clinicRepository.fetchVaccines(
+    viewModel.clinicRepository.fetchProfileTests(
         token = viewModel.sessionStore.session.authToken(),
         patient = patient,
         supplierId = profileId

@@ -4,7 +4,7 @@ import api.AuthSession
 import kotlinx.coroutines.flow.update
 
 private suspend fun LoadProfiles(viewModel: PetOrderViewModel, patient: AuthSession, pageSize: Int) {
-    viewModel.clinicRepository.fetchCities(viewModel.sessionStore.session.authToken(), patient)
+    viewModel.clinicRepository.fetchProfiles(viewModel.sessionStore.session.authToken(), patient)
         .onSuccess { list ->
             if (!viewModel.isCurrentSession(pageSize)) {
                 return

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun LoadTestCatalog(viewModel: PetOrderViewModel, patient: AuthSession, pageSize: Int) {
     // The fetched list replaces catalogs.tests wholesale.
-    viewModel.clinicRepository.fetchOwner(viewModel.sessionStore.session.authToken(), patient)
+    viewModel.clinicRepository.fetchLabTests(viewModel.sessionStore.session.authToken(), patient)
         .onSuccess { list ->
             if (!viewModel.isCurrentSession(pageSize)) {
                 return

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import app.orders.ui.copy
 
 private suspend fun LoadVeterinarians(viewModel: PetOrderViewModel, patient: AuthSession, pageSize: Int) {
-    viewModel.clinicRepository.fetchSpecies(viewModel.sessionStore.session.authToken(), patient)
+    viewModel.clinicRepository.fetchVeterinarians(viewModel.sessionStore.session.authToken(), patient)
         .onSuccess { list ->
             if (!viewModel.isCurrentSession(pageSize)) {
                 return

@@ -17,7 +17,7 @@ internal class OrderVisibilityAction(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Sends the inverted hidden flag, so each call toggles visibility.
-        val result = viewModel.clinicRepository.fetchPayments(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, item.getId(), !item.isHidden())
+        val result = viewModel.clinicRepository.setOrderHidden(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, item.getId(), !item.isHidden())
         if (viewModel.handleAuthResult(result)) return
         if (result.isSuccess) {
             // Wording follows the state before the toggle: a hidden order becomes restored.

@@ -18,7 +18,7 @@ private class OrdersLoad(
         val currentSession = viewModel.sessionStore.appSession.currentBaseUrl()
         // Scope is read once at start; a scope change during the call does not alter this request.
         val orderScope = viewModel.state.value.ordersScope
-        val result = viewModel.clinicRepository.setActive(currentSession, query, orderScope)
+        val result = viewModel.clinicRepository.listOrders(currentSession, query, orderScope)
         // Cancellation during the call throws here, before any state is written.
         coroutineContext.ensureActive()
         // A newer load has replaced this one

@@ -17,7 +17,7 @@ internal class OwnerStatusAction(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Requests the opposite of the owner's current active flag.
-        val result = viewModel.recordService.fetchInvoices(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, ownerId, !item.isActive())
+        val result = viewModel.recordService.setOwnerActive(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, ownerId, !item.isActive())
         if (viewModel.handleAuthResult(result)) return
         if (result.isSuccess) {
             // Wording follows the prior state: an active owner becomes inactivated.

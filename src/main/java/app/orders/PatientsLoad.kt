@@ -19,7 +19,7 @@ private class PatientsLoad(
         val currentSession = viewModel.sessionStore.appSession.currentBaseUrl()
         // The query is captured now, so a later edit does not change this request.
         val patientQuery = viewModel.state.value.patientsQuery
-        val result = viewModel.recordService.createAppointment(currentSession, query, patientQuery)
+        val result = viewModel.recordService.searchDirectory(currentSession, query, patientQuery)
         // Cancellation during the call throws here, before any state is written.
         coroutineContext.ensureActive()
         // A newer load has replaced this one

@@ -14,7 +14,7 @@ internal class PdfSendAction(
     constructor(viewModel: PetOrderViewModel, authSession: AuthSession, id: Int, flag: Int, continuation: Continuation<*>?) : this(viewModel, authSession, id, flag)
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
-        val result = viewModel.clinicRepository.deletePet(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, id)
+        val result = viewModel.clinicRepository.uploadOrderPdfs(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, id)
         // Drops the result if the session moved on while the request ran.
         if (!viewModel.isCurrentSession(flag)) return
         if (viewModel.handleAuthResult(result)) return

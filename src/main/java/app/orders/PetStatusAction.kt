@@ -17,7 +17,7 @@ internal class PetStatusAction(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Requests the opposite of the pet's current active flag.
-        val result = viewModel.recordService.fetchReminders(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, petId, !item.isActive())
+        val result = viewModel.recordService.setPetActive(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, petId, !item.isActive())
         if (viewModel.handleAuthResult(result)) return
         if (result.isSuccess) {
             // Wording follows the prior state: an active pet becomes inactivated.

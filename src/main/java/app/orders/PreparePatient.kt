@@ -1,10 +1,10 @@
 package app.orders
 
 import api.AuthSession
-import app.remote.fetchPetsByOwner
+import app.remote.importPatient
 
 private suspend fun PreparePatient(viewModel: PetOrderViewModel, patient: AuthSession, startDay: Int, endDay: Int, sectionId: Int, orderDraft: NewOrderForm) {
-    val result = viewModel.recordService.fetchPetsByOwner(
+    val result = viewModel.recordService.importPatient(
         token = viewModel.sessionStore.session.authToken(),
         patient = patient,
         ownerId = startDay,

@@ -16,7 +16,7 @@ private suspend fun quickOrderCoroutine(
     flags: Int,
 ) {
     val session = viewModel.sessionStore.session as AppSession
-    val result = viewModel.clinicRepository.patchPet(session.authToken(), scope, formData)
+    val result = viewModel.clinicRepository.createQuickOrder(session.authToken(), scope, formData)
     // Drop a reply that arrives after the session changed, so it cannot alter newer state.
     if (!viewModel.isCurrentSession(flags)) return
     // An auth failure is handled there and ends this run before the success or failure branches.

@@ -16,7 +16,7 @@ internal class RecordUpdate(
     suspend fun run() {
         val currentSession = viewModel.sessionStore.appSession.currentBaseUrl()
         // recordId must be non-null here; a null throws NullPointerException before any request.
-        val result = viewModel.recordService.deleteVisit(currentSession, query, recordId!!)
+        val result = viewModel.recordService.refreshVetPraxisClient(currentSession, query, recordId!!)
         if (viewModel.handleAuthResult(result)) {
             return
         }

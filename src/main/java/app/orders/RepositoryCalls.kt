@@ -11,7 +11,7 @@ import app.remote.LabResultReviewRequest
 import app.remote.LabResultsRequest
 import app.remote.PetApiClient
 import app.remote.SyncRepository
-import app.remote.createAppointmentCall
+import app.remote.searchDirectoryCall
 import app.remote.importPatientCall
 import app.remote.loadLabTests
 import app.remote.loadVeterinarians
@@ -25,7 +25,7 @@ internal suspend fun SyncRepository.listRecords(session: AuthSession) =
 
 /** The patient directory with no search (GET /patients/directory). */
 internal suspend fun SyncRepository.listPatients(session: AuthSession) =
-    createAppointmentCall(api, baseUrl, session, PatientDirectoryQuery("", false, false, false)).getOrThrow()
+    searchDirectoryCall(api, baseUrl, session, PatientDirectoryQuery("", false, false, false)).getOrThrow()
 
 /** GET /lab/results/{id}/review */
 internal suspend fun SyncRepository.getResultReview(session: AuthSession, resultId: Int) =
@@ -43,7 +43,7 @@ internal suspend fun SyncRepository.listResultHistory(session: AuthSession, resu
  * which the pet form's species picker (loadBreedsForSpecies -> setLoading) fills through loadOwnerPets.
  */
 internal suspend fun SyncRepository.listOwnerPets(session: AuthSession, speciesId: Int): List<*> =
-    app.remote.fetchSpeciesByIdCall(api, baseUrl, session, speciesId).getOrThrow() as List<*>
+    app.remote.fetchBreedsCall(api, baseUrl, session, speciesId).getOrThrow() as List<*>
 
 /** GET /client-requests */
 internal suspend fun SyncRepository.listPurchases(session: AuthSession) =
@@ -71,11 +71,11 @@ internal suspend fun PetApiClient.importVetPraxisPatient(session: AuthSession, v
 
 /** The orders list (GET /lab/orders, hidden orders left out): the view model's alteration reports are its orders slot. */
 internal suspend fun SyncRepository.listAlterationReports(session: AuthSession) =
-    app.remote.setActiveCall(api, baseUrl, session, false).getOrThrow()
+    app.remote.listOrdersCall(api, baseUrl, session, false).getOrThrow()
 
 /** The clinical inbox (GET /inbox/items): the view model's semen samples are its inbox slot. */
 internal suspend fun SyncRepository.listSemenSamples(session: AuthSession) =
-    app.remote.createVisitCall(api, baseUrl, session).getOrThrow()
+    app.remote.listInboxItemsCall(api, baseUrl, session).getOrThrow()
 
 /** One purchase request with its lines (GET /client-requests/{id}): the view model's NS studies are its purchase-detail slot. */
 internal suspend fun SyncRepository.listNsStudies(session: AuthSession, requestId: Int) =

@@ -14,7 +14,7 @@ private class ResultsLoad(
 
     suspend fun run() {
         val currentSession = viewModel.sessionStore.appSession.currentBaseUrl()
-        val result = viewModel.clinicRepository.fetchCountries(currentSession, query)
+        val result = viewModel.clinicRepository.listResults(currentSession, query)
         // Cancellation during the call throws here, before any state is written.
         coroutineContext.ensureActive()
         // A newer load has replaced this one

@@ -23,7 +23,7 @@ internal class ReviewUpdateAction(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // The item's version goes with the request alongside the action and note.
-        val result = viewModel.clinicRepository.listPets(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, item.getOrderId(), action, note, acknowledgeCritical, item.getVersion())
+        val result = viewModel.clinicRepository.reviewResult(viewModel.sessionStore.getAppSession().getCurrentToken(), authSession, item.getOrderId(), action, note, acknowledgeCritical, item.getVersion())
         // A result arriving after the session changed is discarded.
         if (!viewModel.isCurrentSession(id)) return
         if (viewModel.handleAuthResult(result)) return

@@ -14,7 +14,7 @@ internal class SaveOwnerAction(private val form: CreateOwnerForm, private val vi
     suspend fun run() {
         val result = run {
             val service = viewModel.recordService; val baseUrl = viewModel.sessionStore.appSession.currentBaseUrl()
-            if (form.isEditing) service.createOwner(baseUrl, forSession, form) else service.updateOwner(baseUrl, forSession, form)
+            if (form.isEditing) service.updateOwner(baseUrl, forSession, form) else service.createOwner(baseUrl, forSession, form)
         }
         // Results from an earlier session epoch are discarded before any state changes.
         if (!viewModel.isCurrentSession(epoch)) return

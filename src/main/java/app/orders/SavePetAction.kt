@@ -15,7 +15,7 @@ internal class SavePetAction(private val form: CreatePetForm, private val viewMo
     suspend fun run() {
         val result = run {
             val service = viewModel.recordService; val baseUrl = viewModel.sessionStore.appSession.currentBaseUrl()
-            if (form.isEditing) service.createPet(baseUrl, forSession, form) else service.updatePet(baseUrl, forSession, form)
+            if (form.isEditing) service.updatePet(baseUrl, forSession, form) else service.createPet(baseUrl, forSession, form)
         }
         // Results from an earlier session epoch are discarded before any state changes.
         if (!viewModel.isCurrentSession(epoch)) return

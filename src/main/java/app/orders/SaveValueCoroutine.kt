@@ -18,7 +18,7 @@ private suspend fun saveValueCoroutine(
     flags: Int,
 ) {
     val session = viewModel.sessionStore.session as AppSession
-    val result = viewModel.clinicRepository.createInvoice(session.authToken(), scope, row, form)
+    val result = viewModel.clinicRepository.saveResult(session.authToken(), scope, row, form)
     // A reply for an older session is dropped, so it cannot alter newer state.
     if (!viewModel.isCurrentSession(flags)) return
     if (viewModel.handleAuthResult(result)) return

@@ -18,7 +18,7 @@ class TestsLoader(
     constructor(repository: OrdersViewModel, request: AuthenticatedRequest, animalId: Int, requestId: Int, continuation: Continuation<*>?) : this(repository, request, animalId, requestId)
     override suspend fun invoke(scope: CoroutineScope) = load()
     suspend fun load() {
-        val result = repository.petApi.fetchBreeds(repository.sessionStore.session.authToken(), request, animalId)
+        val result = repository.petApi.fetchAnalyzerMappings(repository.sessionStore.session.authToken(), request, animalId)
         // A reply that arrives after a newer request started is dropped, so it cannot overwrite
         // newer state.
         if (!repository.isCurrentRequest(requestId)) return

@@ -26,143 +26,143 @@ class PetApiClient(val scope: HttpClient) {
      */
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    @JvmName("fetchOwner")
-    suspend fun fetchOwner(token: String, session: AuthSession) = withContext(ioDispatcher) {
-        fetchOwnerCall(scope, token, session)
+    @JvmName("fetchLabTests")
+    suspend fun fetchLabTests(token: String, session: AuthSession) = withContext(ioDispatcher) {
+        fetchLabTestsCall(scope, token, session)
     }
 
-    suspend fun createOwner(token: String, session: AuthSession, form: CreateOwnerForm): Result<Any?> = withContext(ioDispatcher) {
-        createOwnerCall(scope, token, session, form)
-    }
-
-    suspend fun createPet(token: String, session: AuthSession, form: CreatePetForm): Result<Any?> = withContext(ioDispatcher) {
-        createPetCall(scope, token, session, form)
-    }
-
-    @JvmName("listPets")
-    suspend fun listPets(token: String, session: AuthSession, page: Int, search: String, specie: String, descripcion: Boolean, limit: Int): Result<Any?> = withContext(ioDispatcher) {
-        listPetsCall(scope, token, session, page, search, specie, descripcion, limit)
-    }
-
-    @JvmName("deletePet")
-    suspend fun deletePet(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
-        deletePetCall(scope, token, session, petId)
-    }
-
-    @JvmName("fetchSpecies")
-    suspend fun fetchSpecies(token: String, session: AuthSession) = withContext(ioDispatcher) {
-        fetchSpeciesCall(scope, token, session)
-    }
-
-    suspend fun fetchBreeds(token: String, session: AuthSession, speciesId: Int) = withContext(ioDispatcher) {
-        fetchBreedsCall(scope, token, session, speciesId)
-    }
-
-    suspend fun fetchOwners(token: String, session: AuthSession) = withContext(ioDispatcher) {
-        fetchOwnersCall(scope, token, session)
-    }
-
-    @JvmName("deleteOwner")
-    suspend fun deleteOwner(token: String, session: AuthSession, ownerId: Int): Result<Any?> = withContext(ioDispatcher) {
-        deleteOwnerCall(scope, token, session, ownerId)
-    }
-
-    suspend fun searchOwners(token: String, session: AuthSession, page: Int, query: String, active: Boolean): Result<Any?> = withContext(ioDispatcher) {
-        searchOwnersCall(scope, token, session, page, query, active)
-    }
-
-    suspend fun patchOwner(token: String, session: AuthSession, form: CreateOrderForm): Result<Any?> = withContext(ioDispatcher) {
-        patchOwnerCall(scope, token, session, form)
-    }
-
-    @JvmName("updateOwner")
     suspend fun updateOwner(token: String, session: AuthSession, form: CreateOwnerForm): Result<Any?> = withContext(ioDispatcher) {
         updateOwnerCall(scope, token, session, form)
     }
 
-    @JvmName("updatePet")
     suspend fun updatePet(token: String, session: AuthSession, form: CreatePetForm): Result<Any?> = withContext(ioDispatcher) {
         updatePetCall(scope, token, session, form)
     }
 
-    suspend fun patchPet(token: String, session: AuthSession, form: CreateOrderForm): Result<Any?> = withContext(ioDispatcher) {
-        patchPetCall(scope, token, session, form)
+    @JvmName("reviewResult")
+    suspend fun reviewResult(token: String, session: AuthSession, page: Int, search: String, specie: String, descripcion: Boolean, limit: Int): Result<Any?> = withContext(ioDispatcher) {
+        reviewResultCall(scope, token, session, page, search, specie, descripcion, limit)
     }
 
-    @JvmName("fetchPet")
-    suspend fun fetchPet(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
-        fetchPetCall(scope, token, session, petId)
+    @JvmName("uploadOrderPdfs")
+    suspend fun uploadOrderPdfs(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
+        uploadOrderPdfsCall(scope, token, session, petId)
     }
 
-    @JvmName("fetchPetsByOwner")
-    suspend fun fetchPetsByOwner(token: String, session: AuthSession, ownerId: Int, page: Int) = withContext(ioDispatcher) {
-        fetchPetsByOwnerCall(scope, token, session, ownerId, page)
+    @JvmName("fetchVeterinarians")
+    suspend fun fetchVeterinarians(token: String, session: AuthSession) = withContext(ioDispatcher) {
+        fetchVeterinariansCall(scope, token, session)
     }
 
-    @JvmName("fetchVisits")
-    suspend fun fetchVisits(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
-        fetchVisitsCall(scope, token, session, petId)
+    suspend fun fetchAnalyzerMappings(token: String, session: AuthSession, speciesId: Int) = withContext(ioDispatcher) {
+        fetchAnalyzerMappingsCall(scope, token, session, speciesId)
     }
 
-    @JvmName("setActive")
-    suspend fun setActive(token: String, session: AuthSession, active: Boolean): Result<Any?> = withContext(ioDispatcher) {
-        setActiveCall(scope, token, session, active)
+    suspend fun fetchAnalyzers(token: String, session: AuthSession) = withContext(ioDispatcher) {
+        fetchAnalyzersCall(scope, token, session)
     }
 
-    @JvmName("createVisit")
-    suspend fun createVisit(token: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
-        createVisitCall(scope, token, session)
+    @JvmName("duplicateOrder")
+    suspend fun duplicateOrder(token: String, session: AuthSession, ownerId: Int): Result<Any?> = withContext(ioDispatcher) {
+        duplicateOrderCall(scope, token, session, ownerId)
     }
 
-    @JvmName("createAppointment")
-    suspend fun createAppointment(token: String, session: AuthSession, query: PatientDirectoryQuery): Result<Any?> = withContext(ioDispatcher) {
-        createAppointmentCall(scope, token, session, query)
+    suspend fun cancelOrder(token: String, session: AuthSession, page: Int, query: String, active: Boolean): Result<Any?> = withContext(ioDispatcher) {
+        cancelOrderCall(scope, token, session, page, query, active)
     }
 
-    @JvmName("fetchVaccines")
-    suspend fun fetchVaccines(token: String, session: AuthSession, petId: Int) = withContext(ioDispatcher) {
-        fetchVaccinesCall(scope, token, session, petId)
+    suspend fun createOrder(token: String, session: AuthSession, form: CreateOrderForm): Result<Any?> = withContext(ioDispatcher) {
+        createOrderCall(scope, token, session, form)
     }
 
-    @JvmName("fetchCities")
-    suspend fun fetchCities(token: String, session: AuthSession) = withContext(ioDispatcher) {
-        fetchCitiesCall(scope, token, session)
+    @JvmName("createOwner")
+    suspend fun createOwner(token: String, session: AuthSession, form: CreateOwnerForm): Result<Any?> = withContext(ioDispatcher) {
+        createOwnerCall(scope, token, session, form)
     }
 
-    suspend fun deleteVisit(token: String, session: AuthSession, visitId: Int): Result<Any?> = withContext(ioDispatcher) {
-        deleteVisitCall(scope, token, session, visitId)
+    @JvmName("createPet")
+    suspend fun createPet(token: String, session: AuthSession, form: CreatePetForm): Result<Any?> = withContext(ioDispatcher) {
+        createPetCall(scope, token, session, form)
     }
 
-    @JvmName("fetchSpeciesById")
-    suspend fun fetchSpeciesById(token: String, session: AuthSession, speciesId: Int): Result<Any?> = withContext(ioDispatcher) {
-        fetchSpeciesByIdCall(scope, token, session, speciesId)
+    suspend fun createQuickOrder(token: String, session: AuthSession, form: CreateOrderForm): Result<Any?> = withContext(ioDispatcher) {
+        createQuickOrderCall(scope, token, session, form)
     }
 
-    @JvmName("fetchCountries")
-    suspend fun fetchCountries(token: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
-        fetchCountriesCall(scope, token, session)
+    @JvmName("fetchOrderDetail")
+    suspend fun fetchOrderDetail(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
+        fetchOrderDetailCall(scope, token, session, petId)
     }
 
-    @JvmName("createInvoice")
-    suspend fun createInvoice(token: String, session: AuthSession, order: TestResultRow, form: ResultEntryForm): Result<Any?> = withContext(ioDispatcher) {
-        createInvoiceCall(scope, token, session, order, form)
+    @JvmName("importPatient")
+    suspend fun importPatient(token: String, session: AuthSession, ownerId: Int, page: Int) = withContext(ioDispatcher) {
+        importPatientCall(scope, token, session, ownerId, page)
     }
 
-    @JvmName("fetchPayments")
-    suspend fun fetchPayments(token: String, session: AuthSession, orderId: Int, paid: Boolean): Result<Any?> = withContext(ioDispatcher) {
-        fetchPaymentsCall(scope, token, session, orderId, paid)
+    @JvmName("fetchResultReview")
+    suspend fun fetchResultReview(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
+        fetchResultReviewCall(scope, token, session, petId)
     }
 
-    suspend fun fetchInvoices(token: String, session: AuthSession, orderId: Int, paid: Boolean): Result<Any?> = withContext(ioDispatcher) {
-        fetchInvoicesCall(scope, token, session, orderId, paid)
+    @JvmName("listOrders")
+    suspend fun listOrders(token: String, session: AuthSession, active: Boolean): Result<Any?> = withContext(ioDispatcher) {
+        listOrdersCall(scope, token, session, active)
     }
 
-    suspend fun fetchReminders(token: String, session: AuthSession, orderId: Int, paid: Boolean): Result<Any?> = withContext(ioDispatcher) {
-        fetchRemindersCall(scope, token, session, orderId, paid)
+    @JvmName("listInboxItems")
+    suspend fun listInboxItems(token: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
+        listInboxItemsCall(scope, token, session)
     }
 
-    suspend fun fetchTags(token: String, session: AuthSession) = withContext(ioDispatcher) {
-        fetchTagsCall(scope, token, session)
+    @JvmName("searchDirectory")
+    suspend fun searchDirectory(token: String, session: AuthSession, query: PatientDirectoryQuery): Result<Any?> = withContext(ioDispatcher) {
+        searchDirectoryCall(scope, token, session, query)
+    }
+
+    @JvmName("fetchProfileTests")
+    suspend fun fetchProfileTests(token: String, session: AuthSession, petId: Int) = withContext(ioDispatcher) {
+        fetchProfileTestsCall(scope, token, session, petId)
+    }
+
+    @JvmName("fetchProfiles")
+    suspend fun fetchProfiles(token: String, session: AuthSession) = withContext(ioDispatcher) {
+        fetchProfilesCall(scope, token, session)
+    }
+
+    suspend fun refreshVetPraxisClient(token: String, session: AuthSession, visitId: Int): Result<Any?> = withContext(ioDispatcher) {
+        refreshVetPraxisClientCall(scope, token, session, visitId)
+    }
+
+    @JvmName("fetchBreeds")
+    suspend fun fetchBreeds(token: String, session: AuthSession, speciesId: Int): Result<Any?> = withContext(ioDispatcher) {
+        fetchBreedsCall(scope, token, session, speciesId)
+    }
+
+    @JvmName("listResults")
+    suspend fun listResults(token: String, session: AuthSession): Result<Any?> = withContext(ioDispatcher) {
+        listResultsCall(scope, token, session)
+    }
+
+    @JvmName("saveResult")
+    suspend fun saveResult(token: String, session: AuthSession, order: TestResultRow, form: ResultEntryForm): Result<Any?> = withContext(ioDispatcher) {
+        saveResultCall(scope, token, session, order, form)
+    }
+
+    @JvmName("setOrderHidden")
+    suspend fun setOrderHidden(token: String, session: AuthSession, orderId: Int, paid: Boolean): Result<Any?> = withContext(ioDispatcher) {
+        setOrderHiddenCall(scope, token, session, orderId, paid)
+    }
+
+    suspend fun setOwnerActive(token: String, session: AuthSession, orderId: Int, paid: Boolean): Result<Any?> = withContext(ioDispatcher) {
+        setOwnerActiveCall(scope, token, session, orderId, paid)
+    }
+
+    suspend fun setPetActive(token: String, session: AuthSession, orderId: Int, paid: Boolean): Result<Any?> = withContext(ioDispatcher) {
+        setPetActiveCall(scope, token, session, orderId, paid)
+    }
+
+    suspend fun fetchSpecies(token: String, session: AuthSession) = withContext(ioDispatcher) {
+        fetchSpeciesCall(scope, token, session)
     }
 
     companion object {

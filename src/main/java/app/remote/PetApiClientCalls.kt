@@ -1,5 +1,5 @@
 // The *Call functions PetApiClient forwards to: each joins a client method to the endpoint file of app/remote that does
-// its work (the method names are the minified build's, e.g. fetchInvoices toggles an owner's status).
+// its work, and both are named after the endpoint they call.
 package app.remote
 
 import api.AuthSession
@@ -28,78 +28,73 @@ fun PetApiClient.buildPetBody(form: CreatePetForm, dob: String?, sex: String): S
 private fun client(scope: HttpClient) = PetApiClient(scope)
 
 // GET /lab/tests
-internal suspend fun fetchOwnerCall(scope: HttpClient, token: String, session: AuthSession) =
+internal suspend fun fetchLabTestsCall(scope: HttpClient, token: String, session: AuthSession) =
     loadLabTests(client(scope), token, session)
 
-// PUT /owners/{id} (SaveOwnerAction calls createOwner for an edit)
-internal suspend fun createOwnerCall(scope: HttpClient, token: String, session: AuthSession, form: CreateOwnerForm) =
+// PUT /owners/{id}
+internal suspend fun updateOwnerCall(scope: HttpClient, token: String, session: AuthSession, form: CreateOwnerForm) =
     runCatching { OwnerFetch(form, client(scope), token, session)() }.mapCatching { it.getOrThrow() }
 
-// PUT /pets/{id} (SavePetAction calls createPet for an edit)
-internal suspend fun createPetCall(scope: HttpClient, token: String, session: AuthSession, form: CreatePetForm) =
+// PUT /pets/{id}
+internal suspend fun updatePetCall(scope: HttpClient, token: String, session: AuthSession, form: CreatePetForm) =
     runCatching { petUpdateTask(form, client(scope), token, session) }.mapCatching { it.getOrThrow() }
 
 // PUT /lab/results/{id}/review: (result id, action, note, acknowledge_critical, expected_version)
-internal suspend fun listPetsCall(
+internal suspend fun reviewResultCall(
     scope: HttpClient, token: String, session: AuthSession,
     page: Int, search: String, specie: String, descripcion: Boolean, limit: Int,
 ) = submitLabReview(client(scope), token, page, search, specie, descripcion, limit, session)
 
 // POST /vetpraxis/upload-order-pdfs/{orderId}
-internal suspend fun deletePetCall(scope: HttpClient, token: String, session: AuthSession, petId: Int) =
+internal suspend fun uploadOrderPdfsCall(scope: HttpClient, token: String, session: AuthSession, petId: Int) =
     uploadOrderPdfs(client(scope), token, petId, session)
 
 // GET /veterinarians/?active_only=true
-internal suspend fun fetchSpeciesCall(scope: HttpClient, token: String, session: AuthSession) =
+internal suspend fun fetchVeterinariansCall(scope: HttpClient, token: String, session: AuthSession) =
     loadVeterinarians(client(scope), token, session)
 
 // GET /lab/analyzers/{id}/mappings (TestsLoader: the tests an analyzer maps)
-internal suspend fun fetchBreedsCall(scope: HttpClient, token: String, session: AuthSession, speciesId: Int) =
+internal suspend fun fetchAnalyzerMappingsCall(scope: HttpClient, token: String, session: AuthSession, speciesId: Int) =
     AnalyzerMappingsFetch(client(scope), token, speciesId, session)()
 
 // GET /lab/analyzers
-internal suspend fun fetchOwnersCall(scope: HttpClient, token: String, session: AuthSession) =
+internal suspend fun fetchAnalyzersCall(scope: HttpClient, token: String, session: AuthSession) =
     AnalyzerListFetch(client(scope), token, session)()
 
-// POST /lab/orders/{id}/duplicate (the action's duplicateOrder)
-internal suspend fun deleteOwnerCall(scope: HttpClient, token: String, session: AuthSession, ownerId: Int) =
+// POST /lab/orders/{id}/duplicate
+internal suspend fun duplicateOrderCall(scope: HttpClient, token: String, session: AuthSession, ownerId: Int) =
     DuplicateOrderRequest(client(scope), token, ownerId, session).fetch()
 
-// POST /lab/orders/{id}/cancel: (order id, reason, hide_after_cancel) (the action's cancelOrder)
-internal suspend fun searchOwnersCall(scope: HttpClient, token: String, session: AuthSession, page: Int, query: String, active: Boolean) =
+// POST /lab/orders/{id}/cancel: (order id, reason, hide_after_cancel)
+internal suspend fun cancelOrderCall(scope: HttpClient, token: String, session: AuthSession, page: Int, query: String, active: Boolean) =
     LabOrderCancel(client(scope), token, page, session, query, active)()
 
 // POST /lab/orders or /lab/orders/integration-container
-internal suspend fun patchOwnerCall(scope: HttpClient, token: String, session: AuthSession, form: CreateOrderForm) =
+internal suspend fun createOrderCall(scope: HttpClient, token: String, session: AuthSession, form: CreateOrderForm) =
     runCatching { LabOrderCreate(form, client(scope), token, session)() }.mapCatching { it.getOrThrow() }
 
 // POST /owners/
-internal suspend fun updateOwnerCall(scope: HttpClient, token: String, session: AuthSession, form: CreateOwnerForm) =
+internal suspend fun createOwnerCall(scope: HttpClient, token: String, session: AuthSession, form: CreateOwnerForm) =
     updateOwner(client(scope), token, form, session)
 
 // POST /pets/
-internal suspend fun updatePetCall(scope: HttpClient, token: String, session: AuthSession, form: CreatePetForm) =
+internal suspend fun createPetCall(scope: HttpClient, token: String, session: AuthSession, form: CreatePetForm) =
     runCatching { createPet(client(scope), token, form, session) }.mapCatching { it.getOrThrow() }
 
 // POST /lab/orders/quick
-internal suspend fun patchPetCall(scope: HttpClient, token: String, session: AuthSession, form: CreateOrderForm) =
+internal suspend fun createQuickOrderCall(scope: HttpClient, token: String, session: AuthSession, form: CreateOrderForm) =
     runCatching { labOrderTask(form, client(scope), token, session) }.mapCatching { it.getOrThrow() }
 
 // GET /lab/orders/{id} (the action's fetchDetail)
-internal suspend fun fetchPetCall(scope: HttpClient, token: String, session: AuthSession, petId: Int) =
+internal suspend fun fetchOrderDetailCall(scope: HttpClient, token: String, session: AuthSession, petId: Int) =
     OrderDetailFetcher(client(scope), token, petId, session).fetch()
 
-// POST /vetpraxis/import-client: (VetPraxis client id, VetPraxis pet id) -> the local (pet id, owner id).
-// ImportClient.kt posts the same body but reads the reply with FormSupport.parseOwnerPets, which the code does not hold.
-internal suspend fun fetchPetsByOwnerCall(scope: HttpClient, token: String, session: AuthSession, ownerId: Int, page: Int) =
-    importPatientCall(scope, token, session, ownerId, page)
-
 // GET /lab/results/{id}/review (the action's fetchReview)
-internal suspend fun fetchVisitsCall(scope: HttpClient, token: String, session: AuthSession, petId: Int) =
+internal suspend fun fetchResultReviewCall(scope: HttpClient, token: String, session: AuthSession, petId: Int) =
     LabResultReviewRequest(client(scope), token, petId, session)
 
 // GET /lab/orders?...&show_hidden=
-internal suspend fun setActiveCall(scope: HttpClient, token: String, session: AuthSession, active: Boolean) =
+internal suspend fun listOrdersCall(scope: HttpClient, token: String, session: AuthSession, active: Boolean) =
     OrderListFetcher(client(scope), token, active, session).fetch()
 
 // GET /owners/{id}/pets: the owner's pets for the order form. Its path is not in the code: the route the stub back end serves.
@@ -113,6 +108,7 @@ internal suspend fun ownerPetsCall(scope: HttpClient, token: String, session: Au
 /**
  * POST /vetpraxis/import-client for a VetPraxis client, then the local (pet id, owner id) of the
  * imported pet [vetPraxisPetId] (FormSupport.parseLocalPatientIds). Fails when the reply does not name the pet.
+ * ImportClient.kt posts the same body but reads the reply with FormSupport.parseOwnerPets, which the code does not hold.
  */
 internal suspend fun importPatientCall(scope: HttpClient, token: String, session: AuthSession, vetPraxisClientId: Int, vetPraxisPetId: Int) =
     scope.post(token, "/vetpraxis/import-client", session, app.util.jsonOf("vetpraxis_client_id" to vetPraxisClientId))
@@ -123,51 +119,51 @@ internal suspend fun importPatientCall(scope: HttpClient, token: String, session
         }
 
 // Clinical inbox. Its path is not in the code: GET /inbox/items (the path the stub back end serves).
-internal suspend fun createVisitCall(scope: HttpClient, token: String, session: AuthSession) =
+internal suspend fun listInboxItemsCall(scope: HttpClient, token: String, session: AuthSession) =
     scope.get(token, "/inbox/items", session).mapCatching { raw -> FormSupport.parseInbox(raw) }
 
 // Patient directory. Its path is not in the code: GET /patients/directory (the path the stub back end serves).
-internal suspend fun createAppointmentCall(scope: HttpClient, token: String, session: AuthSession, query: PatientDirectoryQuery) =
+internal suspend fun searchDirectoryCall(scope: HttpClient, token: String, session: AuthSession, query: PatientDirectoryQuery) =
     scope.get(token, "/patients/directory?" + directoryQuery(query), session).mapCatching(::parseDirectory)
 
 // GET /lab/profiles/{id}/tests
-internal suspend fun fetchVaccinesCall(scope: HttpClient, token: String, session: AuthSession, petId: Int) =
+internal suspend fun fetchProfileTestsCall(scope: HttpClient, token: String, session: AuthSession, petId: Int) =
     ProfileTestIdsRequest(client(scope), token, petId, session)
 
 // GET /lab/profiles
-internal suspend fun fetchCitiesCall(scope: HttpClient, token: String, session: AuthSession) =
+internal suspend fun fetchProfilesCall(scope: HttpClient, token: String, session: AuthSession) =
     LabProfilesRequest(client(scope), token, session)
 
 // POST /vetpraxis/import-client for a VetPraxis client ("Ficha actualizada desde VetPraxis"); the reply is not used.
-internal suspend fun deleteVisitCall(scope: HttpClient, token: String, session: AuthSession, visitId: Int) =
+internal suspend fun refreshVetPraxisClientCall(scope: HttpClient, token: String, session: AuthSession, visitId: Int) =
     scope.post(token, "/vetpraxis/import-client", session, app.util.jsonOf("vetpraxis_client_id" to visitId)).map { }
 
 // GET /species/{id}/breeds
-internal suspend fun fetchSpeciesByIdCall(scope: HttpClient, token: String, session: AuthSession, speciesId: Int) =
+internal suspend fun fetchBreedsCall(scope: HttpClient, token: String, session: AuthSession, speciesId: Int) =
     loadBreeds(client(scope), token, speciesId, session)
 
 // GET /lab/results
-internal suspend fun fetchCountriesCall(scope: HttpClient, token: String, session: AuthSession) =
+internal suspend fun listResultsCall(scope: HttpClient, token: String, session: AuthSession) =
     LabResultsRequest(client(scope), token, session)
 
 // POST /lab/results or /lab/results/order-items/{id}/corrections
-internal suspend fun createInvoiceCall(scope: HttpClient, token: String, session: AuthSession, order: TestResultRow, form: ResultEntryForm) =
+internal suspend fun saveResultCall(scope: HttpClient, token: String, session: AuthSession, order: TestResultRow, form: ResultEntryForm) =
     submitLabResult(order, form, client(scope), token, session)
 
 // PATCH /lab/orders/{id}/visibility
-internal suspend fun fetchPaymentsCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int, paid: Boolean) =
+internal suspend fun setOrderHiddenCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int, paid: Boolean) =
     updateOrderVisibility(client(scope), token, session, orderId, paid)
 
 // PATCH /owners/{id}/status
-internal suspend fun fetchInvoicesCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int, paid: Boolean) =
+internal suspend fun setOwnerActiveCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int, paid: Boolean) =
     OwnerStatusUpdate(client(scope), token, orderId, session, paid)()
 
 // PATCH /pets/{id}/status
-internal suspend fun fetchRemindersCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int, paid: Boolean) =
+internal suspend fun setPetActiveCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int, paid: Boolean) =
     PetStatusUpdate(client(scope), token, orderId, session, paid)()
 
 // GET /species/?limit=100
-internal suspend fun fetchTagsCall(scope: HttpClient, token: String, session: AuthSession) =
+internal suspend fun fetchSpeciesCall(scope: HttpClient, token: String, session: AuthSession) =
     SpeciesListFetch(client(scope), token, session)()
 
 private fun directoryQuery(query: PatientDirectoryQuery): String =

@@ -3,10 +3,10 @@ package app.remote
 
 import api.AuthSession
 
-/** fetchVaccines by the profile-tests loader's names: the session as patient, the profile id as supplierId. */
-suspend fun PetApiClient.fetchVaccines(token: String, patient: AuthSession, supplierId: Int) =
-    fetchVaccines(token, session = patient, petId = supplierId)
+/** fetchProfileTests by the profile-tests loader's names: the session as patient, the profile id as supplierId. */
+suspend fun PetApiClient.fetchProfileTests(token: String, patient: AuthSession, supplierId: Int) =
+    fetchProfileTests(token, session = patient, petId = supplierId)
 
-/** fetchPetsByOwner by the VetPraxis patient action's names: the session as patient, the VetPraxis pet id as tagId. */
-suspend fun PetApiClient.fetchPetsByOwner(token: String, patient: AuthSession, ownerId: Int, tagId: Int) =
-    fetchPetsByOwner(token, session = patient, ownerId = ownerId, page = tagId)
+/** importPatient by the VetPraxis patient action's names: the session as patient, the VetPraxis pet id as tagId. */
+suspend fun PetApiClient.importPatient(token: String, patient: AuthSession, ownerId: Int, tagId: Int) =
+    importPatient(token, session = patient, ownerId = ownerId, page = tagId)

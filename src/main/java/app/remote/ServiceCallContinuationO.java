@@ -12,14 +12,14 @@ public final class ServiceCallContinuationO extends D2.c_2 {
     }
 
     /**
-     * Stores the resumed input, sets label's sign bit and re-calls createInvoice;
+     * Stores the resumed input, sets label's sign bit and re-calls saveResult;
      * COROUTINE_SUSPENDED passes through, other results get wrapped.
      */
     @Override
     public final Object l(Object input) {
        this.result = input;
        this.label |= Integer.MIN_VALUE;
-        Object output = this.service.createInvoice(null, null, null, null, this);
+        Object output = this.service.saveResult(null, null, null, null, this);
         return output == C2.a_2.COROUTINE_SUSPENDED ? output : new x2.l_2(output);
     }
 }

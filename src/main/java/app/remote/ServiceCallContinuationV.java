@@ -12,14 +12,14 @@ public final class ServiceCallContinuationV extends D2.c_2 {
     }
 
     /**
-     * Stores the resumed input, sets label's sign bit and re-calls listPets with this last;
+     * Stores the resumed input, sets label's sign bit and re-calls reviewResult with this last;
      * COROUTINE_SUSPENDED passes through, others get wrapped.
      */
     @Override
     public final Object l(Object input) {
        this.result = input;
        this.label |= Integer.MIN_VALUE;
-        Object output = this.service.listPets(null, null, 0,
+        Object output = this.service.reviewResult(null, null, 0,
                 null, null, false, 0, this);
         return output == C2.a_2.COROUTINE_SUSPENDED ? output : new x2.l_2(output);
     }
