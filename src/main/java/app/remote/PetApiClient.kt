@@ -40,13 +40,13 @@ class PetApiClient(val scope: HttpClient) {
     }
 
     @JvmName("reviewResult")
-    suspend fun reviewResult(token: String, session: AuthSession, page: Int, search: String, specie: String, descripcion: Boolean, limit: Int): Result<Any?> = withContext(ioDispatcher) {
-        reviewResultCall(scope, token, session, page, search, specie, descripcion, limit)
+    suspend fun reviewResult(token: String, session: AuthSession, resultId: Int, action: String, note: String, acknowledgeCritical: Boolean, expectedVersion: Int): Result<Any?> = withContext(ioDispatcher) {
+        reviewResultCall(scope, token, session, resultId, action, note, acknowledgeCritical, expectedVersion)
     }
 
     @JvmName("uploadOrderPdfs")
-    suspend fun uploadOrderPdfs(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
-        uploadOrderPdfsCall(scope, token, session, petId)
+    suspend fun uploadOrderPdfs(token: String, session: AuthSession, orderId: Int): Result<Any?> = withContext(ioDispatcher) {
+        uploadOrderPdfsCall(scope, token, session, orderId)
     }
 
     @JvmName("fetchVeterinarians")
@@ -54,8 +54,8 @@ class PetApiClient(val scope: HttpClient) {
         fetchVeterinariansCall(scope, token, session)
     }
 
-    suspend fun fetchAnalyzerMappings(token: String, session: AuthSession, speciesId: Int) = withContext(ioDispatcher) {
-        fetchAnalyzerMappingsCall(scope, token, session, speciesId)
+    suspend fun fetchAnalyzerMappings(token: String, session: AuthSession, analyzerId: Int) = withContext(ioDispatcher) {
+        fetchAnalyzerMappingsCall(scope, token, session, analyzerId)
     }
 
     suspend fun fetchAnalyzers(token: String, session: AuthSession) = withContext(ioDispatcher) {
@@ -63,12 +63,12 @@ class PetApiClient(val scope: HttpClient) {
     }
 
     @JvmName("duplicateOrder")
-    suspend fun duplicateOrder(token: String, session: AuthSession, ownerId: Int): Result<Any?> = withContext(ioDispatcher) {
-        duplicateOrderCall(scope, token, session, ownerId)
+    suspend fun duplicateOrder(token: String, session: AuthSession, orderId: Int): Result<Any?> = withContext(ioDispatcher) {
+        duplicateOrderCall(scope, token, session, orderId)
     }
 
-    suspend fun cancelOrder(token: String, session: AuthSession, page: Int, query: String, active: Boolean): Result<Any?> = withContext(ioDispatcher) {
-        cancelOrderCall(scope, token, session, page, query, active)
+    suspend fun cancelOrder(token: String, session: AuthSession, orderId: Int, reason: String, hideAfterCancel: Boolean): Result<Any?> = withContext(ioDispatcher) {
+        cancelOrderCall(scope, token, session, orderId, reason, hideAfterCancel)
     }
 
     suspend fun createOrder(token: String, session: AuthSession, form: CreateOrderForm): Result<Any?> = withContext(ioDispatcher) {
@@ -90,23 +90,23 @@ class PetApiClient(val scope: HttpClient) {
     }
 
     @JvmName("fetchOrderDetail")
-    suspend fun fetchOrderDetail(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
-        fetchOrderDetailCall(scope, token, session, petId)
+    suspend fun fetchOrderDetail(token: String, session: AuthSession, orderId: Int): Result<Any?> = withContext(ioDispatcher) {
+        fetchOrderDetailCall(scope, token, session, orderId)
     }
 
     @JvmName("importPatient")
-    suspend fun importPatient(token: String, session: AuthSession, ownerId: Int, page: Int) = withContext(ioDispatcher) {
-        importPatientCall(scope, token, session, ownerId, page)
+    suspend fun importPatient(token: String, session: AuthSession, vetPraxisClientId: Int, vetPraxisPetId: Int) = withContext(ioDispatcher) {
+        importPatientCall(scope, token, session, vetPraxisClientId, vetPraxisPetId)
     }
 
     @JvmName("fetchResultReview")
-    suspend fun fetchResultReview(token: String, session: AuthSession, petId: Int): Result<Any?> = withContext(ioDispatcher) {
-        fetchResultReviewCall(scope, token, session, petId)
+    suspend fun fetchResultReview(token: String, session: AuthSession, resultId: Int): Result<Any?> = withContext(ioDispatcher) {
+        fetchResultReviewCall(scope, token, session, resultId)
     }
 
     @JvmName("listOrders")
-    suspend fun listOrders(token: String, session: AuthSession, active: Boolean): Result<Any?> = withContext(ioDispatcher) {
-        listOrdersCall(scope, token, session, active)
+    suspend fun listOrders(token: String, session: AuthSession, showHidden: Boolean): Result<Any?> = withContext(ioDispatcher) {
+        listOrdersCall(scope, token, session, showHidden)
     }
 
     @JvmName("listInboxItems")
@@ -120,8 +120,8 @@ class PetApiClient(val scope: HttpClient) {
     }
 
     @JvmName("fetchProfileTests")
-    suspend fun fetchProfileTests(token: String, session: AuthSession, petId: Int) = withContext(ioDispatcher) {
-        fetchProfileTestsCall(scope, token, session, petId)
+    suspend fun fetchProfileTests(token: String, session: AuthSession, profileId: Int) = withContext(ioDispatcher) {
+        fetchProfileTestsCall(scope, token, session, profileId)
     }
 
     @JvmName("fetchProfiles")
@@ -129,8 +129,8 @@ class PetApiClient(val scope: HttpClient) {
         fetchProfilesCall(scope, token, session)
     }
 
-    suspend fun refreshVetPraxisClient(token: String, session: AuthSession, visitId: Int): Result<Any?> = withContext(ioDispatcher) {
-        refreshVetPraxisClientCall(scope, token, session, visitId)
+    suspend fun refreshVetPraxisClient(token: String, session: AuthSession, vetPraxisClientId: Int): Result<Any?> = withContext(ioDispatcher) {
+        refreshVetPraxisClientCall(scope, token, session, vetPraxisClientId)
     }
 
     @JvmName("fetchBreeds")
@@ -149,16 +149,16 @@ class PetApiClient(val scope: HttpClient) {
     }
 
     @JvmName("setOrderHidden")
-    suspend fun setOrderHidden(token: String, session: AuthSession, orderId: Int, paid: Boolean): Result<Any?> = withContext(ioDispatcher) {
-        setOrderHiddenCall(scope, token, session, orderId, paid)
+    suspend fun setOrderHidden(token: String, session: AuthSession, orderId: Int, hidden: Boolean): Result<Any?> = withContext(ioDispatcher) {
+        setOrderHiddenCall(scope, token, session, orderId, hidden)
     }
 
-    suspend fun setOwnerActive(token: String, session: AuthSession, orderId: Int, paid: Boolean): Result<Any?> = withContext(ioDispatcher) {
-        setOwnerActiveCall(scope, token, session, orderId, paid)
+    suspend fun setOwnerActive(token: String, session: AuthSession, ownerId: Int, active: Boolean): Result<Any?> = withContext(ioDispatcher) {
+        setOwnerActiveCall(scope, token, session, ownerId, active)
     }
 
-    suspend fun setPetActive(token: String, session: AuthSession, orderId: Int, paid: Boolean): Result<Any?> = withContext(ioDispatcher) {
-        setPetActiveCall(scope, token, session, orderId, paid)
+    suspend fun setPetActive(token: String, session: AuthSession, petId: Int, active: Boolean): Result<Any?> = withContext(ioDispatcher) {
+        setPetActiveCall(scope, token, session, petId, active)
     }
 
     suspend fun fetchSpecies(token: String, session: AuthSession) = withContext(ioDispatcher) {

@@ -42,32 +42,32 @@ internal suspend fun updatePetCall(scope: HttpClient, token: String, session: Au
 // PUT /lab/results/{id}/review: (result id, action, note, acknowledge_critical, expected_version)
 internal suspend fun reviewResultCall(
     scope: HttpClient, token: String, session: AuthSession,
-    page: Int, search: String, specie: String, descripcion: Boolean, limit: Int,
-) = submitLabReview(client(scope), token, page, search, specie, descripcion, limit, session)
+    resultId: Int, action: String, note: String, acknowledgeCritical: Boolean, expectedVersion: Int,
+) = submitLabReview(client(scope), token, resultId, action, note, acknowledgeCritical, expectedVersion, session)
 
 // POST /vetpraxis/upload-order-pdfs/{orderId}
-internal suspend fun uploadOrderPdfsCall(scope: HttpClient, token: String, session: AuthSession, petId: Int) =
-    uploadOrderPdfs(client(scope), token, petId, session)
+internal suspend fun uploadOrderPdfsCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int) =
+    uploadOrderPdfs(client(scope), token, orderId, session)
 
 // GET /veterinarians/?active_only=true
 internal suspend fun fetchVeterinariansCall(scope: HttpClient, token: String, session: AuthSession) =
     loadVeterinarians(client(scope), token, session)
 
 // GET /lab/analyzers/{id}/mappings (TestsLoader: the tests an analyzer maps)
-internal suspend fun fetchAnalyzerMappingsCall(scope: HttpClient, token: String, session: AuthSession, speciesId: Int) =
-    AnalyzerMappingsFetch(client(scope), token, speciesId, session)()
+internal suspend fun fetchAnalyzerMappingsCall(scope: HttpClient, token: String, session: AuthSession, analyzerId: Int) =
+    AnalyzerMappingsFetch(client(scope), token, analyzerId, session)()
 
 // GET /lab/analyzers
 internal suspend fun fetchAnalyzersCall(scope: HttpClient, token: String, session: AuthSession) =
     AnalyzerListFetch(client(scope), token, session)()
 
 // POST /lab/orders/{id}/duplicate
-internal suspend fun duplicateOrderCall(scope: HttpClient, token: String, session: AuthSession, ownerId: Int) =
-    DuplicateOrderRequest(client(scope), token, ownerId, session).fetch()
+internal suspend fun duplicateOrderCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int) =
+    DuplicateOrderRequest(client(scope), token, orderId, session).fetch()
 
 // POST /lab/orders/{id}/cancel: (order id, reason, hide_after_cancel)
-internal suspend fun cancelOrderCall(scope: HttpClient, token: String, session: AuthSession, page: Int, query: String, active: Boolean) =
-    LabOrderCancel(client(scope), token, page, session, query, active)()
+internal suspend fun cancelOrderCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int, reason: String, hideAfterCancel: Boolean) =
+    LabOrderCancel(client(scope), token, orderId, session, reason, hideAfterCancel)()
 
 // POST /lab/orders or /lab/orders/integration-container
 internal suspend fun createOrderCall(scope: HttpClient, token: String, session: AuthSession, form: CreateOrderForm) =
@@ -75,7 +75,7 @@ internal suspend fun createOrderCall(scope: HttpClient, token: String, session: 
 
 // POST /owners/
 internal suspend fun createOwnerCall(scope: HttpClient, token: String, session: AuthSession, form: CreateOwnerForm) =
-    updateOwner(client(scope), token, form, session)
+    createOwner(client(scope), token, form, session)
 
 // POST /pets/
 internal suspend fun createPetCall(scope: HttpClient, token: String, session: AuthSession, form: CreatePetForm) =
@@ -86,16 +86,16 @@ internal suspend fun createQuickOrderCall(scope: HttpClient, token: String, sess
     runCatching { labOrderTask(form, client(scope), token, session) }.mapCatching { it.getOrThrow() }
 
 // GET /lab/orders/{id} (the action's fetchDetail)
-internal suspend fun fetchOrderDetailCall(scope: HttpClient, token: String, session: AuthSession, petId: Int) =
-    OrderDetailFetcher(client(scope), token, petId, session).fetch()
+internal suspend fun fetchOrderDetailCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int) =
+    OrderDetailFetcher(client(scope), token, orderId, session).fetch()
 
 // GET /lab/results/{id}/review (the action's fetchReview)
-internal suspend fun fetchResultReviewCall(scope: HttpClient, token: String, session: AuthSession, petId: Int) =
-    LabResultReviewRequest(client(scope), token, petId, session)
+internal suspend fun fetchResultReviewCall(scope: HttpClient, token: String, session: AuthSession, resultId: Int) =
+    LabResultReviewRequest(client(scope), token, resultId, session)
 
 // GET /lab/orders?...&show_hidden=
-internal suspend fun listOrdersCall(scope: HttpClient, token: String, session: AuthSession, active: Boolean) =
-    OrderListFetcher(client(scope), token, active, session).fetch()
+internal suspend fun listOrdersCall(scope: HttpClient, token: String, session: AuthSession, showHidden: Boolean) =
+    OrderListFetcher(client(scope), token, showHidden, session).fetch()
 
 // GET /owners/{id}/pets: the owner's pets for the order form. Its path is not in the code: the route the stub back end serves.
 internal suspend fun ownerPetsCall(scope: HttpClient, token: String, session: AuthSession, ownerId: Int) =
@@ -127,16 +127,16 @@ internal suspend fun searchDirectoryCall(scope: HttpClient, token: String, sessi
     scope.get(token, "/patients/directory?" + directoryQuery(query), session).mapCatching(::parseDirectory)
 
 // GET /lab/profiles/{id}/tests
-internal suspend fun fetchProfileTestsCall(scope: HttpClient, token: String, session: AuthSession, petId: Int) =
-    ProfileTestIdsRequest(client(scope), token, petId, session)
+internal suspend fun fetchProfileTestsCall(scope: HttpClient, token: String, session: AuthSession, profileId: Int) =
+    ProfileTestIdsRequest(client(scope), token, profileId, session)
 
 // GET /lab/profiles
 internal suspend fun fetchProfilesCall(scope: HttpClient, token: String, session: AuthSession) =
     LabProfilesRequest(client(scope), token, session)
 
 // POST /vetpraxis/import-client for a VetPraxis client ("Ficha actualizada desde VetPraxis"); the reply is not used.
-internal suspend fun refreshVetPraxisClientCall(scope: HttpClient, token: String, session: AuthSession, visitId: Int) =
-    scope.post(token, "/vetpraxis/import-client", session, app.util.jsonOf("vetpraxis_client_id" to visitId)).map { }
+internal suspend fun refreshVetPraxisClientCall(scope: HttpClient, token: String, session: AuthSession, vetPraxisClientId: Int) =
+    scope.post(token, "/vetpraxis/import-client", session, app.util.jsonOf("vetpraxis_client_id" to vetPraxisClientId)).map { }
 
 // GET /species/{id}/breeds
 internal suspend fun fetchBreedsCall(scope: HttpClient, token: String, session: AuthSession, speciesId: Int) =
@@ -151,16 +151,16 @@ internal suspend fun saveResultCall(scope: HttpClient, token: String, session: A
     submitLabResult(order, form, client(scope), token, session)
 
 // PATCH /lab/orders/{id}/visibility
-internal suspend fun setOrderHiddenCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int, paid: Boolean) =
-    updateOrderVisibility(client(scope), token, session, orderId, paid)
+internal suspend fun setOrderHiddenCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int, hidden: Boolean) =
+    updateOrderVisibility(client(scope), token, session, orderId, hidden)
 
 // PATCH /owners/{id}/status
-internal suspend fun setOwnerActiveCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int, paid: Boolean) =
-    OwnerStatusUpdate(client(scope), token, orderId, session, paid)()
+internal suspend fun setOwnerActiveCall(scope: HttpClient, token: String, session: AuthSession, ownerId: Int, active: Boolean) =
+    OwnerStatusUpdate(client(scope), token, ownerId, session, active)()
 
 // PATCH /pets/{id}/status
-internal suspend fun setPetActiveCall(scope: HttpClient, token: String, session: AuthSession, orderId: Int, paid: Boolean) =
-    PetStatusUpdate(client(scope), token, orderId, session, paid)()
+internal suspend fun setPetActiveCall(scope: HttpClient, token: String, session: AuthSession, petId: Int, active: Boolean) =
+    PetStatusUpdate(client(scope), token, petId, session, active)()
 
 // GET /species/?limit=100
 internal suspend fun fetchSpeciesCall(scope: HttpClient, token: String, session: AuthSession) =

@@ -6,7 +6,7 @@ import app.clinic.CreateOwnerForm
 /**
  * Envia el formulario del propietario con `POST /owners/`.
  */
-internal suspend fun updateOwner(
+internal suspend fun createOwner(
     service: PetApiClient,
     token: String,
     form: CreateOwnerForm,
