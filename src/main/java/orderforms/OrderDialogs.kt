@@ -119,7 +119,7 @@ fun OrderTestsStep(
             selectedAnalyzer, onLoadAnalyzerTests, searchQuery,
         )
         AnimatedContent(targetState = selectedTab.value as ItemCategory, label = "ItemCategory") { tab ->
-            tabBody.d(s.j_2.wrap(this), tab, T.p_2.wrap(currentComposer), 0)
+            tabBody.invoke(s.j_2.wrap(this), tab, T.p_2.wrap(currentComposer), 0)
         }
     }
 }

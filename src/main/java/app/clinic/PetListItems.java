@@ -2,12 +2,13 @@ package app.clinic;
 
 import app.forms.FormSupport;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one row of a lazy list. Kind 0 draws owner cards from items and any other kind draws pet
  * cards; both pass first, second and third on to the ResetSelectionAction they create.
  */
-public final class PetListItems extends kotlin.jvm.internal.Lambda<Object> implements J2.g_2 {
+public final class PetListItems extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -29,7 +30,7 @@ public final class PetListItems extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) obj;

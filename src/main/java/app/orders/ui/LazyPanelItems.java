@@ -3,13 +3,14 @@ package app.orders.ui;
 import Q.K3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content. classId 0 expects ItemSelection elements and draws clickable chips. Any
  * other classId expects PurchaseOrderUi and draws PurchaseOrderRow. Wrong element types fail the
  * cast.
  */
-public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> implements J2.g_2 {
+public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final List $items;
     public final J2.c_2 $onSelect;
@@ -22,7 +23,7 @@ public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

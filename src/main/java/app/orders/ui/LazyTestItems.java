@@ -2,12 +2,13 @@ package app.orders.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content. classId 0 comes from the Set constructor and draws LabTestRow with a
  * selected flag. classId 1 comes from the T.Z_2 constructor and draws ResultItemRow.
  */
-public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> implements J2.g_2 {
+public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final List $items;
     public final J2.c_2 $onSelect;
@@ -35,7 +36,7 @@ public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

@@ -10,12 +10,13 @@ import app.orders.ViewActionHandler;
 import app.dashboard.ClinicScreensKt;
 import app.inbox.StateUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the body for the visible OrderTab, branching on ordinal: 0 for profiles, 1 for analyzers,
  * 2 for the catalog. Reordering OrderTab's constants changes which branch each tab gets.
  */
-public final class RequestTabContent implements J2.g_2 {
+public final class RequestTabContent implements Function4 {
 
     public final List profiles;
 
@@ -54,7 +55,7 @@ public final class RequestTabContent implements J2.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object tabArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object tabArg, Object composerArg, Object changedArg) {
         s.j_2 contentScope = (s.j_2) scopeArg;
         ItemCategory tab = (ItemCategory) tabArg;
         T.p_2 composer = (T.p_2) composerArg;

@@ -3,18 +3,19 @@ package app.ui.compose;
 import java.util.List;
 
 import app.dashboard.ClinicScreensKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the grid cell at a given index.
  */
-public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> implements J2.g_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean enabled;
     public final J2.c_2 onSelect;
     public final J2.c_2 onAction;
 
     public GridItemContent(List items, boolean enabled, J2.c_2 onSelect, J2.c_2 onAction) {
-        // 4 matches the four arguments taken by d.
+        // 4 matches the four arguments taken by invoke.
         super(4);
         this.items = items;
         this.enabled = enabled;
@@ -23,7 +24,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.m_2 itemScope = (B.m_2) obj;
         int index = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
