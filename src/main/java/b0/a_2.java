@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * (composables.ComposableLambda, lambdas.ComposableBlock, ...) extend this class; those it only declares
  * (lambdas.ComposableSlot, lambdas.ComposableLambda) are interfaces this class implements.
  */
-public class a_2 implements J2.e_2, J2.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public class a_2 implements J2.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableSlot, lambdas.ComposableLambda,
         kotlin.jvm.internal.FunctionBase<Object> {
     /** The real ComposableLambdaImpl. */
@@ -49,11 +49,6 @@ public class a_2 implements J2.e_2, J2.f_2, Function4<Object, Object, Object, Ob
     @Override
     public Object f(Object composer, Object changed) {
         return value.invoke((Composer) composer, ((Number) changed).intValue());
-    }
-
-    @Override
-    public Object e(Object p1, Object composer, Object changed) {
-        return value.invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override

@@ -70,7 +70,7 @@ fun newOrderDialog(
             analyzers, profileTests, J2.c_2.wrap(onLoadProfileTests), catalogTests, analyzerTests,
             J2.c_2.wrap(onLoadAnalyzerTests), selectedAnalyzer, J2.a_2.wrap(onQuickSubmit), J2.a_2.wrap(onSubmit),
         )
-        body.e(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
+        body.invoke(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -108,7 +108,7 @@ fun OrderTestsStep(
         val analyzerName = form.integrationAnalyzerLabel.orEmpty()
         val onRemove = remember(onFormChange, form) { RequestFieldHandler(onFormChange, form, 4) }
         AnimatedVisibility(visible = chosen.isNotEmpty() || analyzerName.isNotBlank()) {
-            OwnerUiLambda(analyzerName, chosen, onRemove, 0).e(s.s_2.wrap(this), T.p_2.wrap(currentComposer), 0)
+            OwnerUiLambda(analyzerName, chosen, onRemove, 0).invoke(s.s_2.wrap(this), T.p_2.wrap(currentComposer), 0)
         }
         val onSelectTab = remember(form, onFormChange, selectedTab, selectedAnalyzer) {
             TabSelectHandler(form, onFormChange, selectedTab, selectedAnalyzer)

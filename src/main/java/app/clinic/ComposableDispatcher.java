@@ -11,6 +11,7 @@ import app.purchase.CreatePurchaseForm;
 import app.purchase.ScreenComposablesKt;
 import app.results.ResultItemUi;
 import app.common.LoadState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda shared by several composables; {@code kind} selects which composable is re-invoked
@@ -72,7 +73,7 @@ public final class ComposableDispatcher implements J2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableDispatcher(ResultItemUi resultItemUi, LoadState loadState, LoadState loadState2, J2.a_2 action, J2.c_2 handler, J2.f_2 content, J2.e_2 trailing, int changedFlags) {
+    public ComposableDispatcher(ResultItemUi resultItemUi, LoadState loadState, LoadState loadState2, J2.a_2 action, J2.c_2 handler, Function3 content, J2.e_2 trailing, int changedFlags) {
         this.kind = 3;
         this.subject = resultItemUi;
         this.secondValue = loadState;
@@ -124,7 +125,7 @@ public final class ComposableDispatcher implements J2.e_2 {
             case 3:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.resultGroupRow((ResultItemUi) this.subject, (LoadState) this.secondValue, (LoadState) this.thirdValue, this.action, (J2.c_2) this.handler, (J2.f_2) this.fourthValue, (J2.e_2) this.fifthValue, composer3, T.d_2.U(this.changedFlags | 1));
+                ScreenComposablesKt.resultGroupRow((ResultItemUi) this.subject, (LoadState) this.secondValue, (LoadState) this.thirdValue, this.action, (J2.c_2) this.handler, (Function3) this.fourthValue, (J2.e_2) this.fifthValue, composer3, T.d_2.U(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer4 = (T.p_2) obj;

@@ -6,13 +6,14 @@ import Q.S3;
 import Q.T3;
 import app.purchase.ScreenComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Seven bodies are chosen by id. Cases 0 to 5 cast scopeArg to z.Q_2, but the default casts it to
  * the lazy a_2 type. Any id from 6 upward, or a negative id, therefore needs that other scope or
  * the cast throws.
  */
-public final class DialogButtonLambdas implements J2.f_2 {
+public final class DialogButtonLambdas implements Function3 {
     public static final DialogButtonLambdas cancelLabel = new DialogButtonLambdas(0);
     public static final DialogButtonLambdas acceptLabel = new DialogButtonLambdas(1);
     public static final DialogButtonLambdas createOrderButtonContent = new DialogButtonLambdas(2);
@@ -27,7 +28,7 @@ public final class DialogButtonLambdas implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
                 z.Q_2 scope = (z.Q_2) scopeArg;

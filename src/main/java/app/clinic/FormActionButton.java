@@ -20,12 +20,7 @@ import kotlin.Unit;
  * Content for two buttons, chosen by kind: 0 fills an extended floating action button with an icon
  * and a label, and every other kind fills the save button.
  */
-public final class FormActionButton implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class FormActionButton implements Function3 {
     public final int kind;
     public final Z_2 isOpen;
 

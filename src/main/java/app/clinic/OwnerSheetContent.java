@@ -9,9 +9,10 @@ import app.dashboard.ClinicScreensKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the owner detail bottom sheet: header, contact data, pets and an action button. */
-public final class OwnerSheetContent implements J2.f_2 {
+public final class OwnerSheetContent implements Function3 {
     /**
      * pets is shown in list order. Its size feeds the section title, and an empty list shows a
      * message instead of rows.
@@ -33,7 +34,7 @@ public final class OwnerSheetContent implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.u_2 ModalBottomSheet = (z.u_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int flags = ((Number) obj3).intValue();

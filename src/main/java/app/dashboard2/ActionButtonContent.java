@@ -16,12 +16,7 @@ import app.runtime.Composer;
  * One class serves three button contents chosen by mode. Mode 0 is animated content, mode 1 a
  * refresh icon with "Actualizar", and any other value the "Reintentar" label.
  */
-public final class ActionButtonContent implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class ActionButtonContent implements Function3 {
     public static final ActionButtonContent ANIMATED_VISIBILITY;
     public static final ActionButtonContent RETRY_BUTTON;
     public static final ActionButtonContent UPDATE_BUTTON;

@@ -58,12 +58,7 @@ import z.Q_2;
  * different type in each branch, so pairing a variant with the wrong state type fails with
  * ClassCastException on first use.
  */
-public final class ScreenSectionLambda implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class ScreenSectionLambda implements Function3 {
     public final int variant;
     public final Object state;
 

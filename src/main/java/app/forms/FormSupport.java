@@ -143,6 +143,7 @@ import ui.login.TextUpdate;
 
 import widgets.ClinicWidgets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds static helpers for the screens, for layout constraints, for JSON text and for protobuf
@@ -3361,7 +3362,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     /** The orders tab, as ScreenContent calls it: the Kotlin orders screen of FormOrdersScreen.kt. */
     public static void OrdersScreen(LoadState orders, J2.a_2 onRefresh, J2.a_2 onNewOrder, f0.q_2 modifier, boolean showHidden,
-            J2.c_2 onShowHiddenChange, J2.f_2 onCancelOrder, J2.c_2 onToggleVisibility, J2.c_2 onDuplicate, T.p_2 composer,
+            J2.c_2 onShowHiddenChange, Function3 onCancelOrder, J2.c_2 onToggleVisibility, J2.c_2 onDuplicate, T.p_2 composer,
             int changed) {
         FormOrdersScreen.OrdersScreen(orders, onRefresh, onNewOrder, modifier, showHidden, onShowHiddenChange, onCancelOrder,
                 onToggleVisibility, onDuplicate, composer, changed);

@@ -894,7 +894,7 @@ abstract class VetUiUtils : w1.k_2 {
                 elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
                 border = BorderStroke(1.dp, AppColors.border)
             ) {
-                app.dashboard2.ScreenSectionLambda(4, order).e(z.u_2.wrap(this), T.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                app.dashboard2.ScreenSectionLambda(4, order).invoke(z.u_2.wrap(this), T.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
 

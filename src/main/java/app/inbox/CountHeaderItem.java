@@ -12,12 +12,7 @@ import kotlin.Unit;
  * Draws a line with the list size followed by a noun chosen by caseIndex. 0 gives "recepciones", 1
  * gives "pedidos", and any other value gives "resultados".
  */
-public final class CountHeaderItem implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class CountHeaderItem implements Function3 {
     public final int caseIndex;
     public final List items;
 

@@ -8,13 +8,14 @@ import app.purchase.ScreenComposablesKt;
 import s0.G_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three composable bodies chosen by kind: 0 draws the no-results header, 1 the
  * no-details text, and any other value the PDF button content. The shared instances below fix
  * which kind each one uses.
  */
-public final class InboxItemLambda implements J2.f_2 {
+public final class InboxItemLambda implements Function3 {
     public static final InboxItemLambda noResults = new InboxItemLambda(0);
     public static final InboxItemLambda noDetails = new InboxItemLambda(1);
     public static final InboxItemLambda pdfButton = new InboxItemLambda(2);
@@ -25,7 +26,7 @@ public final class InboxItemLambda implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

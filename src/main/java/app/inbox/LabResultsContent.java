@@ -19,6 +19,7 @@ import java.util.List;
 
 import z.K_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Dos contenidos: 0 = recepción del centro y lista de resultados; 1 = información clínica y valores de laboratorio.
 public final class LabResultsContent implements J2.e_2 {
@@ -77,7 +78,7 @@ public final class LabResultsContent implements J2.e_2 {
             app.results.ResultItemUi selected,
             app.results.OrderDetailUi labReport,
             app.common.LoadState detailLoad,
-            J2.f_2 onSelectReport,
+            Function3 onSelectReport,
             J2.c_2 onToggleLabSelected,
             app.common.LoadState labResultsLoad,
             J2.a_2 onStartConfirmation,
@@ -247,7 +248,7 @@ public final class LabResultsContent implements J2.e_2 {
                             0);
                     app.purchase.ScreenComposablesKt.validationBadge(
                             this.status,
-                            (J2.f_2) this.filter,
+                            (Function3) this.filter,
                             composer,
                             0);
 

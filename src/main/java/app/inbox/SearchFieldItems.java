@@ -19,12 +19,7 @@ import kotlin.Unit;
  * selection must hold. 0 pairs with 0/1 (InboxFilter), 1 with 18/19 (PurchaseStatusFilter), and
  * any other value with 21/22 (ResultFilter).
  */
-public final class SearchFieldItems implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class SearchFieldItems implements Function3 {
     public final int caseIndex;
     public final List options;
     public final MutableState query;

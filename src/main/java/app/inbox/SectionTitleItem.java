@@ -11,12 +11,7 @@ import kotlin.Unit;
  * Both branches make the same errorState call with label and onClick, so every caseIndex gives the
  * same output.
  */
-public final class SectionTitleItem implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class SectionTitleItem implements Function3 {
     public final int caseIndex;
     public final String label;
     public final Function0 onClick;

@@ -28,9 +28,10 @@ import z.K_2;
 import z.P_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Composable content: the inbox details sheet (kind 0), the filter chip row (kind 1) and the results actions (other kinds)
-public final class SheetAndItemContent implements J2.f_2 {
+public final class SheetAndItemContent implements Function3 {
     /**
      * Each kind expects its own state and handler. Kind 0 takes an InboxItemUi and a J2.e_2, kind
      * 1 a StudyOrder and a Z_2, and all other kinds a ClinicalOperationsState and a Z_2. A
@@ -47,7 +48,7 @@ public final class SheetAndItemContent implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -15,17 +15,12 @@ import kotlin.Unit;
  * Variant 0 handles an order cancellation and any other variant handles a result review update.
  * Both do nothing when there is no session.
  */
-public final class ConfirmActionHandler extends K2.h_2 implements J2.f_2 {
+public final class ConfirmActionHandler extends K2.h_2 implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public ConfirmActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
-    }
-
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 
     @Override // kotlin.jvm.functions.Function3

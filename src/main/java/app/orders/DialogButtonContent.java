@@ -8,12 +8,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves six button labels chosen by kind; values 0 to 4 have their own case and
  * anything else shows "Cancelar".
  */
-public final class DialogButtonContent implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent logoutButton = new DialogButtonContent(0);
     public static final DialogButtonContent continueButton = new DialogButtonContent(1);
     public static final DialogButtonContent laterButton = new DialogButtonContent(2);

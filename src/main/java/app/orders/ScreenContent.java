@@ -49,6 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks of the main screens; {@code kind} selects which one runs.
@@ -866,7 +867,7 @@ public final class ScreenContent implements J2.e_2 {
                             }
                             K2.h_2 cancelFunction = (K2.h_2) cancelRef;
                             composer.p(false);
-                            J2.f_2 onCancelOrder = (J2.f_2) cancelFunction;
+                            Function3 onCancelOrder = (Function3) cancelFunction;
                             PetOrderViewModel visibilityModel = activity.viewModel;
                             if (visibilityModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -1157,7 +1158,7 @@ public final class ScreenContent implements J2.e_2 {
                             J2.c_2 onListAction = (J2.c_2) listActionRef;
                             composer.p(false);
                             J2.c_2 onOpenEntry = (J2.c_2) entryFunction;
-                            J2.f_2 onReview = (J2.f_2) reviewFunction;
+                            Function3 onReview = (Function3) reviewFunction;
                             J2.c_2 onUpload = (J2.c_2) uploadFunction;
                             composer.S(1137655320);
                             boolean fileChanged = composer.h(activity) | composer.h(session);
@@ -1223,7 +1224,7 @@ public final class ScreenContent implements J2.e_2 {
                                 versionActionRef = new VersionChangeAction(activity);
                                 composer.c0(versionActionRef);
                             }
-                            J2.f_2 onVersionChange = (J2.f_2) versionActionRef;
+                            Function3 onVersionChange = (Function3) versionActionRef;
                             boolean updateChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137684708, activity);
                             Object updateRef = composer.I();
                             if (updateChanged || updateRef == emptyValue) {

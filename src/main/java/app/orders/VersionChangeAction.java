@@ -14,12 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Password-change callback: receives the current password, the new password and a result callback,
  * and starts the change on the view model's scope.
  */
-public final class VersionChangeAction implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class VersionChangeAction implements Function3 {
     public final MainActivity activity;
 
     public VersionChangeAction(MainActivity mainActivity) {

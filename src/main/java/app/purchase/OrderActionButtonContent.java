@@ -18,12 +18,7 @@ import s0.G_2;
  * "Aprobar", and any other value is "Cerrar pedido". $busy is fixed when the object is made, so a
  * new instance is needed to switch between spinner and label.
  */
-public final class OrderActionButtonContent implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class OrderActionButtonContent implements Function3 {
     public final boolean $busy;
     public final int $r8$classId;
 

@@ -7,11 +7,12 @@ import java.util.List;
 import app.results.ResultItemUi;
 import app.common.LoadState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies; {@code kind} selects the bottom sheet content (0) or the lazy list item (1).
  */
-public final class PurchaseOrderSheetContent implements J2.f_2 {
+public final class PurchaseOrderSheetContent implements Function3 {
     /**
      * Set to 0 by the CompanyPresetUi constructor and to 1 by the ResultItemUi one. e() casts the
      * shared Object fields according to this value, so each branch must read only the fields its
@@ -40,7 +41,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
         this.onSave = onSave;
     }
 
-    public PurchaseOrderSheetContent(ResultItemUi content, LoadState suppliers, LoadState items, J2.a_2 onDismiss, J2.c_2 onChange, J2.f_2 form, J2.e_2 onSave) {
+    public PurchaseOrderSheetContent(ResultItemUi content, LoadState suppliers, LoadState items, J2.a_2 onDismiss, J2.c_2 onChange, Function3 form, J2.e_2 onSave) {
         kind = 1;
         this.content = content;
         this.suppliers = suppliers;
@@ -52,7 +53,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
@@ -94,7 +95,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
                         composer.N();
                     } else {
                         ResultItemUi content = (ResultItemUi) this.content;
-                        J2.f_2 form = (J2.f_2) this.form;
+                        Function3 form = (Function3) this.form;
                         J2.e_2 onSave = (J2.e_2) this.onSave;
                         // In this kind, suppliers and items hold LoadState values, not lists.
                         ScreenComposablesKt.ResultItemSection(content, (LoadState) this.suppliers, (LoadState) this.items, this.onDismiss, this.onChange, form, onSave, composer, 0);

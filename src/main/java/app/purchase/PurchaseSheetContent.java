@@ -17,12 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sheet content for a ModalBottomSheet. It holds the order, load state, message and callbacks, and
  * passes all of them to one ScreenContentLambda on each call.
  */
-public final class PurchaseSheetContent implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class PurchaseSheetContent implements Function3 {
 
     public final PurchaseOrderUi order;
     public final LoadState detailState;

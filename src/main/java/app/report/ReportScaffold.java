@@ -19,11 +19,12 @@ import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
 import z.J_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the print action in the top bar row. Any other kind draws the padded body.
  */
-public final class ReportScaffold implements J2.f_2 {
+public final class ReportScaffold implements Function3 {
    public final int $kind;
    public final OrderDetailUi detail;
    public final NativeReportActivity activity;
@@ -35,7 +36,7 @@ public final class ReportScaffold implements J2.f_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.$kind) {
          case 0:
             this.invoke((Q_2)scope, (p_2)composer, ((Number)changed).intValue());

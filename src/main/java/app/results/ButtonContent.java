@@ -14,12 +14,7 @@ import z.Q_2;
  * Button and list-item content for the results screen, chosen by index. Index 9 and any unknown
  * value fall to the start-review default.
  */
-public final class ButtonContent implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class ButtonContent implements Function3 {
     public static final ButtonContent cancelButton = new ButtonContent(0);
     public static final ButtonContent emptyResultsItem = new ButtonContent(1);
     public static final ButtonContent confirmCriticalButton = new ButtonContent(2);

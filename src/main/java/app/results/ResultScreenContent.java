@@ -3,7 +3,7 @@ package app.results;
 import J2.a_2;
 import J2.c_2;
 import J2.e_2;
-import J2.f_2;
+import kotlin.jvm.functions.Function3;
 import T.d_2;
 import T.p_2;
 import app.purchase.ScreenComposablesKt;
@@ -21,13 +21,13 @@ public final class ResultScreenContent implements e_2 {
    public final LoadState searchField;
    public final c_2 onFilter;
    public final c_2 onSort;
-   public final f_2 listState;
+   public final Function3 listState;
    public final c_2 onRetry;
    public final e_2 content;
    public final int flags;
    public final int flags2;
 
-   public ResultScreenContent(LoadState patientFilter, LoadState ownerFilter, a_2 onBack, c_2 onSelect, c_2 onRefresh, q_2 state, LoadState searchField, c_2 onFilter, c_2 onSort, f_2 listState, c_2 onRetry, e_2 content, int flags, int flags2) {
+   public ResultScreenContent(LoadState patientFilter, LoadState ownerFilter, a_2 onBack, c_2 onSelect, c_2 onRefresh, q_2 state, LoadState searchField, c_2 onFilter, c_2 onSort, Function3 listState, c_2 onRetry, e_2 content, int flags, int flags2) {
       this.patientFilter = patientFilter;
       this.ownerFilter = ownerFilter;
       this.onBack = onBack;

@@ -47,12 +47,7 @@ import support.CallSupport;
  * button, an optional secondary button and the last-center note. compact only shrinks padding and
  * spacing.
  */
-public final class LoginCardContent implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class LoginCardContent implements Function3 {
     public final a1_2 focusRequester;
     public final Function0 onSecondaryClick;
     public final boolean compact;

@@ -35,12 +35,7 @@ import support.CallSupport;
  * meaning depends on the variant: callback is the identifier handler in 0 and the third item's
  * action in 1; extra is the password handler in 0 and the OrderItemUi in 1.
  */
-public final class LoginFormContent implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class LoginFormContent implements Function3 {
     public final int variant_;
     public final Object target;
     public final Function0 firstAction;

@@ -19,12 +19,7 @@ import app.forms.FormSupport;
  * Two lambdas share this class. variant_ 0 renders the error text in the animated slot, and any
  * other value renders the submit button's label.
  */
-public final class LoginSlotContent implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class LoginSlotContent implements Function3 {
     public final int variant_;
     public final LoginUiState state;
 

@@ -10,12 +10,13 @@ import app.dashboard.ClinicScreensKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the order bottom sheet. It is a full-width row holding a padded scrolling column
  * (header, tab 1 form, tab 2 archive, optional error), followed by a footer surface.
  */
-public final class ArchiveSheetContent implements J2.f_2 {
+public final class ArchiveSheetContent implements Function3 {
     public final T.d0_2 tab;
     public final CreateOrderForm model;
     public final List options;
@@ -60,7 +61,7 @@ public final class ArchiveSheetContent implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.u_2 modalBottomSheet = (z.u_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int num = ((Number) obj3).intValue();

@@ -2,13 +2,14 @@ package app.orders.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Step 2 of the new-order dialog (shown by ArchiveSheetContent while the step is 2): the step-1 summary (its tap goes
  * back to step 1), what is chosen, the tab row of ItemCategory and, below it, the visible tab's body (RequestTabContent).
  * The Compose code is orderforms.OrderDialogs.OrderTestsStep.
  */
-public final class ArchiveTabContent implements J2.f_2 {
+public final class ArchiveTabContent implements Function3 {
     public final CreateOrderForm form;
     public final T.Z_2 selectedTab;
     public final T.Z_2 searchQuery;
@@ -42,7 +43,7 @@ public final class ArchiveTabContent implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object visibilityScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object visibilityScope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         orderforms.OrderDialogs.OrderTestsStep(this.form, this.step, this.selectedTab, this.searchQuery, this.onFormChange,
                 this.profiles, this.analyzers, this.profileTests, this.onLoadProfileTests, this.catalogTests,

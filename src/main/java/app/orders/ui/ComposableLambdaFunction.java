@@ -21,12 +21,7 @@ import kotlin.Unit;
 import z.Q_2;
 
 // Content lambdas for AnimatedVisibility, Button, TextButton and lazy list items, selected by id
-public final class ComposableLambdaFunction implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class ComposableLambdaFunction implements Function3 {
     public static final ComposableLambdaFunction animatedVisibilityLeading;
     public static final ComposableLambdaFunction rapidaButton;
     public static final ComposableLambdaFunction continuarButton;

@@ -45,12 +45,13 @@ import app.ui.compose.ComposerRestart;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for the owner sheet, the dropdown menus, the clinic header and the
  * navigation bar; {@link #kind} selects which one runs.
  */
-public final class OwnerUiLambda implements J2.f_2 {
+public final class OwnerUiLambda implements Function3 {
     /**
      * kind picks the branch in e: 0 animated card, 1 owner sheet, 2 owner menu item, 3 pet menu
      * item, 4 new pet and new owner menu, 5 supplier menu, 6 clinic header. Any other value, such
@@ -99,7 +100,7 @@ public final class OwnerUiLambda implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         f0.n_2 modifier = f0.n_2.a;
         T.T_2 empty = T.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

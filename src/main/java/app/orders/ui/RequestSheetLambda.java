@@ -6,13 +6,14 @@ import petdetail.PetDetailAction;
 import app.dashboard.ClinicScreensKt;
 import app.forms.VetUiUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content block with two uses. Kind 0 draws the request-data fields and kind 1 the
  * pet detail bottom sheet. The same fields hold different things per kind (see the constructors),
  * so a field's type depends on kind.
  */
-public final class RequestSheetLambda implements J2.f_2 {
+public final class RequestSheetLambda implements Function3 {
 
     public final int kind;
 
@@ -49,7 +50,7 @@ public final class RequestSheetLambda implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object options = this.options;
         J2.c_2 onChange = this.onChange;

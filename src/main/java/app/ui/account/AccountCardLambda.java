@@ -21,12 +21,7 @@ import z.u_2;
  * classId 0 places $content in a padded column inside a Card. Any other value places it in a box
  * padded by the given paddingValues.
  */
-public final class AccountCardLambda implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class AccountCardLambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final b0.a_2 $content;

@@ -46,12 +46,7 @@ import z.u_2;
  * lazy-list button item, any other value a lazy-list profile row. Every body passes $onSecurity as
  * its action.
  */
-public final class AccountSheetContent implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class AccountSheetContent implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Function0 $onSecurity;

@@ -58,12 +58,7 @@ import z.u_2;
  * optional error box, followed by a cancel/confirm row. Field values are read from the Z_2 holders
  * on every call; only the callbacks built here write them.
  */
-public final class PasswordChangeSheet implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class PasswordChangeSheet implements Function3 {
     public final L3 sheetState;
     public final boolean showTrailingIcon;
     public final Z_2 currentPassword;

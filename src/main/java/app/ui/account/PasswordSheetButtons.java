@@ -29,12 +29,7 @@ import z.Q_2;
  * Button content: kind 0 is "Cancelar", kind 1 is the logout icon plus label, and every other kind
  * is "Entendido".
  */
-public final class PasswordSheetButtons implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class PasswordSheetButtons implements Function3 {
     public static final PasswordSheetButtons cancelButton = new PasswordSheetButtons(0);
     public static final PasswordSheetButtons logoutButton = new PasswordSheetButtons(1);
     public static final PasswordSheetButtons dismissButton = new PasswordSheetButtons(2);

@@ -4,12 +4,13 @@ import f0.q_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the item grid inside a BoxWithConstraints and picks the column count from
  * boxWithConstraintsScope.a().
  */
-public final class AdaptiveGridContent implements J2.f_2 {
+public final class AdaptiveGridContent implements Function3 {
     public final List items;
     public final boolean enabled;
     public final J2.c_2 onSelect;
@@ -23,7 +24,7 @@ public final class AdaptiveGridContent implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.r_2 boxWithConstraintsScope = (z.r_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
