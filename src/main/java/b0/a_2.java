@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * (composables.ComposableLambda, lambdas.ComposableBlock, ...) extend this class; those it only declares
  * (lambdas.ComposableSlot, lambdas.ComposableLambda) are interfaces this class implements.
  */
-public class a_2 implements J2.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableSlot, lambdas.ComposableLambda,
         kotlin.jvm.internal.FunctionBase<Object> {
     /** The real ComposableLambdaImpl. */
@@ -44,11 +44,6 @@ public class a_2 implements J2.e_2, Function3<Object, Object, Object, Object>, F
     /** Composer.invoke(changed) of the lambda's content. */
     public Object invoke(Composer composer, int changed) {
         return value.invoke(composer, changed);
-    }
-
-    @Override
-    public Object f(Object composer, Object changed) {
-        return value.invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override

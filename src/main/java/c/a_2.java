@@ -6,8 +6,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.forms.FormSupport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements J2.e_2 {
+public final class a_2 implements Function2 {
 
     private final boolean enabled;
     private final J2.a_2 onBack;
@@ -22,7 +23,7 @@ public final class a_2 implements J2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         FormSupport.BackHandlerEffect(enabled, onBack, T.p_2.wrap(composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

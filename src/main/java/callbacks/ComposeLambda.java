@@ -3,6 +3,7 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda implements J2.a_2 {
     public final Object handler;
@@ -23,7 +24,7 @@ public final class ComposeLambda implements J2.a_2 {
             case 1: {
                 // value is the text state, state the second state handed on with it.
                 String text = String.valueOf(((T.N0_2) this.value).getValue()).trim();
-                ((J2.e_2) this.handler).f(text, this.state.getValue());
+                ((Function2) this.handler).invoke(text, this.state.getValue());
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,12 +1,13 @@
 package app.chips;
 
 import m0.O;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of PhotoLoader.InfoCard, in call order, so the call can be repeated
  * unchanged.
  */
-public final class ChipCardContent implements J2.e_2 {
+public final class ChipCardContent implements Function2 {
     public final String $label;
     public final String $title;
     public final String $subtitle;
@@ -28,7 +29,7 @@ public final class ChipCardContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         // The second argument is unboxed and then ignored. A value that is not an Integer still

@@ -3,12 +3,13 @@ package app.chips;
 import app.dashboard.ClinicScreensKt;
 import app.orders.ui.CatalogTestItem;
 import app.vetlis.report.ReportKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three constructors share the two Object fields. classId 0 stores a String and a modifier, 1
  * stores an item and a J2.a_2, and 2 stores a J2.a_2 and a J2.c_2.
  */
-public final class ChipGroupContent implements J2.e_2 {
+public final class ChipGroupContent implements Function2 {
     // selects which composable is restarted, set by the constructor used
     public final int classId;
     public final Object action;
@@ -41,7 +42,7 @@ public final class ChipGroupContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         boolean z = this.$action;

@@ -13,12 +13,13 @@ import Q.z3;
 
 import z.P_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class with two drawing bodies picked by classId. 0 draws the item's count, and any
  * other value draws the label row, which nests a classId 0 instance for the count badge.
  */
-public final class ChipLabelRow implements J2.e_2 {
+public final class ChipLabelRow implements Function2 {
     public final int classId;
     public final FilterChipItem $item;
     public final boolean $selected;
@@ -30,7 +31,7 @@ public final class ChipLabelRow implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.$selected;
         FilterChipItem filterChipItem = this.$item;

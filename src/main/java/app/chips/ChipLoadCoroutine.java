@@ -1,10 +1,12 @@
 package app.chips;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A suspend block with two arguments that loads the bitmap for $url through
  * PhotoLoader.loadBitmap.
  */
-public final class ChipLoadCoroutine extends D2.j_2 implements J2.e_2 {
+public final class ChipLoadCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
     public final String $url;
 
     public ChipLoadCoroutine(String str, kotlin.coroutines.Continuation continuation) {
@@ -13,7 +15,7 @@ public final class ChipLoadCoroutine extends D2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ChipLoadCoroutine) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }

@@ -26,13 +26,14 @@ import java.util.ArrayList;
 import z.P_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five bodies are picked by classId: 0 a status dot, 1 a catalog row, 2 an option row, 3 a test
  * row with a bordered box, and any other value a filter label. $subtitle holds the object for that
  * case, and $trailingContent holds the selected flag.
  */
-public final class ChipResultContent implements J2.e_2 {
+public final class ChipResultContent implements Function2 {
     public final int classId;
     public final Object $subtitle;
     public final boolean $trailingContent;
@@ -53,7 +54,7 @@ public final class ChipResultContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long j;
         Q_2 columnLayout = Q_2.a;
         f0.n_2 modifierCompanion = f0.n_2.a;

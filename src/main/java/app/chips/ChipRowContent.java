@@ -1,10 +1,12 @@
 package app.chips;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of PhotoLoader.InfoBadge, including the $default mask, so the call can
  * be repeated.
  */
-public final class ChipRowContent implements J2.e_2 {
+public final class ChipRowContent implements Function2 {
     public final String $title;
     public final s0.f_2 $icon;
     public final String $subtitle;
@@ -28,7 +30,7 @@ public final class ChipRowContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         // The argument order must match InfoBadge, with $elevation before the two color longs. Bit

@@ -1,10 +1,12 @@
 package app.chips;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of PhotoLoader.IconTile so that the same call can run again with the same
  * values.
  */
-public final class ChipTextContent implements J2.e_2 {
+public final class ChipTextContent implements Function2 {
     public final s0.f_2 $icon;
     public final f0.q_2 $modifier;
     public final String $label;
@@ -24,7 +26,7 @@ public final class ChipTextContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of $changed is set before it goes to T.d_2.U. $default is passed through as it is.

@@ -10,12 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Each constructor captures one composable's arguments; invoke calls it again with the caller's changed flags,
  * the low bit set.
  */
-public final class ChipUpdate implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ChipUpdate implements Function2 {
     /** 5 = ChipTextRow; -1 = CreateOwnerSheet (the second constructor). */
     public final int kind;
     public final int changed;

@@ -10,20 +10,15 @@ import kotlin.jvm.functions.Function2;
  * The kind picks the screen; kind 1 is the clinical inbox (load state, refresh, open attachment, modifier),
  * called again with the caller's changed flags, the low bit set.
  */
-public final class InboxScreenUpdater implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class InboxScreenUpdater implements Function2 {
     public final int flags;
     public final int kind;
     public final LoadState state;
     public final J2.a_2 onRefresh;
-    public final J2.e_2 onOpenAttachment;
+    public final Function2 onOpenAttachment;
     public final f0.q_2 modifier;
 
-    public InboxScreenUpdater(int flags, int kind, LoadState state, J2.a_2 onRefresh, J2.e_2 onOpenAttachment, f0.q_2 modifier) {
+    public InboxScreenUpdater(int flags, int kind, LoadState state, J2.a_2 onRefresh, Function2 onOpenAttachment, f0.q_2 modifier) {
         this.flags = flags;
         this.kind = kind;
         this.state = state;

@@ -39,13 +39,14 @@ import z.O;
 import z.P_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda whose layout is chosen by kind. The runtime types of first and second
  * differ for each kind, and every branch casts them without checks, so a mismatched pair fails
  * with ClassCastException on first render.
  */
-public final class ReportScreenContent implements J2.e_2 {
+public final class ReportScreenContent implements Function2 {
 
     /**
      * Selects the branch in f. Values 0 to 12 have their own layouts, and any other value,
@@ -256,7 +257,7 @@ public final class ReportScreenContent implements J2.e_2 {
                 for (Iterator iterator = ((Iterable) attachments).iterator(); iterator.hasNext();) {
                     TestResultRow attachment = (TestResultRow) iterator.next();
                     composer.S(669406423);
-                    J2.e_2 onOpen = (J2.e_2) second;
+                    Function2 onOpen = (Function2) second;
                     // The click action is rebuilt only when onOpen or this attachment changed, or
                     // when nothing was stored yet. Otherwise the stored instance is reused, so the
                     // row gets the same callback across recompositions.
@@ -277,8 +278,8 @@ public final class ReportScreenContent implements J2.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // J2.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -498,7 +499,7 @@ public final class ReportScreenContent implements J2.e_2 {
                         // The action is rebuilt when entry or onAction changes, and kept
                         // otherwise.
                         boolean entryChanged = composer.f(entry);
-                        J2.e_2 onAction = (J2.e_2) second;
+                        Function2 onAction = (Function2) second;
                         boolean changed = entryChanged | composer.f(onAction);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {

@@ -47,12 +47,7 @@ import layout.MeasurePolicy;
 // Arrangement.SpaceBetween is z.k_2.g.
 
 // Composable content that renders the given text; screenId picks the variant.
-public final class ResultContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ResultContent implements Function2 {
 	public final int screenId;
     public final String text;
 

@@ -22,12 +22,13 @@ import app.theme.AppIcons;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 lays out the header, the search field and the list. Any other kind wraps a new kind 0
  * instance, built from the same fields, inside a surface, so only kind 0 holds the layout.
  */
-public final class BreedPickerContent implements J2.e_2 {
+public final class BreedPickerContent implements Function2 {
 
     public final int kind;
 
@@ -57,7 +58,7 @@ public final class BreedPickerContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -12,12 +12,13 @@ import app.purchase.ScreenComposablesKt;
 import app.results.ResultItemUi;
 import app.common.LoadState;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by several composables; {@code kind} selects which composable is re-invoked
  * with the captured arguments.
  */
-public final class ComposableDispatcher implements J2.e_2 {
+public final class ComposableDispatcher implements Function2 {
     /**
      * kind is fixed by the constructor used: 0 pet selection dialog, 1 owner pet card, 2 purchase
      * form dialog, 3 result group row, 4 bottom navigation.
@@ -73,7 +74,7 @@ public final class ComposableDispatcher implements J2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableDispatcher(ResultItemUi resultItemUi, LoadState loadState, LoadState loadState2, J2.a_2 action, J2.c_2 handler, Function3 content, J2.e_2 trailing, int changedFlags) {
+    public ComposableDispatcher(ResultItemUi resultItemUi, LoadState loadState, LoadState loadState2, J2.a_2 action, J2.c_2 handler, Function3 content, Function2 trailing, int changedFlags) {
         this.kind = 3;
         this.subject = resultItemUi;
         this.secondValue = loadState;
@@ -98,7 +99,7 @@ public final class ComposableDispatcher implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 to 3 goes to the default branch, which reads the slots as kind 4
         // fills them. A mismatched slot type fails there with ClassCastException.
         switch (this.kind) {
@@ -125,7 +126,7 @@ public final class ComposableDispatcher implements J2.e_2 {
             case 3:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.resultGroupRow((ResultItemUi) this.subject, (LoadState) this.secondValue, (LoadState) this.thirdValue, this.action, (J2.c_2) this.handler, (Function3) this.fourthValue, (J2.e_2) this.fifthValue, composer3, T.d_2.U(this.changedFlags | 1));
+                ScreenComposablesKt.resultGroupRow((ResultItemUi) this.subject, (LoadState) this.secondValue, (LoadState) this.thirdValue, this.action, (J2.c_2) this.handler, (Function3) this.fourthValue, (Function2) this.fifthValue, composer3, T.d_2.U(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer4 = (T.p_2) obj;

@@ -7,9 +7,10 @@ import T.M0_2;
 import app.chips.ChipColors;
 import app.dashboard.ClinicScreensKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /** Row with the owner's phone and e-mail, or a placeholder text when neither is shown. */
-public final class ContactInfoContent implements J2.e_2 {
+public final class ContactInfoContent implements Function2 {
     /**
      * hasPhone and hasEmail alone decide what is drawn. The owner's phone and email strings are
      * passed on without being checked here.
@@ -25,7 +26,7 @@ public final class ContactInfoContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         boolean hasPhone;
         boolean hasEmail;

@@ -17,12 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the text. Any other mode is a padded row with the icon and a column holding a fixed headline
  * above the text.
  */
-public final class EmptyMessageContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class EmptyMessageContent implements Function2 {
     public final int mode;
     public final s0.f_2 icon;
     public final String text;

@@ -1,11 +1,12 @@
 package app.clinic;
 
 import app.forms.FormSupport;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This wraps one NameOrPhoneField call with its six arguments captured at construction.
  */
-public final class FormFieldLambda implements J2.e_2 {
+public final class FormFieldLambda implements Function2 {
     public final String $label;
     public final J2.c_2 $onDismiss;
     public final boolean $enabled;
@@ -26,7 +27,7 @@ public final class FormFieldLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set before U, so a stored $changed of 0 goes in as 1.

@@ -10,12 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Content callback that calls SelectionDialog with the captured arguments. modifierFlags gets its
  * low bit forced on, while changedFlags is passed as is.
  */
-public final class FormFieldsContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class FormFieldsContent implements Function2 {
     public final boolean enabled;
     public final String label;
     public final int modifierFlags;

@@ -1,12 +1,13 @@
 package app.clinic;
 
 import app.forms.FormSupport;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This wraps one FilterChipRow call with options, column and row counts, and the selection
  * callback fixed at construction.
  */
-public final class FormRowLambda implements J2.e_2 {
+public final class FormRowLambda implements Function2 {
     public final SearchScope $options;
     public final int $columns;
     public final int $rows;
@@ -22,7 +23,7 @@ public final class FormRowLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = T.d_2.U(this.$changed | 1);

@@ -10,12 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Content callback. Mode 0 calls PetForm and any other mode calls PetFormFields, both with the
  * same captured arguments.
  */
-public final class FormScreenWrapper implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class FormScreenWrapper implements Function2 {
     public final int mode;
     public final CreatePetForm form;
     public final List breeds;

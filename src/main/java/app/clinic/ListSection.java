@@ -3,12 +3,13 @@ package app.clinic;
 import app.dashboard.ClinicScreensKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $default selects which list to draw rather than holding default flags: 0 draws ListContent, any
  * other value draws PetItemList.
  */
-public final class ListSection implements J2.e_2 {
+public final class ListSection implements Function2 {
     public final int $changed;
     public final int $default;
     public final ArrayList items;
@@ -20,7 +21,7 @@ public final class ListSection implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         switch (this.$default) {
             case 0:

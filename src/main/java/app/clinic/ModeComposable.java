@@ -3,9 +3,10 @@ package app.clinic;
 import app.dashboard.ClinicScreensKt;
 import app.purchase.ScreenComposablesKt;
 import app.results.ResultItemUi;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for the result action composables; {@code kind} selects which one. */
-public final class ModeComposable implements J2.e_2 {
+public final class ModeComposable implements Function2 {
     public final int kind;
     public final ResultItemUi owner;
     public final J2.a_2 onAction;
@@ -23,7 +24,7 @@ public final class ModeComposable implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();

@@ -2,9 +2,10 @@ package app.clinic;
 
 import app.dashboard.ClinicScreensKt;
 import app.purchase.ScreenComposablesKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for a titled composable; {@code kind} selects which one. */
-public final class OptionComposable implements J2.e_2 {
+public final class OptionComposable implements Function2 {
     public final int kind;
     /**
      * owner and onAction are typed Object because kind 0 needs an OwnerItemUi and a J2.a_2 here,
@@ -26,7 +27,7 @@ public final class OptionComposable implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A kind that does not match the stored types fails with ClassCastException at the casts
         // below. Any value other than 0 takes the titledCard branch.
         switch (kind) {

@@ -22,12 +22,13 @@ import app.orders.ui.ConditionalSetter;
 import app.orders.ui.CreateOrderForm;
 import app.orders.ui.ScreenComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by three screens, chosen by {@code mode}:
  * 0 is the birth date picker content, 1 the card that hosts it and 2 the order form footer.
  */
-public final class OrderFormContent implements J2.e_2 {
+public final class OrderFormContent implements Function2 {
 	/**
 	 * The Object fields change type by mode. Modes 0 and 1 read progress and label as String and
 	 * callback as J2.c_2; mode 2 reads them as T.d0_2 and J2.a_2.
@@ -67,7 +68,7 @@ public final class OrderFormContent implements J2.e_2 {
 	}
 
 	@Override
-	public final Object f(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		T.T_2 emptyValue = T.l_2.a;
 		z.Q_2 rowLayout = z.Q_2.a;
 		T.Z_2 mutableState = this.visibleState;

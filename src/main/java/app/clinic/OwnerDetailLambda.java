@@ -14,12 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable pieces of the owner detail: status badge (0), toggle label (1) and toggle icon (other).
  */
-public final class OwnerDetailLambda implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class OwnerDetailLambda implements Function2 {
     public final int variant;
     public final OwnerItemUi owner;
 

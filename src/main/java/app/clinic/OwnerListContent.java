@@ -7,12 +7,13 @@ import app.common.LoadState;
 import app.paging.PagedResult;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks the loading, error, empty or list view from loadState. For the list view it builds the
  * lazy list with the owner and pet filters.
  */
-public final class OwnerListContent implements J2.e_2 {
+public final class OwnerListContent implements Function2 {
 
     public final LoadState loadState;
 
@@ -51,7 +52,7 @@ public final class OwnerListContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         List items;
         List items2;
         T.p_2 saveToHistory = (T.p_2) obj;

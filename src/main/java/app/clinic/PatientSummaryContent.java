@@ -3,12 +3,13 @@ package app.clinic;
 import app.dashboard.ClinicScreensKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments so f can run ClinicScreensKt.ResultsContent again with the composer given as
  * f's first argument; the second argument is ignored.
  */
-public final class PatientSummaryContent implements J2.e_2 {
+public final class PatientSummaryContent implements Function2 {
     public final PetItemUi pet;
     public final OwnerItemUi owner;
     public final List orders;
@@ -38,7 +39,7 @@ public final class PatientSummaryContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         // $changed has its low bit set before going through T.d_2.U; $default is passed on
         // unchanged.

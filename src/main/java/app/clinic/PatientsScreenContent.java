@@ -10,12 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Recomposes the patients screen with the captured arguments. */
-public final class PatientsScreenContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class PatientsScreenContent implements Function2 {
     public final LoadState patientsState;
     public final Function0 onOwnerSelect;
     public final Function0 onPetSelect;

@@ -2,12 +2,13 @@ package app.clinic;
 
 import app.dashboard.ClinicScreensKt;
 import app.forms.FormSupport;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $default selects the view: 0 is ResultPanel, 1 is drawPetDetailCard, anything else is
  * FormSupport.PetItemCard.
  */
-public final class PetContent implements J2.e_2 {
+public final class PetContent implements Function2 {
     public final int $changed;
     public final int $default;
     public final J2.a_2 onAction;
@@ -21,7 +22,7 @@ public final class PetContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         switch (this.$default) {
             case 0:

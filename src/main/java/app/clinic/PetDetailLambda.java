@@ -20,12 +20,7 @@ import java.util.ArrayList;
 /**
  * Composable pieces of the pet detail: summary row (0), status badge (1), toggle label (2) and toggle icon (other).
  */
-public final class PetDetailLambda implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class PetDetailLambda implements Function2 {
     public final int variant;
     public final PetItemUi pet;
 

@@ -20,11 +20,12 @@ import app.orders.ui.ArchiveLabels;
 import icons.AppIcons;
 import app.navigation.AppTab;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by several small panels; {@link #kind} selects which one is rendered.
  */
-public final class ResultPanelContent implements J2.e_2 {
+public final class ResultPanelContent implements Function2 {
     /**
      * item and detail carry a different type for each kind, and f casts them when it runs. Kind 0
      * takes an s0.f_2 icon and a String label, 1 a String subtitle and title, 2 a CenterMembership
@@ -85,7 +86,7 @@ public final class ResultPanelContent implements J2.e_2 {
      * composer.z() is true, nothing is emitted and only composer.N() runs.
      */
     @Override
-    public final Object f(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         T.T_2 empty = T.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object detailValue = detail;

@@ -20,11 +20,12 @@ import symbols.HeaderIcons;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Review detail card: kind 0 renders the card body, any other kind wraps that body in a surface.
  */
-public final class ReviewDetailContent implements J2.e_2 {
+public final class ReviewDetailContent implements Function2 {
     /**
      * Kind 0 draws the card body. Every other kind draws a surface whose content is a new
      * ReviewDetailContent with the same fields and kind 0. The wrapping therefore goes one level
@@ -64,7 +65,7 @@ public final class ReviewDetailContent implements J2.e_2 {
      * two bits of changedFlags equal 2 and composer.z() is true.
      */
     @Override
-    public final Object f(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,9 +1,10 @@
 package app.clinic;
 
 import app.dashboard.ClinicScreensKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for the labelled text composable. */
-public final class StringComposable implements J2.e_2 {
+public final class StringComposable implements Function2 {
     public final String label;
     public final String value;
     public final f0.q_2 modifier;
@@ -21,7 +22,7 @@ public final class StringComposable implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the passed flags, so 4 becomes 5. defaults is passed exactly as

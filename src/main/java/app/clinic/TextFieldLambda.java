@@ -1,11 +1,12 @@
 package app.clinic;
 
 import app.forms.FormSupport;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This wraps one ContextLabel call with its arguments captured when the lambda is built.
  */
-public final class TextFieldLambda implements J2.e_2 {
+public final class TextFieldLambda implements Function2 {
     public final String $label;
     public final int $singleLine;
     public final boolean $enabled;
@@ -21,7 +22,7 @@ public final class TextFieldLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on before U, so a stored $changed of 4 is passed in as 5.

@@ -4,12 +4,13 @@ import Q.P3;
 import Q.R1_2;
 import T.M0_2;
 import app.theme.ColorResources;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves twenty bodies, chosen by id. Each shared instance below fixes one id, so
  * reusing an id number reuses that body rather than creating a new one.
  */
-public final class ToolbarLambdas implements J2.e_2 {
+public final class ToolbarLambdas implements Function2 {
     public static final ToolbarLambdas scrim = new ToolbarLambdas(0);
     public static final ToolbarLambdas clearButtonIcon = new ToolbarLambdas(1);
     public static final ToolbarLambdas closeButtonIcon = new ToolbarLambdas(2);
@@ -41,7 +42,7 @@ public final class ToolbarLambdas implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The casts throw ClassCastException if composerArg is not a T.p_2 or changedArg is not a
         // Number.
         T.p_2 composer = (T.p_2) composerArg;

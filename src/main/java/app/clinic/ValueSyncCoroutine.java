@@ -1,12 +1,13 @@
 package app.clinic;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect of the directory screen, keyed on the locally edited search text and cloud flag: when either differs from
  * the caller's query, the query with the local values goes to onQueryChange (the other fields are kept).
  */
-public final class ValueSyncCoroutine extends D2.j_2 implements J2.e_2 {
+public final class ValueSyncCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
     public final PatientDirectoryQuery $query;
     public final J2.c_2 $onQueryChange;
     public final T.Z_2 $queryText;
@@ -22,7 +23,7 @@ public final class ValueSyncCoroutine extends D2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ValueSyncCoroutine) j((kotlin.coroutines.Continuation) continuation, scope)).l(Unit.INSTANCE);
     }
 

@@ -71,7 +71,7 @@ fun NewOrderHeader(step: Int) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         Text("Nueva orden", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
         Surface(shape = RoundedCornerShape(999.dp), color = MaterialTheme.colorScheme.primaryContainer) {
-            StepIndicator(step).f(T.p_2.wrap(currentComposer), 0)
+            StepIndicator(step).invoke(T.p_2.wrap(currentComposer), 0)
         }
     }
 }
@@ -141,7 +141,7 @@ private fun ItemPicker(
             OrderListContent(
                 showSearch.value, query, J2.a_2.wrap { showSearch.value = !showSearch.value }, title, subtitle,
                 placeholder, shown, emptyText, onSelect, selectedKey, 1,
-            ).f(T.p_2.wrap(currentComposer), 0)
+            ).invoke(T.p_2.wrap(currentComposer), 0)
         }
     }
 }
@@ -230,7 +230,7 @@ private fun TestChecklist(tests: List<CatalogTestItem>, selected: Set<*>, onTogg
         shape = MaterialTheme.shapes.large,
         border = BorderStroke(1.dp, AppColors.border),
     ) {
-        ScreenContent(tests, selected, J2.c_2.wrap(onToggle), 2).f(T.p_2.wrap(currentComposer), 0)
+        ScreenContent(tests, selected, J2.c_2.wrap(onToggle), 2).invoke(T.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -293,13 +293,13 @@ fun showAnalyzerTests(
                 border = if (isSelected) null else BorderStroke(1.dp, AppColors.border),
             ) {
                 ChipResultContent(CatalogItemHolder(analyzer.analyzerName, analyzer.vendor, analyzer.model), isSelected, 1)
-                    .f(T.p_2.wrap(currentComposer), 0)
+                    .invoke(T.p_2.wrap(currentComposer), 0)
             }
         }
         if (current != null) {
             if (!provider.isNullOrBlank()) {
                 SampleFormContent(reference.orEmpty(), J2.c_2.wrap(onReferenceChange), !reference.isNullOrBlank(), current.analyzerName)
-                    .f(T.p_2.wrap(currentComposer), 0)
+                    .invoke(T.p_2.wrap(currentComposer), 0)
             } else {
                 val ids = (analyzerTests[selectedAnalyzerId] as? Collection<*>).orEmpty()
                 TestChecklist(catalogTests.filterIsInstance<CatalogTestItem>().filter { ids.contains(it.id) }, selected, onToggleTest)

@@ -26,12 +26,7 @@ import app.chips.ChipColors;
  * Two-argument content chosen by mode. Mode 0 is a centered box with the refresh icon, mode 1
  * emits nothing, and any other value gives a centered box with the status icon.
  */
-public final class ActionBarContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ActionBarContent implements Function2 {
     public static final ActionBarContent EMPTY_CONTENT;
     public static final ActionBarContent ICON_ROW_CONTENT;
     public static final ActionBarContent UPDATE_COLUMN;

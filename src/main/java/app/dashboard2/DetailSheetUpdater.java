@@ -8,19 +8,14 @@ import app.inbox.InboxScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DetailSheetUpdater implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class DetailSheetUpdater implements Function2 {
     public final InboxItemUi item;
-    public final J2.e_2 onOpenAttachment;
+    public final Function2 onOpenAttachment;
     public final J2.a_2 onDismiss;
     public final int flags;
     public final int kind;
 
-    public DetailSheetUpdater(InboxItemUi item, J2.e_2 onOpenAttachment, J2.a_2 onDismiss, int flags, int kind) {
+    public DetailSheetUpdater(InboxItemUi item, Function2 onOpenAttachment, J2.a_2 onDismiss, int flags, int kind) {
         this.item = item;
         this.onOpenAttachment = onOpenAttachment;
         this.onDismiss = onDismiss;

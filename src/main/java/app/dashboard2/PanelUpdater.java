@@ -9,12 +9,7 @@ import app.inbox.InboxScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PanelUpdater implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class PanelUpdater implements Function2 {
     public final int flags;
     public final int kind;
     public final Object item;
@@ -34,7 +29,7 @@ public final class PanelUpdater implements J2.e_2 {
         if (this.kind == 2) {
             InboxScreenKt.InboxItemRow((InboxItemUi) this.item, (J2.a_2) this.onClick, T.p_2.wrap(o), changed);
         } else {
-            InboxScreenKt.AttachmentRow((InboxResultUi) this.item, (J2.e_2) this.onClick, T.p_2.wrap(o), changed);
+            InboxScreenKt.AttachmentRow((InboxResultUi) this.item, (Function2) this.onClick, T.p_2.wrap(o), changed);
         }
         return Unit.INSTANCE;
     }

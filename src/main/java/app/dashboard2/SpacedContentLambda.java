@@ -17,12 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Emits one box node that holds a single icon drawn with the stored tint. The variant only changes
  * the two sizes.
  */
-public final class SpacedContentLambda implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class SpacedContentLambda implements Function2 {
     public final int variant;
     public final s0.f_2 icon;
     public final long tint;

@@ -144,6 +144,7 @@ import ui.login.TextUpdate;
 import widgets.ClinicWidgets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds static helpers for the screens, for layout constraints, for JSON text and for protobuf
@@ -1704,7 +1705,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 composer.c0(sync);
                 rememberedSync = sync;
             }
-            J2.e_2 syncEffect = (J2.e_2) rememberedSync;
+            Function2 syncEffect = (Function2) rememberedSync;
             composer.p(false);
             T.d_2.f(value, flag, syncEffect, composer);
             Object data = state.data;
@@ -1728,7 +1729,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 composer.c0(selection);
                 rememberedSelection = selection;
             }
-            J2.e_2 selectionEffect = J2.e_2.wrap((kotlin.jvm.functions.Function2) rememberedSelection);
+            Function2 selectionEffect = (kotlin.jvm.functions.Function2) rememberedSelection;
             composer.p(false);
             kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             boolean launchInvalid = composer.f(initialOwner) | composer.f(initialPet) | composer.f(owners);
@@ -1750,7 +1751,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedOwnerEffect = new ResolveSelectionCoroutine(state, ownerSelection = selectedOwner, null);
                 composer.c0(rememberedOwnerEffect);
             }
-            J2.e_2 ownerEffect = J2.e_2.wrap((kotlin.jvm.functions.Function2) rememberedOwnerEffect);
+            Function2 ownerEffect = (kotlin.jvm.functions.Function2) rememberedOwnerEffect;
             composer.p(false);
             // This reruns whenever the owner list used as key changes. The effect object itself is
             // rebuilt only for a new state.
@@ -1767,7 +1768,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedPetEffect = new OwnerSelectionEffect(state, (runtime.MutableState) (petSelection = selectedPet), null);
                 composer.c0(rememberedPetEffect);
             }
-            J2.e_2 petEffect = J2.e_2.wrap((kotlin.jvm.functions.Function2) rememberedPetEffect);
+            Function2 petEffect = (kotlin.jvm.functions.Function2) rememberedPetEffect;
             composer.p(false);
             // The same applies to the pet list: it reruns on a new list and is rebuilt only for a
             // new state.
@@ -2935,7 +2936,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return pos;
     }
 
-    public static void startCancellable(J2.e_2 block, T2.a_2 parent, T2.a_2 completion) {
+    public static void startCancellable(Function2 block, T2.a_2 parent, T2.a_2 completion) {
         try {
             Y2.a_2.h(a.a_2.x(a.a_2.m(parent, completion, block)), kotlin.Unit.INSTANCE, null);
             return;

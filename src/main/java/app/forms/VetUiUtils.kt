@@ -825,11 +825,11 @@ abstract class VetUiUtils : w1.k_2 {
             val checked = remember(order.id) { mutableStateOf(true) }
             AlertDialog(
                 onDismissRequest = onDismiss,
-                confirmButton = { ScreenContent(J2.e_2.wrap(onConfirm), T.Z_2.wrap(reason), T.Z_2.wrap(checked), 3).f(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0) },
-                dismissButton = { ArchiveNoticeContent(T.Z_2.wrap(target), T.Z_2.wrap(reason), 1).f(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0) },
+                confirmButton = { ScreenContent(onConfirm, T.Z_2.wrap(reason), T.Z_2.wrap(checked), 3).invoke(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0) },
+                dismissButton = { ArchiveNoticeContent(T.Z_2.wrap(target), T.Z_2.wrap(reason), 1).invoke(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0) },
                 icon = { CancelOrderDialogIcon() },
-                title = { OrderCardContent(order, 0).f(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0) },
-                text = { ArchiveNoticeContent(T.Z_2.wrap(reason), T.Z_2.wrap(checked), 0).f(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+                title = { OrderCardContent(order, 0).invoke(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0) },
+                text = { ArchiveNoticeContent(T.Z_2.wrap(reason), T.Z_2.wrap(checked), 0).invoke(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
             )
         }
 
@@ -1219,7 +1219,7 @@ abstract class VetUiUtils : w1.k_2 {
                         T.Z_2.wrap(query),
                         T.Z_2.wrap(filter),
                         T.Z_2.wrap(selectedOrder)
-                    ).f(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                    ).invoke(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
                 FloatingActionButton(
                     onClick = onNewOrder,

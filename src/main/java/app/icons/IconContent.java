@@ -3,8 +3,9 @@
 package app.icons;
 
 import T.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements J2.e_2 {
+public final class IconContent implements Function2 {
     private final s0.f_2 icon;
     private final int variant;
 
@@ -14,7 +15,7 @@ public final class IconContent implements J2.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.z()) {

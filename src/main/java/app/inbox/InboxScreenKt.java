@@ -44,6 +44,7 @@ import s0.z_2;
 
 import y2.B_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the clinical inbox screen, plus the date and subtitle text helpers they use.
@@ -57,7 +58,7 @@ public abstract class InboxScreenKt {
      * Detail sheet for one item. The three parameters use the two-bit slots of changed at 0x6,
      * 0x30 and 0x180.
      */
-    public static final void InboxItemSheet(InboxItemUi item, J2.e_2 onOpenAttachment, J2.a_2 onDismiss, T.p_2 composer, int changed) {
+    public static final void InboxItemSheet(InboxItemUi item, Function2 onOpenAttachment, J2.a_2 onDismiss, T.p_2 composer, int changed) {
         composer.U(-268763363);
         int dirty;
         // A slot the caller already filled is kept as is. Otherwise it gets 4 when composer.h
@@ -123,7 +124,7 @@ public abstract class InboxScreenKt {
      * Full inbox screen. The search query, selected filter and selected item live in remembered
      * state, and the results and chip counts are derived from loadState.data.
      */
-    public static final void InboxScreen(LoadState loadState, J2.a_2 onRefresh, J2.e_2 onOpenAttachment, f0.q_2 modifier, T.p_2 composer, int changed) {
+    public static final void InboxScreen(LoadState loadState, J2.a_2 onRefresh, Function2 onOpenAttachment, f0.q_2 modifier, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(loadState, "state");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onOpenAttachment, "onOpenAttachment");
@@ -455,7 +456,7 @@ public abstract class InboxScreenKt {
         }
     }
 
-    public static final void AttachmentRow(InboxResultUi attachment, J2.e_2 onOpen, T.p_2 composer, int changed) {
+    public static final void AttachmentRow(InboxResultUi attachment, Function2 onOpen, T.p_2 composer, int changed) {
         composer.U(1921725540);
         int dirty;
         if ((changed & 6) == 0) {

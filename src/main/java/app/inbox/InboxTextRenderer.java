@@ -1,10 +1,12 @@
 package app.inbox;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one IconLabel call so that it can be called again later with the same
  * values.
  */
-public final class InboxTextRenderer implements J2.e_2 {
+public final class InboxTextRenderer implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final String accent;
@@ -26,7 +28,7 @@ public final class InboxTextRenderer implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ((Integer) changedObject).getClass();
         // The lowest bit of $$changed is set before the value is passed to T.d_2.U.
         InboxScreenKt.IconLabel(this.$$default, T.d_2.U(this.$$changed | 1), this.containerColor, (T.p_2) composerObject, this.modifier, this.accent, this.text);

@@ -112,7 +112,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
                     // fails the cast.
                     InboxResultUi inboxResultUi = (InboxResultUi) ((ArrayList) this.items).get(index);
                     composer.S(596023056);
-                    InboxScreenKt.AttachmentRow(inboxResultUi, J2.e_2.wrap((Function2) this.state), composer, 0);
+                    InboxScreenKt.AttachmentRow(inboxResultUi, (Function2) this.state, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

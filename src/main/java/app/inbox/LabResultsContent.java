@@ -20,9 +20,10 @@ import java.util.List;
 import z.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // Dos contenidos: 0 = recepción del centro y lista de resultados; 1 = información clínica y valores de laboratorio.
-public final class LabResultsContent implements J2.e_2 {
+public final class LabResultsContent implements Function2 {
 
     /**
      * Selects the layout drawn in f and decides how every other field is read. The first
@@ -82,7 +83,7 @@ public final class LabResultsContent implements J2.e_2 {
             J2.c_2 onToggleLabSelected,
             app.common.LoadState labResultsLoad,
             J2.a_2 onStartConfirmation,
-            J2.e_2 onSelectLabResult) {
+            Function2 onSelectLabResult) {
         this.branch = 1;
         this.header = selected;
         this.report = labReport;
@@ -95,7 +96,7 @@ public final class LabResultsContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         T.p_2 composer = (T.p_2) p0;
         int changed = ((Number) p1).intValue();
         kotlin.Unit u = kotlin.Unit.INSTANCE;
@@ -285,7 +286,7 @@ public final class LabResultsContent implements J2.e_2 {
                     if (!pdfs.isEmpty() || (report == null && header.attachmentCount > 0)) {
                         long containerColor = ((h0_2) composer.k(Q.j0_2.a)).l;
                         F.d_2 shape = ((z3) composer.k(A3.a)).c;
-                        J2.e_2 onSelect = (J2.e_2) this.onSelect;
+                        Function2 onSelect = (Function2) this.onSelect;
                         K3.a(
                                 null,
                                 shape,

@@ -8,12 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Captures IconLabel's arguments in its own order (count, changed, tint, modifier, label, icon) and calls it
  * again with the caller's changed flags, the low bit set.
  */
-public final class PcoDetailSection implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class PcoDetailSection implements Function2 {
     public final int count;
     public final int changed;
     public final long tint;

@@ -18,9 +18,10 @@ import z.O;
 import z.P_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Composable content for an inbox item: the receipt details (kind 0) or the item card (other kinds)
-public final class ReceiptDetailsContent implements J2.e_2 {
+public final class ReceiptDetailsContent implements Function2 {
     /**
      * Kind 0 selects the receipt details. Every other value, not only 1, falls through to the card
      * branch, so new layouts need their own case.
@@ -38,7 +39,7 @@ public final class ReceiptDetailsContent implements J2.e_2 {
      * path returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         InboxItemUi summary = this.summary;
         f0.n_2 modifierCompanion = f0.n_2.a;

@@ -13,9 +13,10 @@ import T.j0_2;
 import z.P_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Fila: icono tintado, conteo y etiqueta.
-public final class ResultRowContent implements J2.e_2 {
+public final class ResultRowContent implements Function2 {
 
     /**
      * Only the two constructors set this, to 0 or 1. They take the same values in a different
@@ -52,7 +53,7 @@ public final class ResultRowContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         T.p_2 composer = (T.p_2) p0;
         int changed = ((Number) p1).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

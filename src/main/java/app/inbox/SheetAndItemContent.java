@@ -29,11 +29,12 @@ import z.P_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // Composable content: the inbox details sheet (kind 0), the filter chip row (kind 1) and the results actions (other kinds)
 public final class SheetAndItemContent implements Function3 {
     /**
-     * Each kind expects its own state and handler. Kind 0 takes an InboxItemUi and a J2.e_2, kind
+     * Each kind expects its own state and handler. Kind 0 takes an InboxItemUi and a Function2, kind
      * 1 a StudyOrder and a Z_2, and all other kinds a ClinicalOperationsState and a Z_2. A
      * mismatch throws ClassCastException when composed.
      */
@@ -158,7 +159,7 @@ public final class SheetAndItemContent implements Function3 {
                         f0.q_2 listModifier = z.c_2.g(modifierCompanion);
                         composer.S(831956040);
                         boolean itemChanged = composer.h(item);
-                        J2.e_2 onAction = (J2.e_2) handler;
+                        Function2 onAction = (Function2) handler;
                         // The bitwise | runs both h() and f() on every pass. With || the second
                         // call would be skipped whenever the item changed.
                         boolean invalid = itemChanged | composer.f(onAction);

@@ -22,12 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that redraws one composable with the captured target and flags. The kind
  * picks the composable, and target must be that composable's type.
  */
-public final class ComposableUpdater implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ComposableUpdater implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;

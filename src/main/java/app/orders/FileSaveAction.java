@@ -12,12 +12,7 @@ import kotlin.Unit;
  * session. Variant 0 and every other value take the same path, so variant does not change
  * behavior.
  */
-public final class FileSaveAction implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class FileSaveAction implements Function2 {
     public final int variant;
     public final MainActivity activity;
     public final AuthSession session;

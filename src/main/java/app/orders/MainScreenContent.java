@@ -23,12 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks of MainActivity, chosen by index.
-public final class MainScreenContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class MainScreenContent implements Function2 {
     /**
      * Selects the content block. Values 0 to 3 are single buttons and 4 is the full main screen.
      * Any other value wraps block 4 in ChipsKt.ChipsContainer.

@@ -10,12 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Render callback. Kind 0 draws the dialogs and any other kind draws the purchase detail, both
  * with the state and session captured here.
  */
-public final class ResultScreenUpdater implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ResultScreenUpdater implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final VetlisAppState viewModelState;

@@ -50,11 +50,12 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks of the main screens; {@code kind} selects which one runs.
  */
-public final class ScreenContent implements J2.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * kind selects the body of f. 0 is the main screen, 1 the selection header, 2 the toggle list,
      * 3 to 9 the private render methods, and 10 the OwnerUiLambda variant 6 block. Any other
@@ -106,10 +107,10 @@ public final class ScreenContent implements J2.e_2 {
             composer.N();
         } else {
             composer.S(596354529);
-            // payload is the J2.e_2 given to the click handler. holder is the text state read for
+            // payload is the Function2 given to the click handler. holder is the text state read for
             // the enable check, and extra is a second state passed to the same handler. All three
             // are in the rebuild test, so replacing any of them produces a new ComposeLambda.
-            J2.e_2 payloadFn = (J2.e_2) payload;
+            Function2 payloadFn = (Function2) payload;
             boolean payloadChanged = composer.f(payloadFn);
             N0_2 state = (T.Z_2) holder;
             boolean stateChanged = payloadChanged | composer.f(state);
@@ -690,7 +691,7 @@ public final class ScreenContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.n_2 companion = f0.n_2.a;
         T.T_2 emptyValue = T.l_2.a;
         // Every branch returns this same unit value, so f returns one object whatever kind is.
@@ -1167,7 +1168,7 @@ public final class ScreenContent implements J2.e_2 {
                                 fileActionRef = new FileSaveAction(activity, session, 0);
                                 composer.c0(fileActionRef);
                             }
-                            J2.e_2 onFileAction = (J2.e_2) fileActionRef;
+                            Function2 onFileAction = (Function2) fileActionRef;
                             composer.p(false);
                             ScreenComposablesKt.ResultsScreen(tests, results, onSessionAction, onSessionResult1, onSessionResult2, null, resultDetails, onListAction, onOpenEntry, onReview, onUpload, onFileAction, composer, 0, 0);
                             composer.p(false);
@@ -1190,7 +1191,7 @@ public final class ScreenContent implements J2.e_2 {
                                 fileActionRef = new FileSaveAction(activity, session, 1);
                                 composer.c0(fileActionRef);
                             }
-                            J2.e_2 onFileAction = (J2.e_2) fileActionRef;
+                            Function2 onFileAction = (Function2) fileActionRef;
                             composer.p(false);
                             InboxScreenKt.InboxScreen(documents, onSessionAction, onFileAction, null, composer, 0);
                             composer.p(false);

@@ -10,12 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Seven message and button contents chosen by kind; because this is a two-argument function, the
  * flags are the second argument and are masked with 3.
  */
-public final class UpdateDialogContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class UpdateDialogContent implements Function2 {
     public static final UpdateDialogContent permissionMessage = new UpdateDialogContent(0);
     public static final UpdateDialogContent emptyContent = new UpdateDialogContent(1);
     public static final UpdateDialogContent downloadingMessage = new UpdateDialogContent(2);

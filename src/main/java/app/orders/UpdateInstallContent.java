@@ -13,12 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * download button, 1 draws the version details column, and any other value draws the cancel
  * button. The two-argument constructor always selects case 1.
  */
-public final class UpdateInstallContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class UpdateInstallContent implements Function2 {
     public final int caseId;
     public final MainActivity activity;
     public final UpdateInfo updateInfo;

@@ -10,12 +10,7 @@ import runtime.ComposerHelpers;
  * Restart block shared by two order composables. Kind 0 replays the status badge, and every other
  * kind replays the loading overlay.
  */
-public final class DraftActionLambda implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class DraftActionLambda implements Function2 {
     public final int kind;
     public final PurchaseOrderUi model;
     public final int changedFlags;

@@ -13,12 +13,7 @@ import app.common.LoadState;
  * Restart block for the order detail dialog. On recomposition it replays the call with the exact
  * arguments captured from the previous run.
  */
-public final class DraftEditorContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class DraftEditorContent implements Function2 {
     public final PurchaseOrderUi model;
     public final LoadState access;
     public final boolean editable;

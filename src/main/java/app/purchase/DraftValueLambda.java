@@ -9,12 +9,7 @@ import runtime.ComposerHelpers;
 /**
  * Restart block that replays the currency label with the captured label and amount.
  */
-public final class DraftValueLambda implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class DraftValueLambda implements Function2 {
     public final String label;
     public final double amount;
     public final int changedFlags;

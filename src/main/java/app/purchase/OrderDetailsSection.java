@@ -35,12 +35,7 @@ import z.Q_2;
  * supplier block, 1 the notes, 2 the totals, and any other value the header card. The same order
  * is read on every invocation, so a recomposition shows whatever the order holds at that time.
  */
-public final class OrderDetailsSection implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class OrderDetailsSection implements Function2 {
     public final int $r8$classId;
     public final PurchaseOrderUi order;
 

@@ -36,11 +36,12 @@ import app.dashboard2.ScreenSectionLambda;
 import app.orders.ScreenLambda;
 import app.ui.compose.ComposerRestart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the purchase order sheet: header, contact fields, supply lines, notes and the footer buttons.
  */
-public final class PurchaseOrderFormContent implements J2.e_2 {
+public final class PurchaseOrderFormContent implements Function2 {
     /**
      * Shown above the form as a tinted card; when null, no banner is drawn.
      */
@@ -75,7 +76,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedFlags) {
+    public final Object invoke(Object composerObj, Object changedFlags) {
         T.p_2 composer = (T.p_2) composerObj;
         // The short path through composer.N() is taken only when the low two bits equal 2 and
         // composer.z() is true. Any other flag value rebuilds the whole sheet.

@@ -8,6 +8,7 @@ import app.results.ResultItemUi;
 import app.common.LoadState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda bodies; {@code kind} selects the bottom sheet content (0) or the lazy list item (1).
@@ -26,7 +27,7 @@ public final class PurchaseOrderSheetContent implements Function3 {
     public final Object items;
     public final J2.a_2 onDismiss;
     /**
-     * Holds a J2.a_2 for kind 0 and a J2.e_2 for kind 1. Each branch casts it to its own type.
+     * Holds a J2.a_2 for kind 0 and a Function2 for kind 1. Each branch casts it to its own type.
      */
     public final kotlin.Function onSave;
 
@@ -41,7 +42,7 @@ public final class PurchaseOrderSheetContent implements Function3 {
         this.onSave = onSave;
     }
 
-    public PurchaseOrderSheetContent(ResultItemUi content, LoadState suppliers, LoadState items, J2.a_2 onDismiss, J2.c_2 onChange, Function3 form, J2.e_2 onSave) {
+    public PurchaseOrderSheetContent(ResultItemUi content, LoadState suppliers, LoadState items, J2.a_2 onDismiss, J2.c_2 onChange, Function3 form, Function2 onSave) {
         kind = 1;
         this.content = content;
         this.suppliers = suppliers;
@@ -96,7 +97,7 @@ public final class PurchaseOrderSheetContent implements Function3 {
                     } else {
                         ResultItemUi content = (ResultItemUi) this.content;
                         Function3 form = (Function3) this.form;
-                        J2.e_2 onSave = (J2.e_2) this.onSave;
+                        Function2 onSave = (Function2) this.onSave;
                         // In this kind, suppliers and items hold LoadState values, not lists.
                         ScreenComposablesKt.ResultItemSection(content, (LoadState) this.suppliers, (LoadState) this.items, this.onDismiss, this.onChange, form, onSave, composer, 0);
                     }

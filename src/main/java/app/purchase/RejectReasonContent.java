@@ -41,12 +41,7 @@ import z.Q_2;
  * that holds a new variant-0 instance with the same state and callbacks. variant is the last
  * constructor argument but the first field.
  */
-public final class RejectReasonContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class RejectReasonContent implements Function2 {
 
     public final int variant;
     public final Z_2 reasonState;

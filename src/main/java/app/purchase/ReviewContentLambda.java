@@ -81,12 +81,7 @@ import kotlin.jvm.functions.Function0;
  * fields hold different types per kind, so each branch's casts must match the constructor that set
  * that kind.
  */
-public final class ReviewContentLambda implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ReviewContentLambda implements Function2 {
     public final int kind;
     public final Object onAction;
     public final Object input;

@@ -3,8 +3,9 @@ package app.remote;
 import api.CenterSwitchRequest;
 import api.HttpClient;
 import app.session.AppSession;
+import kotlin.jvm.functions.Function2;
 
-public final class AccessTokenOptionSuspendLambda extends D2.j_2 implements J2.e_2 {
+public final class AccessTokenOptionSuspendLambda extends D2.j_2 implements Function2<Object, Object, Object> {
   public final AppSession repository;
   public final String apiBaseUrl;
   public final String accessToken;
@@ -38,7 +39,7 @@ return new AccessTokenOptionSuspendLambda(this.repository, this.apiBaseUrl, this
  * bound.
  */
 @Override
-public final Object f(Object scope, Object completion) {
+public final Object invoke(Object scope, Object completion) {
 return ((AccessTokenOptionSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(kotlin.Unit.INSTANCE);
 }
 }

@@ -3,8 +3,9 @@ package app.remote;
 import api.AuthAction;
 import api.HttpClient;
 import app.session.AppSession;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginSuspendLambda extends D2.j_2 implements J2.e_2 {
+public final class LoginSuspendLambda extends D2.j_2 implements Function2<Object, Object, Object> {
   public final AppSession repository;
   public final String apiBaseUrl;
   public final String identifier;
@@ -37,7 +38,7 @@ return new LoginSuspendLambda(this.repository, this.apiBaseUrl, this.identifier,
  * Builds a fresh copy bound to completion, then runs it; the scope value is never kept.
  */
 @Override
-public final Object f(Object scope, Object completion) {
+public final Object invoke(Object scope, Object completion) {
 return ((LoginSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(kotlin.Unit.INSTANCE);
 }
 }

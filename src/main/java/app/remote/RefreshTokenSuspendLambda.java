@@ -3,8 +3,9 @@ package app.remote;
 import api.SessionRequest;
 import api.HttpClient;
 import app.session.AppSession;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshTokenSuspendLambda extends D2.j_2 implements J2.e_2 {
+public final class RefreshTokenSuspendLambda extends D2.j_2 implements Function2<Object, Object, Object> {
   public final AppSession repository;
   public final String apiBaseUrl;
   public final String refreshToken;
@@ -35,7 +36,7 @@ return new RefreshTokenSuspendLambda(this.repository, this.apiBaseUrl, this.refr
  * Builds a fresh copy bound to completion and runs it at once; scope is dropped.
  */
 @Override
-public final Object f(Object scope, Object completion) {
+public final Object invoke(Object scope, Object completion) {
 return ((RefreshTokenSuspendLambda) this.j((kotlin.coroutines.Continuation) completion, scope)).l(kotlin.Unit.INSTANCE);
 }
 }

@@ -3,11 +3,12 @@ package app.report;
 import api.AuthSession;
 
 import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that resolves a session and returns the activity's base64 fetch for apiBase.
  */
-public final class FetchReportContinuation extends D2.j_2 implements J2.e_2 {
+public final class FetchReportContinuation extends D2.j_2 implements Function2<Object, Object, Object> {
    public final NativeReportActivity activity;
    public final String $apiBase;
    public final AuthSession $fallbackSession;
@@ -20,7 +21,7 @@ public final class FetchReportContinuation extends D2.j_2 implements J2.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       // Each call goes through j, so the activity, fallback session and base are copied into a new
       // instance before l runs.

@@ -3,12 +3,13 @@ package app.report;
 import Q.R1_2;
 
 import T.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the "Cerrar" label and any other kind renders "Imprimir". The two shared
  * instances cover both kinds.
  */
-public final class ReportActionButton implements J2.e_2 {
+public final class ReportActionButton implements Function2 {
    public static final ReportActionButton closeAction = new ReportActionButton(0);
    public static final ReportActionButton printAction = new ReportActionButton(1);
    public final int $kind;
@@ -18,7 +19,7 @@ public final class ReportActionButton implements J2.e_2 {
    }
 
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       switch (this.$kind) {
          case 0:
             invokeClose((p_2)composer, ((Number)changed).intValue());

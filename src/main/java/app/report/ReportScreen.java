@@ -14,12 +14,13 @@ import app.chips.ReportScreenContent;
 import app.results.OrderDetailUi;
 
 import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 is the close button and kind 1 the scaffold. Any other kind is the host, which wraps a
  * kind-1 instance.
  */
-public final class ReportScreen implements J2.e_2 {
+public final class ReportScreen implements Function2 {
    public final int $kind;
    public final NativeReportActivity activity;
 
@@ -29,7 +30,7 @@ public final class ReportScreen implements J2.e_2 {
    }
 
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       switch (this.$kind) {
          case 0:
             this.invokeCloseButton((p_2)composer, ((Number)changed).intValue());

@@ -13,12 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one text whose color and weight depend only on the captured highlighted flag. A different
  * flag or color needs a new instance.
  */
-public final class HighlightTextLambda implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class HighlightTextLambda implements Function2 {
     public final boolean highlighted;
     public final long highlightColor;
     public final String text;

@@ -9,12 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures the arguments of one selectableItem call so it can be run later with a composer.
  */
-public final class OrderDetailContentLambda implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class OrderDetailContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String detail;

@@ -29,12 +29,7 @@ import z.Q_2;
  * Composable content for one part of a test result. sectionKind 0 draws the reference range label,
  * 1 draws the unit text, and any other value, negatives included, draws the PDF row.
  */
-public final class ReportSectionContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ReportSectionContent implements Function2 {
     public final int sectionKind;
     public final TestResultRow report;
 

@@ -16,12 +16,7 @@ import m0.Q_2;
  * One Function2 class for sixteen pieces of result-screen content, with index picking the branch.
  * The static instances carry no other state, so they are shared freely.
  */
-public final class ResultActionContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ResultActionContent implements Function2 {
     public static final ResultActionContent closeIcon = new ResultActionContent(0);
     public static final ResultActionContent resultHint = new ResultActionContent(1);
     public static final ResultActionContent numericValueLabel = new ResultActionContent(2);

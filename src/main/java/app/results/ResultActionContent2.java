@@ -1,13 +1,13 @@
 package app.results;
 
-import J2.e_2;
+import kotlin.jvm.functions.Function2;
 import T.d_2;
 import T.p_2;
 import app.purchase.ScreenComposablesKt;
 import f0.q_2;
 
 // Re-invokes the badge composable with its captured arguments
-public final class ResultActionContent2 implements e_2 {
+public final class ResultActionContent2 implements Function2 {
    public final String orderCode;
    public final int index;
    public final q_2 state;
@@ -24,7 +24,7 @@ public final class ResultActionContent2 implements e_2 {
     * Only the composer argument is used. The captured flags get their low bit set before the call.
     */
    @Override
-   public final Object f(Object a, Object b) {
+   public final Object invoke(Object a, Object b) {
       p_2 composer = (p_2)a;
       int var3 = d_2.U(this.flags | 1);
       ScreenComposablesKt.badgeText(this.orderCode, this.index, this.state, composer, var3);

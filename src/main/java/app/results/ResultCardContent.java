@@ -1,13 +1,13 @@
 package app.results;
 
-import J2.e_2;
+import kotlin.jvm.functions.Function2;
 import T.d_2;
 import T.p_2;
 import app.orders2.OrderScreenKt;
 import f0.q_2;
 
 // Re-invokes the card composable with its captured arguments
-public final class ResultCardContent implements e_2 {
+public final class ResultCardContent implements Function2 {
    public final String title;
    public final String subtitle;
    public final long timestamp;
@@ -27,7 +27,7 @@ public final class ResultCardContent implements e_2 {
     * always kotlin.Unit.INSTANCE.
     */
    @Override
-   public final Object f(Object a, Object b) {
+   public final Object invoke(Object a, Object b) {
       p_2 composer = (p_2)a;
       // The low bit of the captured flags is set before they are passed on.
       int var3 = d_2.U(this.flags | 1);

@@ -1,12 +1,12 @@
 package app.results;
 
-import J2.e_2;
+import kotlin.jvm.functions.Function2;
 import T.d_2;
 import T.p_2;
 import app.orders2.OrderScreenKt;
 
 // Re-invokes the count summary composable with its captured arguments
-public final class ResultCountContent implements e_2 {
+public final class ResultCountContent implements Function2 {
    public final int resultCount;
    public final int pendingCount;
    public final int alertCount;
@@ -26,7 +26,7 @@ public final class ResultCountContent implements e_2 {
     * constructor received them.
     */
    @Override
-   public final Object f(Object a, Object b) {
+   public final Object invoke(Object a, Object b) {
       p_2 composer = (p_2)a;
       int var3 = d_2.U(this.flags | 1);
       OrderScreenKt.summaryStats(this.resultCount, this.pendingCount, this.alertCount, this.criticalCount, composer, var3);

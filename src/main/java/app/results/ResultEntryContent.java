@@ -70,12 +70,7 @@ import s0.e_2;
  * Composable body as a Function2 of (composer, changed flags); mode 0 draws the result entry sheet
  * and any other mode wraps that same sheet in a card.
  */
-public final class ResultEntryContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ResultEntryContent implements Function2 {
     public final int mode;
     public final TestResultRow entry;
     public final ResultEntryForm form;

@@ -2,7 +2,7 @@ package app.results;
 
 import J2.a_2;
 import J2.c_2;
-import J2.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import T.d_2;
 import T.p_2;
@@ -11,7 +11,7 @@ import f0.q_2;
 import app.common.LoadState;
 
 // Re-invokes the results screen composable with its captured arguments
-public final class ResultScreenContent implements e_2 {
+public final class ResultScreenContent implements Function2 {
    public final LoadState patientFilter;
    public final LoadState ownerFilter;
    public final a_2 onBack;
@@ -23,11 +23,11 @@ public final class ResultScreenContent implements e_2 {
    public final c_2 onSort;
    public final Function3 listState;
    public final c_2 onRetry;
-   public final e_2 content;
+   public final Function2 content;
    public final int flags;
    public final int flags2;
 
-   public ResultScreenContent(LoadState patientFilter, LoadState ownerFilter, a_2 onBack, c_2 onSelect, c_2 onRefresh, q_2 state, LoadState searchField, c_2 onFilter, c_2 onSort, Function3 listState, c_2 onRetry, e_2 content, int flags, int flags2) {
+   public ResultScreenContent(LoadState patientFilter, LoadState ownerFilter, a_2 onBack, c_2 onSelect, c_2 onRefresh, q_2 state, LoadState searchField, c_2 onFilter, c_2 onSort, Function3 listState, c_2 onRetry, Function2 content, int flags, int flags2) {
       this.patientFilter = patientFilter;
       this.ownerFilter = ownerFilter;
       this.onBack = onBack;
@@ -48,7 +48,7 @@ public final class ResultScreenContent implements e_2 {
     * Only the composer argument is used, and the result is always kotlin.Unit.INSTANCE.
     */
    @Override
-   public final Object f(Object a, Object b) {
+   public final Object invoke(Object a, Object b) {
       p_2 composer = (p_2)a;
       // The low bit is set only on the first flags word.
       int var3 = d_2.U(this.flags | 1);

@@ -1,7 +1,7 @@
 package app.results;
 
 import J2.a_2;
-import J2.e_2;
+import kotlin.jvm.functions.Function2;
 import T.d_2;
 import T.p_2;
 import app.purchase.ScreenComposablesKt;
@@ -9,7 +9,7 @@ import f0.q_2;
 import s0.f_2;
 
 // Re-invokes the status tag composable with its captured arguments
-public final class ResultSectionContent implements e_2 {
+public final class ResultSectionContent implements Function2 {
    public final f_2 source;
    public final int index;
    public final String label;
@@ -35,7 +35,7 @@ public final class ResultSectionContent implements e_2 {
     * with the low bit set on flags.
     */
    @Override
-   public final Object f(Object a, Object b) {
+   public final Object invoke(Object a, Object b) {
       p_2 composer = (p_2)a;
       int var3 = d_2.U(this.flags | 1);
       ScreenComposablesKt.statusTag(this.source, this.index, this.label, this.start, this.end, this.onClick, this.state, composer, var3);

@@ -91,7 +91,7 @@ class AppSession(
      * Runs one of the suspend blocks on the IO dispatcher. The block answers with x2.l_2 around
      * the raw result (the value, or a failure holding the exception); a failure is thrown here.
      */
-    private suspend fun run(block: J2.e_2): Any? = withContext(ioDispatcher) {
+    private suspend fun run(block: Function2<Any?, Any?, Any?>): Any? = withContext(ioDispatcher) {
         @Suppress("UNCHECKED_CAST")
         val answer = (block as suspend CoroutineScope.() -> Any?).invoke(this) as x2.l_2
         x2.l_2.a(answer.e)?.let { throw it }

@@ -6,12 +6,7 @@ import app.forms.FormSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BrandHeaderUpdate implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class BrandHeaderUpdate implements Function2 {
     public final f0.q_2 modifier;
     public final boolean compact;
     public final int flags;

@@ -12,12 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Root content of the login screen. It fills the available size with a background and hosts
  * LoginFormContent variant 0, passing every callback through unchanged.
  */
-public final class LoginScaffoldContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class LoginScaffoldContent implements Function2 {
     public final Function1 onPasswordChange;
     public final Function0 onSubmit;
     public final Function0 onSecondaryClick;

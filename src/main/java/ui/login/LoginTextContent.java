@@ -14,12 +14,7 @@ import app.chips.ChipColors;
  * 1 uses ChipColors.mutedText. Variant 0 passes 20 to c_2.j, variant 1 passes 18, and the default
  * passes 8 to b_2.g.
  */
-public final class LoginTextContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class LoginTextContent implements Function2 {
     public final int variant_;
     public final s0.f_2 icon;
 

@@ -7,12 +7,7 @@ import app.forms.FormSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFieldWithIconUpdate implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class TextFieldWithIconUpdate implements Function2 {
     public final String value;
     public final J2.c_2 onValueChange;
     public final String label;

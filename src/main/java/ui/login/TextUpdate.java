@@ -8,12 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0 redraws SectionTitle, kinds 1 and 2 OptionalTextLabel (the last-center note), any other ErrorBanner. */
-public final class TextUpdate implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class TextUpdate implements Function2 {
     public final int flags;
     public final int kind;
     public final String text;

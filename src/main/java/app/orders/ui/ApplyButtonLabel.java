@@ -5,12 +5,13 @@ import Q.R1_2;
 import Q.S3;
 import Q.T3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label for an apply button. applied takes precedence over addMode: applied gives "Aplicado",
  * otherwise addMode gives "Añadir", otherwise "Cargar". addMode is ignored once applied is true.
  */
-public final class ApplyButtonLabel implements J2.e_2 {
+public final class ApplyButtonLabel implements Function2 {
     public final boolean applied;
     public final boolean addMode;
     public final long tint;
@@ -22,7 +23,7 @@ public final class ApplyButtonLabel implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -2,12 +2,13 @@ package app.orders.ui;
 
 import Q.P3;
 import Q.R1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small slot contents chosen by kind. Kinds 0, 1, 2 and 4 draw icons; kind 3 and any other value
  * draw text. selected picks the colour, the icon or the text.
  */
-public final class ArchiveLabels implements J2.e_2 {
+public final class ArchiveLabels implements Function2 {
     public final int kind;
     public final boolean selected;
 
@@ -17,7 +18,7 @@ public final class ArchiveLabels implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object component1, Object component2) {
+    public final Object invoke(Object component1, Object component2) {
         // The kind picks which icon or label is drawn; selected switches its colour or text.
         switch (kind) {
             case 0: {

@@ -24,12 +24,7 @@ import app.chips.ChipColors;
  * One class serves two composable bodies, picked by caseIndex: 0 draws the archive notice column,
  * and any other value draws the action button. Both bodies share the same two state holders.
  */
-public final class ArchiveNoticeContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ArchiveNoticeContent implements Function2 {
     public final int caseIndex;
     public final T.Z_2 textState;
     public final T.Z_2 checkedState;

@@ -9,12 +9,7 @@ import app.forms.VetUiUtils;
 /**
  * Restartable wrapper that re-runs one of three icon composables with the same tag and modifier.
  */
-public final class ComposeAction implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ComposeAction implements Function2 {
     public final int kind;
     public final String tag;
     public final s0.f_2 modifier;

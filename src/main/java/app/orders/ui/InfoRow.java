@@ -9,13 +9,14 @@ import T.O0_2;
 
 import app.chips.ChipColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A row with a leading icon, a title/subtitle column and a trailing icon. There are two looks,
  * picked by variant: 0 or any other value. The selected flag only changes colours, never the
  * layout.
  */
-public final class InfoRow implements J2.e_2 {
+public final class InfoRow implements Function2 {
     public final int variant;
     public final boolean selected;
     public final s0.f_2 icon;
@@ -31,7 +32,7 @@ public final class InfoRow implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.selected;
         z.Q_2 rowScope = z.Q_2.a;

@@ -7,12 +7,13 @@ import Q.T3;
 
 import T.O0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one LabProfile as a row: a badge, a weighted column with the name and a details line, then
  * a trailing chip. Badge, details and chip colors all switch on $isSelected.
  */
-public final class LabProfileSection implements J2.e_2 {
+public final class LabProfileSection implements Function2 {
     public final long $titleColor;
     public final boolean $isExpanded;
     public final boolean $isSelected;
@@ -26,7 +27,7 @@ public final class LabProfileSection implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         // A low-bit value of 2 in the changed flags combined with composer.z() is the only path
         // that calls composer.N() instead of emitting the row.

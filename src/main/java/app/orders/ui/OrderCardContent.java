@@ -22,12 +22,7 @@ import icons.KeyEventUtils;
  * One lambda class serves four card fragments. kind picks the fragment, and any value above 2
  * draws the full card body.
  */
-public final class OrderCardContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class OrderCardContent implements Function2 {
     public final int kind;
     public final OrderItemUi order;
 

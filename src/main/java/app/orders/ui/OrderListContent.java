@@ -20,6 +20,7 @@ import app.common.LoadState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with three layouts picked by variant: 0 draws the header, the optional search
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * load-state list. Fields are typed Object because their meaning depends on variant. Each branch
  * casts them, so a field holding the wrong type for its variant fails with ClassCastException.
  */
-public final class OrderListContent implements J2.e_2 {
+public final class OrderListContent implements Function2 {
     public final int variant;
     public final Object titleOrState;
     public final J2.a_2 onReload;
@@ -80,7 +81,7 @@ public final class OrderListContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         T.T_2 empty = T.l_2.a;
         boolean showSearch = this.showSearch;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -14,12 +14,7 @@ import app.chips.ChipColors;
  * the same object is passed on every call. Any index of 15 or above falls through to the default
  * branch.
  */
-public final class OrderToolbarContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class OrderToolbarContent implements Function2 {
     /**
      * Each field's number must match its case label in invoke. Renumbering one changes what every
      * caller draws.

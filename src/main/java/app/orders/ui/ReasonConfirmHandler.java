@@ -9,12 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Confirmation callback that receives a reason and a boolean and forwards both, with the captured
  * order, to handler.
  */
-public final class ReasonConfirmHandler implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ReasonConfirmHandler implements Function2 {
     public final Function3 handler;
     public final OrderItemUi order;
     public final T.Z_2 reasonState;

@@ -1,12 +1,13 @@
 package app.orders.ui;
 
 import app.dashboard.ClinicScreensKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same pattern for NewOrderHeader: stores step and changed, then forwards them with the low bit of
  * changed set.
  */
-public final class RequestHeaderLambda implements J2.e_2 {
+public final class RequestHeaderLambda implements Function2 {
 
     public final int step;
 
@@ -18,7 +19,7 @@ public final class RequestHeaderLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedChanged = T.d_2.U(this.changed | 1);

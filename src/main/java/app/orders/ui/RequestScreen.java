@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Map;
 
 import orderforms.OrderDialogs;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ClinicScreensKt.OrderForm so the same call can be repeated later with
  * only a composer supplied. The fields are kept in OrderForm's parameter order.
  */
-public final class RequestScreen implements J2.e_2 {
+public final class RequestScreen implements Function2 {
 
     public final CreateOrderForm form;
 
@@ -67,7 +68,7 @@ public final class RequestScreen implements J2.e_2 {
      * cast fails, but its value is not used beyond that.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit of changed is always set before forwarding. changedHigh is forwarded without

@@ -19,12 +19,13 @@ import app.theme.AppColorsKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content: kind 0 is the sample form header with its text field,
  * kind 1 is the breed picker list with its loading and empty states.
  */
-public final class SampleFormContent implements J2.e_2 {
+public final class SampleFormContent implements Function2 {
     /**
      * Set only by the constructors, to 0 or 1; f sends every value other than 0 down the
      * breed-list path.
@@ -72,7 +73,7 @@ public final class SampleFormContent implements J2.e_2 {
      * nested nodes that must open and close in strict pairs.
      */
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z.Q_2 rowScope = z.Q_2.a;
         Object secondaryValue = secondary;

@@ -18,13 +18,14 @@ import app.clinic.PickerOption;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class renders two different lists. Variant 0 expects every element of items to be an
  * OrderPickerOption, and every other variant expects ChoiceItem. An element of the wrong type
  * fails with ClassCastException when its row is reached, not at construction.
  */
-public final class SelectionListContent implements J2.e_2 {
+public final class SelectionListContent implements Function2 {
     public final int variant;
     public final List items;
     public final String emptyText;
@@ -44,7 +45,7 @@ public final class SelectionListContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String selectedKey = this.selectedKey;
         z.Q_2 scope = z.Q_2.a;

@@ -3,12 +3,13 @@ package app.orders.ui;
 import Q.P3;
 import Q.S3;
 import Q.T3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caption reading "Paso N de 2". step is not bounded: step 1 gives "Paso 1 de 2", and step 3 would
  * give "Paso 3 de 2".
  */
-public final class StepIndicator implements J2.e_2 {
+public final class StepIndicator implements Function2 {
     public final int step;
 
     public StepIndicator(int step) {
@@ -16,7 +17,7 @@ public final class StepIndicator implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object component1, Object component2) {
+    public final Object invoke(Object component1, Object component2) {
         T.p_2 composer = (T.p_2) component1;
         int changed = ((Number) component2).intValue();
 

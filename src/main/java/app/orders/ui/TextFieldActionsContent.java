@@ -18,11 +18,12 @@ import app.theme.AppColorsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable slots bound to a single state value; the kind selects which slot is drawn.
  */
-public final class TextFieldActionsContent implements J2.e_2 {
+public final class TextFieldActionsContent implements Function2 {
     /**
      * Kinds 0, 1, 3 and 4 read state as a String; kind 2 and every other value read it as a
      * Boolean.
@@ -44,7 +45,7 @@ public final class TextFieldActionsContent implements J2.e_2 {
      * returns true. For example, o1 = 2 can bypass and o1 = 3 never does.
      */
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         T.T_2 empty = T.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.Z_2 state = this.state;

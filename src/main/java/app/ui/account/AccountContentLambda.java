@@ -11,12 +11,7 @@ import kotlin.jvm.functions.Function2;
  * classId 0 renders fullWidthBox for $session; any other value renders SelectedItemLabel with the
  * same arguments.
  */
-public final class AccountContentLambda implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class AccountContentLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final AuthSession $session;

@@ -23,12 +23,7 @@ import kotlin.Unit;
  * One Function2 serves seven text slots, with kind selecting the text. Each public static instance
  * fixes one kind, and these instances are shared by every user.
  */
-public final class PasswordFieldLabels implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class PasswordFieldLabels implements Function2 {
     public static final PasswordFieldLabels currentLabel = new PasswordFieldLabels(0);
     public static final PasswordFieldLabels newLabel = new PasswordFieldLabels(1);
     public static final PasswordFieldLabels minLengthHint = new PasswordFieldLabels(2);

@@ -19,12 +19,13 @@ import z.Q_2;
 import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one ItemSelection in one of two row layouts. Variant 0 is the "Centro actual" header with
  * a trailing icon; every other variant value uses the compact layout in the default branch.
  */
-public final class CenterInfoComposable implements J2.e_2 {
+public final class CenterInfoComposable implements Function2 {
 
     public final int variant;
     public final CenterItem item;
@@ -39,7 +40,7 @@ public final class CenterInfoComposable implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String emptyIfNull;
         String str;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -2,7 +2,9 @@
 // arguments and the changed flags forced to "changed".
 package app.ui.compose;
 
-public final class DateOfBirthFieldRestart implements J2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DateOfBirthFieldRestart implements Function2 {
     public final String dateOfBirth;
     public final kotlin.jvm.functions.Function1 onDateChanged;
     public final int changed;
@@ -17,7 +19,7 @@ public final class DateOfBirthFieldRestart implements J2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 2) {
             app.clinic.PetFormComponents.DateOfBirthField(dateOfBirth, onDateChanged, (T.p_2) composer,
                     T.d_2.U(changed | 1));

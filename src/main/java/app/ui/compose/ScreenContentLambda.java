@@ -38,12 +38,13 @@ import z.s_2;
 import z.t_2;
 import z.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a composable body with two layouts chosen by variant. f casts composerObject and
  * changedObject itself and always returns the shared unit value.
  */
-public final class ScreenContentLambda implements J2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     // 0: centre selection panel, 1: order detail screen
     public final int variant;
     /**
@@ -108,8 +109,8 @@ public final class ScreenContentLambda implements J2.e_2 {
         this.otherHandler = secondDialogState;
     }
 
-    @Override // J2.e_2
-    public final Object f(Object composerObject, Object changedObject) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
