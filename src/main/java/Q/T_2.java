@@ -4,8 +4,9 @@ package Q;
 import androidx.activity.OnBackPressedCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class T_2 implements J2.a_2 {
+public final class T_2 implements Function0 {
 
     private final Object receiver;
     private final boolean flag;
@@ -18,7 +19,7 @@ public final class T_2 implements J2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (lambdaId == 2) {
             ((OnBackPressedCallback) receiver).setEnabled(flag);
         }

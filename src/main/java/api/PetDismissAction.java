@@ -1,13 +1,14 @@
 package api;
 
 import app.clinic.PetItemUi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The directory pet sheet's activate/deactivate action (FormSupport.InboxScreen): like the owner sheet's
  * ClearAndDismissAction, the sheet's states (the owner context and the open pet) are cleared first, then onToggle
  * gets the pet.
  */
-public final class PetDismissAction implements J2.a_2 {
+public final class PetDismissAction implements Function0 {
     public final J2.c_2 onToggle;
     public final PetItemUi pet;
     public final T.Z_2 ownerContext;
@@ -21,7 +22,7 @@ public final class PetDismissAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.ownerContext.setValue(null);
         this.openPet.setValue(null);
         this.onToggle.g(this.pet);

@@ -7,15 +7,16 @@ import app.forms.FormSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 implements Function2 {
 
     private final boolean enabled;
-    private final J2.a_2 onBack;
+    private final Function0 onBack;
     private final int changed;
     private final int defaults;
 
-    public a_2(boolean enabled, J2.a_2 onBack, int changed, int defaults) {
+    public a_2(boolean enabled, Function0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

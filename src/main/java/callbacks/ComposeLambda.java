@@ -4,8 +4,9 @@ package callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class ComposeLambda implements J2.a_2 {
+public final class ComposeLambda implements Function0 {
     public final Object handler;
     public final Object value;
     public final T.Z_2 state;
@@ -19,7 +20,7 @@ public final class ComposeLambda implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1: {
                 // value is the text state, state the second state handed on with it.

@@ -68,7 +68,7 @@ fun newOrderDialog(
         val body = ArchiveSheetContent(
             step, form, veterinarians, J2.c_2.wrap(onFormChange), pets, touched, selectedTab, searchQuery, profiles,
             analyzers, profileTests, J2.c_2.wrap(onLoadProfileTests), catalogTests, analyzerTests,
-            J2.c_2.wrap(onLoadAnalyzerTests), selectedAnalyzer, J2.a_2.wrap(onQuickSubmit), J2.a_2.wrap(onSubmit),
+            J2.c_2.wrap(onLoadAnalyzerTests), selectedAnalyzer, onQuickSubmit, onSubmit,
         )
         body.invoke(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
     }

@@ -1,10 +1,12 @@
 package petdetail;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismiss action of the order form's pet sheet (RequestSheetLambda kind 1): the sheet's visibility goes to false and
  * its second state is cleared. kind is the lambda's id in its group.
  */
-public final class PetDetailAction implements J2.a_2 {
+public final class PetDetailAction implements Function0 {
     public final Object pet;
     public final T.Z_2 visible;
     public final T.Z_2 otherState;
@@ -18,7 +20,7 @@ public final class PetDetailAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.visible.setValue(Boolean.FALSE);
         this.otherState.setValue(null);
         return kotlin.Unit.INSTANCE;

@@ -89,7 +89,7 @@ fun newPurchaseDialog(
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
         PurchaseOrderSheetContent(
-            company, suppliers, form, J2.c_2.wrap(onChange), items, J2.a_2.wrap(onDismiss), J2.a_2.wrap(onSubmit),
+            company, suppliers, form, J2.c_2.wrap(onChange), items, onDismiss, onSubmit,
         ).invoke(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
     }
 }

@@ -3,8 +3,9 @@
 package q2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class N_2 implements J2.a_2 {
+public final class N_2 implements Function0 {
     public final T.Z_2 state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class N_2 implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
         return Unit.INSTANCE;
     }

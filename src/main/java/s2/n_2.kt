@@ -22,14 +22,14 @@ fun statusLabelBridge(status: String, label: String, composer: androidx.compose.
  * attachment rows, that runs onClick when tapped and shows the row's PDF line (ReportSectionContent, kind 2).
  */
 @JvmName("b")
-fun attachmentRowBridge(row: app.results.TestResultRow, onClick: J2.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun attachmentRowBridge(row: app.results.TestResultRow, onClick: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
     val block: @androidx.compose.runtime.Composable () -> Unit = { AttachmentRow(row, onClick) }
     @Suppress("UNCHECKED_CAST")
     (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
 }
 
 @androidx.compose.runtime.Composable
-private fun AttachmentRow(row: app.results.TestResultRow, onClick: J2.a_2) {
+private fun AttachmentRow(row: app.results.TestResultRow, onClick: Function0<Any?>) {
     androidx.compose.material3.Surface(
         onClick = { onClick.invoke() },
         shape = androidx.compose.material3.MaterialTheme.shapes.medium,

@@ -1,10 +1,12 @@
 package app.chips;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * classId never changes behavior. Every branch makes the same call and returns kotlin.Unit.INSTANCE, so any
  * int is accepted, including values other than 0 and 1.
  */
-public final class ChipDismissAction implements J2.a_2 {
+public final class ChipDismissAction implements Function0 {
     public final int classId;
     public final J2.c_2 callback;
 
@@ -15,7 +17,7 @@ public final class ChipDismissAction implements J2.a_2 {
 
     // Every variant resets the value by passing an empty string.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 this.callback.g("");

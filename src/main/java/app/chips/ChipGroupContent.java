@@ -4,10 +4,11 @@ import app.dashboard.ClinicScreensKt;
 import app.orders.ui.CatalogTestItem;
 import app.vetlis.report.ReportKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three constructors share the two Object fields. classId 0 stores a String and a modifier, 1
- * stores an item and a J2.a_2, and 2 stores a J2.a_2 and a J2.c_2.
+ * stores an item and a Function0, and 2 stores a Function0 and a J2.c_2.
  */
 public final class ChipGroupContent implements Function2 {
     // selects which composable is restarted, set by the constructor used
@@ -25,7 +26,7 @@ public final class ChipGroupContent implements Function2 {
         this.$changed = i;
     }
 
-    public ChipGroupContent(CatalogTestItem catalogTestItem, boolean z, J2.a_2 function0, int i) {
+    public ChipGroupContent(CatalogTestItem catalogTestItem, boolean z, Function0 function0, int i) {
         this.classId = 1;
         this.action = catalogTestItem;
         this.$action = z;
@@ -33,7 +34,7 @@ public final class ChipGroupContent implements Function2 {
         this.$changed = i;
     }
 
-    public ChipGroupContent(boolean z, J2.a_2 function0, J2.c_2 function1, int i) {
+    public ChipGroupContent(boolean z, Function0 function0, J2.c_2 function1, int i) {
         this.classId = 2;
         this.$action = z;
         this.action = function0;
@@ -57,13 +58,13 @@ public final class ChipGroupContent implements Function2 {
                 break;
             case 1:
                 num.intValue();
-                ClinicScreensKt.showTestChip((CatalogTestItem) this.action, z, (J2.a_2) this.subtitle, composer, T.d_2.U(this.$changed | 1));
+                ClinicScreensKt.showTestChip((CatalogTestItem) this.action, z, (Function0) this.subtitle, composer, T.d_2.U(this.$changed | 1));
                 break;
             default:
                 num.intValue();
-                // For classId 2, action holds the J2.a_2 and subtitle holds the J2.c_2, the
+                // For classId 2, action holds the Function0 and subtitle holds the J2.c_2, the
                 // reverse of the order used by constructor 1.
-                ReportKt.SubmitApprovalButton(z, (J2.a_2) this.action, (J2.c_2) this.subtitle, composer, T.d_2.U(this.$changed | 1));
+                ReportKt.SubmitApprovalButton(z, (Function0) this.action, (J2.c_2) this.subtitle, composer, T.d_2.U(this.$changed | 1));
                 break;
         }
         return unit;

@@ -5,6 +5,7 @@ import app.clinic.CreateOwnerForm;
 import app.forms.FormSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constructor captures one composable's arguments; invoke calls it again with the caller's changed flags,
@@ -16,14 +17,14 @@ public final class ChipUpdate implements Function2 {
     public final int changed;
     public final s0.f_2 icon;
     public final String text;
-    public final J2.a_2 onClick;
+    public final Function0 onClick;
     public final f0.q_2 modifier;
     public final CreateOwnerForm form;
     public final J2.c_2 onChange;
-    public final J2.a_2 onDismiss;
-    public final J2.a_2 onSubmit;
+    public final Function0 onDismiss;
+    public final Function0 onSubmit;
 
-    public ChipUpdate(int changed, int kind, s0.f_2 icon, String text, J2.a_2 onClick, f0.q_2 modifier) {
+    public ChipUpdate(int changed, int kind, s0.f_2 icon, String text, Function0 onClick, f0.q_2 modifier) {
         this.kind = kind;
         this.changed = changed;
         this.icon = icon;
@@ -36,7 +37,7 @@ public final class ChipUpdate implements Function2 {
         this.onSubmit = null;
     }
 
-    public ChipUpdate(CreateOwnerForm form, J2.c_2 onChange, J2.a_2 onDismiss, J2.a_2 onSubmit, int changed) {
+    public ChipUpdate(CreateOwnerForm form, J2.c_2 onChange, Function0 onDismiss, Function0 onSubmit, int changed) {
         this.kind = -1;
         this.changed = changed;
         this.form = form;

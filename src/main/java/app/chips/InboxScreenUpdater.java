@@ -5,6 +5,7 @@ import app.common.LoadState;
 import app.inbox.InboxScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind picks the screen; kind 1 is the clinical inbox (load state, refresh, open attachment, modifier),
@@ -14,11 +15,11 @@ public final class InboxScreenUpdater implements Function2 {
     public final int flags;
     public final int kind;
     public final LoadState state;
-    public final J2.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final Function2 onOpenAttachment;
     public final f0.q_2 modifier;
 
-    public InboxScreenUpdater(int flags, int kind, LoadState state, J2.a_2 onRefresh, Function2 onOpenAttachment, f0.q_2 modifier) {
+    public InboxScreenUpdater(int flags, int kind, LoadState state, Function0 onRefresh, Function2 onOpenAttachment, f0.q_2 modifier) {
         this.flags = flags;
         this.kind = kind;
         this.state = state;

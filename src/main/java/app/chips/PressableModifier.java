@@ -3,13 +3,14 @@
 package app.chips;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class PressableModifier implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final J2.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
-    public PressableModifier(int kind, J2.a_2 onClick, boolean enabled) {
+    public PressableModifier(int kind, Function0 onClick, boolean enabled) {
         this.kind = kind;
         this.onClick = onClick;
         this.enabled = enabled;

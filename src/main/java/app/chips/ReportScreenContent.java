@@ -40,6 +40,7 @@ import z.P_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda whose layout is chosen by kind. The runtime types of first and second
@@ -203,9 +204,9 @@ public final class ReportScreenContent implements Function2 {
             Q.z_2 buttonColors = Q.A_2.a(((h0_2) composer.k(colorScheme)).w, 0L, 0L, 0L, composer, 14);
             E_2 elevation = Q.A_2.b(0, 0.0F, 30);
             b0.a_2 content = app.results.ContentLambdaCache.retryButtonContent;
-            // second is cast to J2.a_2 and passed straight to the button as its click action, with
+            // second is cast to Function0 and passed straight to the button as its click action, with
             // no remember around it.
-            c2_2.b((J2.a_2) second, null, false, shape, buttonColors, elevation, null, null, null, content, composer, 805306368, 454);
+            c2_2.b((Function0) second, null, false, shape, buttonColors, elevation, null, null, null, content, composer, 805306368, 454);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;
@@ -264,10 +265,10 @@ public final class ReportScreenContent implements Function2 {
                     boolean changed = composer.f(onOpen) | composer.f(attachment);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = J2.a_2.wrap(new app.orders.MainActivityActions(onOpen, 20, attachment));
+                        remembered = new app.orders.MainActivityActions(onOpen, 20, attachment);
                         composer.c0(remembered);
                     }
-                    J2.a_2 onClick = (J2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     s2.n_2.b(attachment, onClick, composer, 0);
                 }
@@ -299,7 +300,7 @@ public final class ReportScreenContent implements Function2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    c2_2.g((J2.a_2) remembered, null, false, null, null, app.clinic.ComposableHolders.clearButtonIconLambda, composer, 196608, 30);
+                    c2_2.g((Function0) remembered, null, false, null, null, app.clinic.ComposableHolders.clearButtonIconLambda, composer, 196608, 30);
                 }
                 break;
             }
@@ -503,10 +504,10 @@ public final class ReportScreenContent implements Function2 {
                         boolean changed = entryChanged | composer.f(onAction);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {
-                            remembered = J2.a_2.wrap(new app.orders.MainActivityActions(entry, 6, onAction));
+                            remembered = new app.orders.MainActivityActions(entry, 6, onAction);
                             composer.c0(remembered);
                         }
-                        J2.a_2 onClick = (J2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         c2_2.b(onClick, fillWidth, false, null, buttonColors, elevation, null, null, null, app.inbox.InboxComposableSingletons.pdfButtonItem, composer, 805306416, 460);
                     }
@@ -562,10 +563,10 @@ public final class ReportScreenContent implements Function2 {
                         boolean changed = composer.f(onSelect) | composer.f(tab);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {
-                            remembered = J2.a_2.wrap(new app.orders.MainActivityActions(onSelect, 10, tab));
+                            remembered = new app.orders.MainActivityActions(onSelect, 10, tab);
                             composer.c0(remembered);
                         }
-                        J2.a_2 onClick = (J2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         K3.a(Y0.l_2.o1(3, onClick, weighted, false), ((z3) composer.k(A3.a)).b, ((m0.t_2) animatedColor.getValue()).a, 0L,
                                 0.0F, 0.0F, null, b0.f_2.b(-699990975, new ChipResultContent(tab, selected, 2), composer), composer, 12582912, 120);
@@ -676,9 +677,9 @@ public final class ReportScreenContent implements Function2 {
                     Q.z_2 buttonColors = Q.A_2.a(((h0_2) composer.k(Q.j0_2.a)).a, 0L, 0L, 0L, composer, 14);
                     E_2 elevation = Q.A_2.b(0, 0.0F, 30);
                     b0.a_2 content = app.clinic.DialogButtonHolders.createOrderButtonLambda;
-                    // In this kind first is the click action, cast to J2.a_2, and second holds the
+                    // In this kind first is the click action, cast to Function0, and second holds the
                     // summary.
-                    c2_2.b((J2.a_2) first, fillWidth, false, shape, buttonColors, elevation, null, null, null, content, composer, 805306416, 452);
+                    c2_2.b((Function0) first, fillWidth, false, shape, buttonColors, elevation, null, null, null, content, composer, 805306416, 452);
                     composer.p(true);
                 }
                 break;
@@ -798,7 +799,7 @@ public final class ReportScreenContent implements Function2 {
                             remembered = new q2.N_2(expandedState, 7);
                             composer.c0(remembered);
                         }
-                        J2.a_2 onToggle = (J2.a_2) remembered;
+                        Function0 onToggle = (Function0) remembered;
                         composer.p(false);
                         Z0.a_2.A(icon, count, expanded, onToggle, composer, 24624);
                         composer.p(false);
@@ -879,10 +880,10 @@ public final class ReportScreenContent implements Function2 {
                     boolean changed = composer.f(onConfirm) | composer.f(selection);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = J2.a_2.wrap(new PetClickAction(onConfirm, selection, 2));
+                        remembered = new PetClickAction(onConfirm, selection, 2);
                         composer.c0(remembered);
                     }
-                    J2.a_2 onClick = (J2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     c2_2.b(onClick, buttonModifier, enabled, shape, null, elevation, null, null, null, app.results.ContentLambdaCache.confirmButtonContent, composer, 805306416, 464);
                 }

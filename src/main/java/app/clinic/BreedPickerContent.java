@@ -23,6 +23,7 @@ import app.theme.AppIcons;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 lays out the header, the search field and the list. Any other kind wraps a new kind 0
@@ -32,7 +33,7 @@ public final class BreedPickerContent implements Function2 {
 
     public final int kind;
 
-    public final J2.a_2 onClose;
+    public final Function0 onClose;
 
     public final String subtitle;
 
@@ -46,7 +47,7 @@ public final class BreedPickerContent implements Function2 {
 
     public final J2.c_2 onSelect;
 
-    public BreedPickerContent(J2.a_2 onClose, String subtitle, T.Z_2 query, boolean listFlag, List primaryItems, List secondaryItems, J2.c_2 onSelect, int kind) {
+    public BreedPickerContent(Function0 onClose, String subtitle, T.Z_2 query, boolean listFlag, List primaryItems, List secondaryItems, J2.c_2 onSelect, int kind) {
         this.kind = kind;
         this.onClose = onClose;
         this.subtitle = subtitle;

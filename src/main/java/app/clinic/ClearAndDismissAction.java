@@ -1,9 +1,11 @@
 package app.clinic;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants run the same steps, so variant currently has no effect on the outcome.
  */
-public final class ClearAndDismissAction implements J2.a_2 {
+public final class ClearAndDismissAction implements Function0 {
     public final int variant;
     public final J2.c_2 onSelect;
     public final Object supplier;
@@ -17,7 +19,7 @@ public final class ClearAndDismissAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The state is cleared before onSelect runs, so the callback already sees a null

@@ -38,6 +38,7 @@ import material.TextFields;
 // FillElement is package-private in the library: its fillMaxWidth/fillMaxSize fields are declared as q_2.
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One item body shared by several scopes. kind fixes what the generic fields hold:
@@ -117,7 +118,7 @@ public final class FilterLazyItemContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 function0ForEnabled = (kotlin.jvm.functions.Function0) searchCallback;
                     composer.end(false);
-                    FormSupport.NameOrPhoneField(str, J2.c_2.wrap(function1Enabled), booleanValue, J2.a_2.wrap(checkboxContent), strings.cloudRefresh, J2.a_2.wrap(function0ForEnabled), composer, 0);
+                    FormSupport.NameOrPhoneField(str, J2.c_2.wrap(function1Enabled), booleanValue, checkboxContent, strings.cloudRefresh, function0ForEnabled, composer, 0);
                 }
                 return unit;
             }
@@ -143,7 +144,7 @@ public final class FilterLazyItemContent implements kotlin.jvm.functions.Functio
                         remembered = new StateSetter(filterState, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    J2.a_2 onShowAll = (J2.a_2) remembered;
+                    Function0 onShowAll = (Function0) remembered;
                     composer.end(false);
                     FormSupport.ContextLabel("Propietarios", ownerCount, value, onShowAll, composer, 3078);
                 }
@@ -168,7 +169,7 @@ public final class FilterLazyItemContent implements kotlin.jvm.functions.Functio
                         remembered = new StateSetter(filterState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    J2.a_2 onShowAll = (J2.a_2) remembered;
+                    Function0 onShowAll = (Function0) remembered;
                     composer.end(false);
                     FormSupport.ContextLabel("Mascotas", petCount, value2, onShowAll, composer, 3078);
                 }

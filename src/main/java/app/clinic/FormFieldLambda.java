@@ -2,6 +2,7 @@ package app.clinic;
 
 import app.forms.FormSupport;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This wraps one NameOrPhoneField call with its six arguments captured at construction.
@@ -10,13 +11,13 @@ public final class FormFieldLambda implements Function2 {
     public final String $label;
     public final J2.c_2 $onDismiss;
     public final boolean $enabled;
-    public final J2.a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $singleLine;
-    public final J2.a_2 $onAction;
+    public final Function0 $onAction;
     public final int $changed;
 
-    public FormFieldLambda(String label, J2.c_2 onDismiss, boolean enabled, J2.a_2 onClick, boolean singleLine,
-            J2.a_2 onAction, int changed) {
+    public FormFieldLambda(String label, J2.c_2 onDismiss, boolean enabled, Function0 onClick, boolean singleLine,
+            Function0 onAction, int changed) {
         this.$label = label;
         this.$onDismiss = onDismiss;
         this.$enabled = enabled;

@@ -1,7 +1,9 @@
 package app.clinic;
 
+import kotlin.jvm.functions.Function0;
+
 /** Passes the captured pet to the captured callback. */
-public final class ItemClickAction implements J2.a_2 {
+public final class ItemClickAction implements Function0 {
     /**
      * All three modes make the same call, so mode does not change behaviour. g receives the
      * captured pet each time the action runs.
@@ -17,7 +19,7 @@ public final class ItemClickAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 owner.g(item);

@@ -4,19 +4,20 @@ import app.dashboard.ClinicScreensKt;
 import app.purchase.ScreenComposablesKt;
 import app.results.ResultItemUi;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda for the result action composables; {@code kind} selects which one. */
 public final class ModeComposable implements Function2 {
     public final int kind;
     public final ResultItemUi owner;
-    public final J2.a_2 onAction;
+    public final Function0 onAction;
     public final int changedFlags;
 
     /**
      * Note the argument order: flags comes before kind. kind 0 selects ActionButton, and every
      * other value selects resultCard.
      */
-    public ModeComposable(ResultItemUi owner, J2.a_2 onAction, int flags, int kind) {
+    public ModeComposable(ResultItemUi owner, Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.onAction = onAction;

@@ -3,12 +3,13 @@ package app.clinic;
 import app.dashboard.ClinicScreensKt;
 import app.purchase.ScreenComposablesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda for a titled composable; {@code kind} selects which one. */
 public final class OptionComposable implements Function2 {
     public final int kind;
     /**
-     * owner and onAction are typed Object because kind 0 needs an OwnerItemUi and a J2.a_2 here,
+     * owner and onAction are typed Object because kind 0 needs an OwnerItemUi and a Function0 here,
      * while other kinds need an s0.f_2 and an f0.q_2.
      */
     public final Object owner;
@@ -34,7 +35,7 @@ public final class OptionComposable implements Function2 {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                ClinicScreensKt.ClickableTextField((OwnerItemUi) owner, title, (J2.a_2) onAction, composer, T.d_2.U(flags | 1), defaults);
+                ClinicScreensKt.ClickableTextField((OwnerItemUi) owner, title, (Function0) onAction, composer, T.d_2.U(flags | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer1 = (T.p_2) obj;

@@ -23,6 +23,7 @@ import app.orders.ui.CreateOrderForm;
 import app.orders.ui.ScreenComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body shared by three screens, chosen by {@code mode}:
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 public final class OrderFormContent implements Function2 {
 	/**
 	 * The Object fields change type by mode. Modes 0 and 1 read progress and label as String and
-	 * callback as J2.c_2; mode 2 reads them as T.d0_2 and J2.a_2.
+	 * callback as J2.c_2; mode 2 reads them as T.d0_2 and Function0.
 	 */
 	public final int mode;
 	public final Object formState;
@@ -58,7 +59,7 @@ public final class OrderFormContent implements Function2 {
 	 * Mode 2 only. Here progress holds the step state, label holds the back callback and callback
 	 * holds the submit callback.
 	 */
-	public OrderFormContent(CreateOrderForm createOrderForm, T.Z_2 mutableState, T.d0_2 intState, J2.a_2 function0, J2.a_2 function02) {
+	public OrderFormContent(CreateOrderForm createOrderForm, T.Z_2 mutableState, T.d0_2 intState, Function0 function0, Function0 function02) {
 		this.mode = 2;
 		this.formState = createOrderForm;
 		this.visibleState = mutableState;
@@ -165,7 +166,7 @@ public final class OrderFormContent implements Function2 {
 						openAction = new InboxResetAction(mutableState, 19);
 						composer.c0(openAction);
 					}
-					J2.a_2 function0 = (J2.a_2) openAction;
+					Function0 function0 = (Function0) openAction;
 					composer.p(false);
 					c2_2.g(function0, null, false, null, null, DateFieldIcon.icon,
 							composer, 196614, 30);
@@ -303,7 +304,7 @@ public final class OrderFormContent implements Function2 {
 						dismissAction = new InboxResetAction(mutableState, 20);
 						composer.c0(dismissAction);
 					}
-					J2.a_2 function02 = (J2.a_2) dismissAction;
+					Function0 function02 = (Function0) dismissAction;
 					composer.p(false);
 					c2_2.j(function02, null, false, null, null, null, null, null, null,
 							ComposableHolders.cancelLabelLambda, composer, 805306374, 510);
@@ -320,7 +321,7 @@ public final class OrderFormContent implements Function2 {
 						confirmAction = new FieldSubmitAction(fieldState, onConfirm, mutableState, 3);
 						composer.c0(confirmAction);
 					}
-					J2.a_2 function03 = (J2.a_2) confirmAction;
+					Function0 function03 = (Function0) confirmAction;
 					composer.p(false);
 					// The confirm button is enabled only while fieldState.b() is non-null.
 					c2_2.j(function03, null, fieldState.b() != null, null, null, null, null, null, null,
@@ -494,7 +495,7 @@ public final class OrderFormContent implements Function2 {
 						Q.E_2 buttonElevationElevation = Q.A_2.b(f, 0.0F, 30);
 						composer3.S(-209972192);
 						boolean formChanged = composer3.h(form);
-						J2.a_2 onBack = (J2.a_2) label;
+						Function0 onBack = (Function0) label;
 						// Both checks run on every pass, and the back action is rebuilt if either
 						// form or onBack changed, or if nothing is cached yet.
 						boolean zChanged2 = formChanged | composer3.f(onBack);
@@ -504,7 +505,7 @@ public final class OrderFormContent implements Function2 {
 							backAction = new ConditionalSetter(form, onBack, mutableState, 1);
 							composer3.c0(backAction);
 						}
-						J2.a_2 function04 = (J2.a_2) backAction;
+						Function0 function04 = (Function0) backAction;
 						composer3.p(false);
 						c2_2.b(function04, modifierMinWidth, z2, contentColorE, buttonColorsColors,
 								buttonElevationElevation, null, null, null,
@@ -523,7 +524,7 @@ public final class OrderFormContent implements Function2 {
 							nextAction = new CallbackAction(zHasRequiredIds, mutableState, step);
 							composer3.c0(nextAction);
 						}
-						J2.a_2 function05 = J2.a_2.wrap((kotlin.jvm.functions.Function0) nextAction);
+						Function0 function05 = (kotlin.jvm.functions.Function0) nextAction;
 						composer3.p(false);
 						c2_2.b(function05, modifierMinWidth2, z2, contentColorE2, buttonColorsColors2,
 								buttonElevationElevation2, null, null, null,
@@ -552,7 +553,7 @@ public final class OrderFormContent implements Function2 {
 							previousAction = new MainActivityActions(mutableState, 8, step);
 							composer3.c0(previousAction);
 						}
-						J2.a_2 function06 = (J2.a_2) previousAction;
+						Function0 function06 = (Function0) previousAction;
 						composer3.p(false);
 						c2_2.b(function06, modifierMinWidth3, z3, contentColorE3, buttonColorsColors3,
 								buttonElevationElevation3, null, null, null,
@@ -564,7 +565,7 @@ public final class OrderFormContent implements Function2 {
 						Q.E_2 buttonElevationElevation4 = Q.A_2.b(f2, 0.0F, 30);
 						composer3.S(-209879818);
 						boolean formChanged2 = composer3.h(form);
-						J2.a_2 onSubmit = (J2.a_2) callback;
+						Function0 onSubmit = (Function0) callback;
 						// Both h and f are called on every pass. The submit action is rebuilt when
 						// either form or onSubmit changed, or on the first pass.
 						boolean zChanged4 = formChanged2 | composer3.f(onSubmit);
@@ -574,7 +575,7 @@ public final class OrderFormContent implements Function2 {
 							submitAction = new ConditionalSetter(form, onSubmit, mutableState, 0);
 							composer3.c0(submitAction);
 						}
-						J2.a_2 function07 = (J2.a_2) submitAction;
+						Function0 function07 = (Function0) submitAction;
 						composer3.p(false);
 						c2_2.b(function07, modifierMinWidth4, z3, contentColorE4, buttonColorsColors4,
 								buttonElevationElevation4, null, null, null,

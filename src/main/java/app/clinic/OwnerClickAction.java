@@ -5,12 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the captured owner to the callback. */
-public final class OwnerClickAction implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class OwnerClickAction implements Function0 {
     public final int variant;
     public final Function1 onClick;
     public final OwnerItemUi owner;

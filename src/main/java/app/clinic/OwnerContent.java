@@ -3,6 +3,7 @@ package app.clinic;
 import app.dashboard.ClinicScreensKt;
 import app.forms.FormSupport;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $default selects the view: 0 is ClinicScreensKt.PatientCard, any other value is
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class OwnerContent implements Function2 {
     public final int $changed;
     public final int $default;
-    public final J2.a_2 onAction;
+    public final Function0 onAction;
     public final OwnerItemUi owner;
 
-    public OwnerContent(OwnerItemUi ownerItemUi, J2.a_2 onAction, int changed, int variant) {
+    public OwnerContent(OwnerItemUi ownerItemUi, Function0 onAction, int changed, int variant) {
         this.$default = variant;
         this.owner = ownerItemUi;
         this.onAction = onAction;

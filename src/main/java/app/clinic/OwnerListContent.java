@@ -8,6 +8,7 @@ import app.paging.PagedResult;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks the loading, error, empty or list view from loadState. For the list view it builds the
@@ -17,7 +18,7 @@ public final class OwnerListContent implements Function2 {
 
     public final LoadState loadState;
 
-    public final J2.a_2 onRetry;
+    public final Function0 onRetry;
 
     public final T.Z_2 queryState;
 
@@ -37,7 +38,7 @@ public final class OwnerListContent implements Function2 {
 
     public final T.Z_2 fourthSharedState;
 
-    public OwnerListContent(LoadState loadState, J2.a_2 onRetry, T.Z_2 queryState, T.Z_2 selectionState, PatientDirectoryQuery directoryQuery, J2.c_2 onAction, T.Z_2 filterState, T.Z_2 firstSharedState, T.Z_2 secondSharedState, T.Z_2 thirdSharedState, T.Z_2 fourthSharedState) {
+    public OwnerListContent(LoadState loadState, Function0 onRetry, T.Z_2 queryState, T.Z_2 selectionState, PatientDirectoryQuery directoryQuery, J2.c_2 onAction, T.Z_2 filterState, T.Z_2 firstSharedState, T.Z_2 secondSharedState, T.Z_2 thirdSharedState, T.Z_2 fourthSharedState) {
         this.loadState = loadState;
         this.onRetry = onRetry;
         this.queryState = queryState;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** Content of the owner detail bottom sheet: header, contact data, pets and an action button. */
 public final class OwnerSheetContent implements Function3 {
@@ -18,13 +19,13 @@ public final class OwnerSheetContent implements Function3 {
      * message instead of rows.
      */
     public final OwnerItemUi owner;
-    public final J2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final ArrayList pets;
-    public final J2.a_2 onEdit;
-    public final J2.a_2 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
     public final J2.c_2 onPetClick;
 
-    public OwnerSheetContent(OwnerItemUi owner, J2.a_2 onDismiss, ArrayList pets, J2.a_2 onEdit, J2.a_2 onDelete, J2.c_2 onPetClick) {
+    public OwnerSheetContent(OwnerItemUi owner, Function0 onDismiss, ArrayList pets, Function0 onEdit, Function0 onDelete, J2.c_2 onPetClick) {
         this.owner = owner;
         this.onDismiss = onDismiss;
         this.pets = pets;
@@ -136,7 +137,7 @@ public final class OwnerSheetContent implements Function3 {
                         galleryItem = new ItemClickAction(petOwner, pet, 0);
                         composer.c0(galleryItem);
                     }
-                    J2.a_2 petClick = (J2.a_2) galleryItem;
+                    Function0 petClick = (Function0) galleryItem;
                     composer.p(false);
                     ClinicScreensKt.PetRow(pet, petClick, composer, 0);
                     composer.S(288009032);

@@ -4,6 +4,7 @@ import app.dashboard.ClinicScreensKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments so f can run ClinicScreensKt.ResultsContent again with the composer given as
@@ -17,13 +18,13 @@ public final class PatientSummaryContent implements Function2 {
     public final J2.c_2 onSelectOwner;
     public final J2.c_2 onSelectPet;
     public final J2.c_2 onSelectOrder;
-    public final J2.a_2 onBack;
-    public final J2.a_2 onRefresh;
-    public final J2.a_2 onOpenTimeline;
+    public final Function0 onBack;
+    public final Function0 onRefresh;
+    public final Function0 onOpenTimeline;
     public final int $changed;
     public final int $default;
 
-    public PatientSummaryContent(PetItemUi petItemUi, OwnerItemUi ownerItemUi, List orders, List results, J2.c_2 onSelectOwner, J2.c_2 onSelectPet, J2.c_2 onSelectOrder, J2.a_2 onBack, J2.a_2 onRefresh, J2.a_2 onOpenTimeline, int changed, int defaults) {
+    public PatientSummaryContent(PetItemUi petItemUi, OwnerItemUi ownerItemUi, List orders, List results, J2.c_2 onSelectOwner, J2.c_2 onSelectPet, J2.c_2 onSelectOrder, Function0 onBack, Function0 onRefresh, Function0 onOpenTimeline, int changed, int defaults) {
         this.pet = petItemUi;
         this.owner = ownerItemUi;
         this.orders = orders;

@@ -6,12 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the captured result item to the callback. */
-public final class PetClickAction implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class PetClickAction implements Function0 {
     public final int variant;
     public final Function1 onClick;
     public final Object result;

@@ -3,6 +3,7 @@ package app.clinic;
 import app.dashboard.ClinicScreensKt;
 import app.forms.FormSupport;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $default selects the view: 0 is ResultPanel, 1 is drawPetDetailCard, anything else is
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class PetContent implements Function2 {
     public final int $changed;
     public final int $default;
-    public final J2.a_2 onAction;
+    public final Function0 onAction;
     public final PetItemUi pet;
 
-    public PetContent(PetItemUi petItemUi, J2.a_2 onAction, int changed, int variant) {
+    public PetContent(PetItemUi petItemUi, Function0 onAction, int changed, int variant) {
         this.$default = variant;
         this.pet = petItemUi;
         this.onAction = onAction;

@@ -138,7 +138,7 @@ public abstract class PetFormComponents {
             composer.p(false);
             // dirty >> 9 & 0xe moves onDismiss's bits (10-12) into the callee's first slot. 0x1b0
             // sets fixed bits for the other two arguments.
-            Z0.a_2.v(J2.a_2.wrap(onDismiss), new d1.q_2(), b0.f_2.b(1125339848, new BreedPickerContent(J2.a_2.wrap(onDismiss), selectedBreed, queryState, breedsLoading, visibleBreeds, breeds, J2.c_2.wrap(onBreedSelected), 1), composer), composer,
+            Z0.a_2.v(onDismiss, new d1.q_2(), b0.f_2.b(1125339848, new BreedPickerContent(onDismiss, selectedBreed, queryState, breedsLoading, visibleBreeds, breeds, J2.c_2.wrap(onBreedSelected), 1), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0);
         }
         // The scope is null when nothing can run this call again. Otherwise it gets the original
@@ -936,7 +936,7 @@ public abstract class PetFormComponents {
             List visibleItems = (List) filtered;
             composer.p(false);
             // dirty >> 12 & 0xe moves onDismiss's slot (bits 13-15) into the callee's first slot.
-            Z0.a_2.v(J2.a_2.wrap(onDismiss), new d1.q_2(), b0.f_2.b(467203594, new ReviewDetailContent(showSearch, queryState, J2.a_2.wrap(onDismiss), title, subtitle, visibleItems, emptyMessage, J2.c_2.wrap(onItemSelected), selectedId, 1), composer), composer,
+            Z0.a_2.v(onDismiss, new d1.q_2(), b0.f_2.b(467203594, new ReviewDetailContent(showSearch, queryState, onDismiss, title, subtitle, visibleItems, emptyMessage, J2.c_2.wrap(onItemSelected), selectedId, 1), composer), composer,
                     dirty >> 12 & 0xe | 0x1b0);
         }
         T.n0_2 recomposeScope = composer.t();

@@ -3,6 +3,7 @@ package app.clinic;
 import app.forms.FormSupport;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one row of a lazy list. Kind 0 draws owner cards from items and any other kind draws pet
@@ -62,7 +63,7 @@ public final class PetListItems extends kotlin.jvm.internal.Lambda<Object> imple
                         objI = new ResetSelectionAction(ownerItemUi, (runtime.MutableState) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, 1);
                         saveToHistory.c0(objI);
                     }
-                    J2.a_2 function0 = J2.a_2.wrap((kotlin.jvm.functions.Function0) objI);
+                    Function0 function0 = (kotlin.jvm.functions.Function0) objI;
                     // These two p(false) calls close the two S calls above. Keep them paired when
                     // adding or removing either one.
                     saveToHistory.p(false);
@@ -93,7 +94,7 @@ public final class PetListItems extends kotlin.jvm.internal.Lambda<Object> imple
                         objI2 = new ResetSelectionAction(petItemUi, (runtime.MutableState) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, 0);
                         saveToHistory2.c0(objI2);
                     }
-                    J2.a_2 function02 = J2.a_2.wrap((kotlin.jvm.functions.Function0) objI2);
+                    Function0 function02 = (kotlin.jvm.functions.Function0) objI2;
                     saveToHistory2.p(false);
                     FormSupport.PetCard(petItemUi, function02, saveToHistory2, 0);
                     saveToHistory2.p(false);

@@ -7,6 +7,7 @@ import app.directory.DirectoryScreenParts;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback object serving four handlers. The value of kind picks the branch in g, and it also
@@ -118,9 +119,9 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 // second (tag 1), the section from third and fourth (tag 2), the action using
                 // first, then the footer.
                 A.j_2.Q(LazyColumn, null, null, DirectoryScreenParts.header, 3);
-                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.captured, (J2.a_2) this.second, 1), true, 214793040), 3);
-                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.third, (J2.a_2) this.fourth, 2), true, 1925443887), 3);
-                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new AccountSheetContent(2, (J2.a_2) this.first), true, -658872562), 3);
+                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.captured, (Function0) this.second, 1), true, 214793040), 3);
+                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.third, (Function0) this.fourth, 2), true, 1925443887), 3);
+                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new AccountSheetContent(2, (Function0) this.first), true, -658872562), 3);
                 A.j_2.Q(LazyColumn, null, null, DirectoryScreenParts.footer, 3);
                 return kotlin.Unit.INSTANCE;
         }

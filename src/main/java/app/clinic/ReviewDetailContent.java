@@ -21,6 +21,7 @@ import symbols.HeaderIcons;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Review detail card: kind 0 renders the card body, any other kind wraps that body in a surface.
@@ -34,7 +35,7 @@ public final class ReviewDetailContent implements Function2 {
     public final int kind;
     public final boolean searchVisible;
     public final T.Z_2 queryState;
-    public final J2.a_2 onAction;
+    public final Function0 onAction;
     public final String title;
     public final String subtitle;
     public final List options;
@@ -46,7 +47,7 @@ public final class ReviewDetailContent implements Function2 {
      * kind is the last argument. queryState must be non-null whenever searchVisible is true,
      * because kind 0 then reads its value.
      */
-    public ReviewDetailContent(boolean searchVisible, T.Z_2 queryState, J2.a_2 onAction, String title, String subtitle,
+    public ReviewDetailContent(boolean searchVisible, T.Z_2 queryState, Function0 onAction, String title, String subtitle,
             List options, String selectedOption, J2.c_2 onOptionSelected, String optionHint, int kind) {
         this.kind = kind;
         this.searchVisible = searchVisible;

@@ -4,12 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clears the first state and moves the pending selection into the selected state. */
-public final class SelectionResetAction implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class SelectionResetAction implements Function0 {
     public final int variant;
     public final T.Z_2 clearedState;
     public final T.Z_2 pendingState;

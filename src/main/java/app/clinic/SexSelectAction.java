@@ -10,12 +10,7 @@ import kotlin.Unit;
  * Sets slot 7 of the form: kind 0 gives "U", 1 gives "M", and every other kind gives "F". All
  * three use mask 130815, which is 131071 with 256 cleared.
  */
-public final class SexSelectAction implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class SexSelectAction implements Function0 {
     public final int kind;
     public final Function1 onChange;
     public final CreatePetForm form;

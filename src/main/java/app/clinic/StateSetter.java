@@ -2,9 +2,10 @@ package app.clinic;
 
 import app.forms.FormSupport;
 import app.results.ResultFilter;
+import kotlin.jvm.functions.Function0;
 
 /** Writes a fixed or toggled value into the captured state; {@code mode} selects which. */
-public final class StateSetter implements J2.a_2 {
+public final class StateSetter implements Function0 {
     /**
      * Modes 0 to 22 each write one fixed or flipped value. Any other mode, 23 included, writes
      * ResultFilter.Ready. Several modes write the same value, so setters with different modes can
@@ -19,7 +20,7 @@ public final class StateSetter implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         T.Z_2 state = this.state;
         switch (mode) {
             case 0:

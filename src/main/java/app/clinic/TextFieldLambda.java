@@ -2,6 +2,7 @@ package app.clinic;
 
 import app.forms.FormSupport;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This wraps one ContextLabel call with its arguments captured when the lambda is built.
@@ -10,10 +11,10 @@ public final class TextFieldLambda implements Function2 {
     public final String $label;
     public final int $singleLine;
     public final boolean $enabled;
-    public final J2.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $changed;
 
-    public TextFieldLambda(String label, int singleLine, boolean enabled, J2.a_2 onClick, int changed) {
+    public TextFieldLambda(String label, int singleLine, boolean enabled, Function0 onClick, int changed) {
         this.$label = label;
         this.$singleLine = singleLine;
         this.$enabled = enabled;

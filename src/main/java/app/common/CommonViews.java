@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 
 import app.clinic.PatientViews;
+import kotlin.jvm.functions.Function0;
 
 public final class CommonViews {
     private CommonViews() {
@@ -22,7 +23,7 @@ public final class CommonViews {
     }
 
     /** The error message and a retry button calling onRetry. */
-    public static void ErrorView(String message, J2.a_2 onRetry, Composer composer, int changed) {
+    public static void ErrorView(String message, Function0 onRetry, Composer composer, int changed) {
         PatientViews.ErrorView(message, onRetry, composer, changed);
     }
 

@@ -206,15 +206,15 @@ public final class ClinicScreensKt {
      * The card variants of the directory's restart lambdas (OwnerContent kind 0, PetContent kinds 0 and 1); no screen
      * draws them through these names, and they are the directory's owner and pet cards (FormSupport).
      */
-    public static void PatientCard(app.clinic.OwnerItemUi owner, J2.a_2 onClick, Composer composer, int changed) {
+    public static void PatientCard(app.clinic.OwnerItemUi owner, Function0 onClick, Composer composer, int changed) {
         app.forms.FormSupport.OwnerCard(owner, onClick, T.p_2.wrap(composer), changed);
     }
 
-    public static void ResultPanel(app.clinic.PetItemUi pet, J2.a_2 onClick, Composer composer, int changed) {
+    public static void ResultPanel(app.clinic.PetItemUi pet, Function0 onClick, Composer composer, int changed) {
         app.forms.FormSupport.PetCard(pet, onClick, T.p_2.wrap(composer), changed);
     }
 
-    public static void drawPetDetailCard(app.clinic.PetItemUi pet, J2.a_2 onClick, Composer composer, int changed) {
+    public static void drawPetDetailCard(app.clinic.PetItemUi pet, Function0 onClick, Composer composer, int changed) {
         app.forms.FormSupport.PetCard(pet, onClick, T.p_2.wrap(composer), changed);
     }
 
@@ -266,7 +266,7 @@ public final class ClinicScreensKt {
     }
 
     /** One pet of the owner sheet: the app's pet summary row, opening the pet. */
-    public static void PetRow(app.clinic.PetItemUi pet, J2.a_2 onClick, Composer composer, int changed) {
+    public static void PetRow(app.clinic.PetItemUi pet, Function0 onClick, Composer composer, int changed) {
         app.purchase.ScreenSections.PetRow(pet, onClick, composer, 0);
     }
 
@@ -294,7 +294,7 @@ public final class ClinicScreensKt {
 
     /** An owner row (ComposableUpdater kind 7): the owner card, with no click of its own. */
     public static void OwnerItemRow(app.clinic.OwnerItemUi owner, T.p_2 composer, int changed) {
-        app.forms.FormSupport.OwnerCard(owner, J2.a_2.wrap(() -> kotlin.Unit.INSTANCE), composer, changed);
+        app.forms.FormSupport.OwnerCard(owner, () -> kotlin.Unit.INSTANCE, composer, changed);
     }
 
     /** A patient alert card (ComposableUpdater kind 8): ScreenLambda's alert row. */

@@ -139,7 +139,7 @@ private fun ItemPicker(
         val onSelect = J2.c_2.wrap(SelectionCallback(items, onSelected, expanded, variant))
         Dialog(onDismissRequest = { expanded.value = false }) {
             OrderListContent(
-                showSearch.value, query, J2.a_2.wrap { showSearch.value = !showSearch.value }, title, subtitle,
+                showSearch.value, query, { showSearch.value = !showSearch.value }, title, subtitle,
                 placeholder, shown, emptyText, onSelect, selectedKey, 1,
             ).invoke(T.p_2.wrap(currentComposer), 0)
         }

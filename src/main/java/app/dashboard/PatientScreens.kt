@@ -134,7 +134,7 @@ fun PetDetailDialog(
                 StatusPill(PetDetailLambda(pet, 1))
                 if (onToggleActive != null) {
                     MoreActions(DialogButtonHolders.secondaryMoreActionsIconLambda) { menu ->
-                        OwnerUiLambda(J2.a_2.wrap(onToggleActive), pet, menu, 3)
+                        OwnerUiLambda(onToggleActive, pet, menu, 3)
                     }
                 }
                 IconButton(onClick = { onDismiss.invoke() }) {
@@ -143,13 +143,13 @@ fun PetDetailDialog(
             }
             val ownerName = owner?.name ?: pet.ownerName
             if (ownerName.isNotBlank()) {
-                val onOpen = if (owner == null) null else J2.a_2.wrap { onOwnerClick.call(owner) }
+                val onOpen = if (owner == null) null else ({ onOwnerClick.call(owner) })
                 SheetCard(if (onOpen == null) Modifier else Modifier.clickable { onOpen.invoke() }) {
                     ScreenContent(owner, ownerName, onOpen, 5).invoke(T.p_2.wrap(currentComposer), 0)
                 }
             }
             SheetCard {
-                ReportScreenContent(J2.a_2.wrap { onNewOrder.call(pet) }, 5, summary).invoke(T.p_2.wrap(currentComposer), 0)
+                ReportScreenContent({ onNewOrder.call(pet) }, 5, summary).invoke(T.p_2.wrap(currentComposer), 0)
             }
             if (onEdit != null) {
                 OutlinedButton(onClick = { onEdit.invoke() }, modifier = Modifier.fillMaxWidth()) {
@@ -193,10 +193,10 @@ fun OwnerDetailDialog(
             StatusPill(OwnerDetailLambda(owner, 0))
             Spacer(Modifier.weight(1f))
             MoreActions(DialogButtonHolders.detailMoreActionsIconLambda) { menu ->
-                OwnerUiLambda(J2.a_2.wrap(onToggleActive), owner, menu, 2)
+                OwnerUiLambda(onToggleActive, owner, menu, 2)
             }
         }
-        OwnerSheetContent(owner, J2.a_2.wrap(onDismiss), ownerPets, J2.a_2.wrap(onEdit), J2.a_2.wrap(onRefresh),
+        OwnerSheetContent(owner, onDismiss, ownerPets, onEdit, onRefresh,
             J2.c_2.wrap(onPetClick)).invoke(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
     }
 }

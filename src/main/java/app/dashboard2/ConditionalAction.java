@@ -9,12 +9,7 @@ import app.results.ResultItemUi;
  * Both modes behave the same: a non-null item goes to onItem, otherwise fallback runs. Only the
  * callback on the path taken must be non-null.
  */
-public final class ConditionalAction implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class ConditionalAction implements Function0 {
 
     public final int mode;
 

@@ -7,15 +7,16 @@ import app.inbox.InboxScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class DetailSheetUpdater implements Function2 {
     public final InboxItemUi item;
     public final Function2 onOpenAttachment;
-    public final J2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int flags;
     public final int kind;
 
-    public DetailSheetUpdater(InboxItemUi item, Function2 onOpenAttachment, J2.a_2 onDismiss, int flags, int kind) {
+    public DetailSheetUpdater(InboxItemUi item, Function2 onOpenAttachment, Function0 onDismiss, int flags, int kind) {
         this.item = item;
         this.onOpenAttachment = onOpenAttachment;
         this.onDismiss = onDismiss;

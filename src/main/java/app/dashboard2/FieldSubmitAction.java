@@ -9,8 +9,9 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FieldSubmitAction implements J2.a_2 {
+public final class FieldSubmitAction implements Function0 {
     public final Q.i1_2 fieldState;
     public final J2.c_2 onConfirm;
     public final T.Z_2 open;
@@ -24,7 +25,7 @@ public final class FieldSubmitAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Long millis = this.fieldState.b();
         if (millis != null) {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);

@@ -8,6 +8,7 @@ import app.inbox.InboxScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class PanelUpdater implements Function2 {
     public final int flags;
@@ -27,7 +28,7 @@ public final class PanelUpdater implements Function2 {
         ((Number) o2).intValue();
         int changed = T.d_2.U(this.flags | 0x1);
         if (this.kind == 2) {
-            InboxScreenKt.InboxItemRow((InboxItemUi) this.item, (J2.a_2) this.onClick, T.p_2.wrap(o), changed);
+            InboxScreenKt.InboxItemRow((InboxItemUi) this.item, (Function0) this.onClick, T.p_2.wrap(o), changed);
         } else {
             InboxScreenKt.AttachmentRow((InboxResultUi) this.item, (Function2) this.onClick, T.p_2.wrap(o), changed);
         }

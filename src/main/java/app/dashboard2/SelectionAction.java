@@ -3,8 +3,9 @@
 package app.dashboard2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionAction implements J2.a_2 {
+public final class SelectionAction implements Function0 {
     public final J2.c_2 onSelect;
     public final Object item;
     public final T.Z_2 expanded;
@@ -18,7 +19,7 @@ public final class SelectionAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSelect.g(this.item);
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -145,6 +145,7 @@ import widgets.ClinicWidgets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds static helpers for the screens, for layout constraints, for JSON text and for protobuf
@@ -178,7 +179,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * the local lifecycle owner. With defaults bit 1 set, enabled is taken as true. Throws
      * IllegalStateException when no owner can be found.
      */
-    public static final void BackHandlerEffect(boolean enabled, J2.a_2 onBack, T.p_2 composer, int changed,
+    public static final void BackHandlerEffect(boolean enabled, Function0 onBack, T.p_2 composer, int changed,
             int defaults) {
         composer.U(-361453782);
         int enabledDefault = defaults & 1;
@@ -222,7 +223,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedUpdate = new Q.T_2(callback, enabled, 2);
                 composer.c0(rememberedUpdate);
             }
-            J2.a_2 updateEnabled = (J2.a_2) rememberedUpdate;
+            Function0 updateEnabled = (Function0) rememberedUpdate;
             composer.p(false);
             T.d_2.g(updateEnabled, composer);
             y_2 ownerLocal = c.e_2.a;
@@ -407,7 +408,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return pos;
     }
 
-    public static final void ChipTextRow(s0.f_2 icon, String text, J2.a_2 onClick, f0.q_2 modifier, T.p_2 composer,
+    public static final void ChipTextRow(s0.f_2 icon, String text, Function0 onClick, f0.q_2 modifier, T.p_2 composer,
             int changed) {
         composer.U(2010222609);
         int dirty;
@@ -461,8 +462,8 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * the state for form.saving, and dismissal goes through an object built from form and
      * onDismiss.
      */
-    public static final void CreateOwnerSheet(CreateOwnerForm form, J2.c_2 onChange, J2.a_2 onDismiss,
-            J2.a_2 onSubmit, T.p_2 composer, int changed) {
+    public static final void CreateOwnerSheet(CreateOwnerForm form, J2.c_2 onChange, Function0 onDismiss,
+            Function0 onSubmit, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(form, "form");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -512,7 +513,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedDismiss = new MainActivityActions(form, 11, onDismiss);
                 composer.c0(rememberedDismiss);
             }
-            J2.a_2 dismiss = (J2.a_2) rememberedDismiss;
+            Function0 dismiss = (Function0) rememberedDismiss;
             composer.p(false);
             E2_2.a(dismiss, null, sheetState, 0.0F, shape, containerColor, 0L, elevation, 0L,
                     ClinicSheetLambdas.dragHandle, null, null,
@@ -530,7 +531,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * container color follows its highlight flag.
      */
     public static final void NameOrPhoneField(String value, J2.c_2 onValueChange, boolean searchHighlighted,
-            J2.a_2 onSearch, boolean newHighlighted, J2.a_2 onNew, T.p_2 composer, int changed) {
+            Function0 onSearch, boolean newHighlighted, Function0 onNew, T.p_2 composer, int changed) {
         composer.U(14546537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -703,7 +704,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     remembered = new MainActivityActions(onSelect, 15, option);
                     composer.c0(remembered);
                 }
-                J2.a_2 onClick = (J2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 g0_2.a(isSelected, onClick, b0.f_2.b(1110151267, new ReportScreenContent(option, 6, counts), composer),
                         chipModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
@@ -758,7 +759,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * is drawn only when a0 rejects chips.
      */
     public static final void OwnerPetCard(String primary, String secondary, String chips, String imageUrl,
-            s0.f_2 fallbackIcon, String imageDescription, J2.a_2 onClick, T.p_2 composer, int changed) {
+            s0.f_2 fallbackIcon, String imageDescription, Function0 onClick, T.p_2 composer, int changed) {
         composer.U(-668709024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -931,7 +932,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return pos;
     }
 
-    public static final void ContextLabel(String label, int count, boolean selected, J2.a_2 onClick, T.p_2 composer,
+    public static final void ContextLabel(String label, int count, boolean selected, Function0 onClick, T.p_2 composer,
             int changed) {
         composer.U(681953113);
         int dirty;
@@ -1139,7 +1140,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
     }
 
     public static final void ActionCard(LoginUiState state, J2.c_2 onIdentifierChange, J2.c_2 onPasswordChange,
-            J2.a_2 onSubmit, boolean busy, J2.a_2 onSecondary, boolean compact, T.p_2 composer, int changed,
+            Function0 onSubmit, boolean busy, Function0 onSecondary, boolean compact, T.p_2 composer, int changed,
             int defaults) {
         composer.U(1804576214);
         int dirty;
@@ -1359,7 +1360,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
     }
 
     public static final void LoginForm(LoginUiState state, J2.c_2 onApiBaseUrlChange, J2.c_2 onIdentifierChange,
-            J2.c_2 onPasswordChange, J2.a_2 onSubmit, f0.q_2 modifier, boolean busy, J2.a_2 onSecondary,
+            J2.c_2 onPasswordChange, Function0 onSubmit, f0.q_2 modifier, boolean busy, Function0 onSecondary,
             T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onApiBaseUrlChange, "onApiBaseUrlChange");
@@ -1465,7 +1466,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return pos;
     }
 
-    public static final void OwnerCard(OwnerItemUi owner, J2.a_2 onClick, T.p_2 composer, int changed) {
+    public static final void OwnerCard(OwnerItemUi owner, Function0 onClick, T.p_2 composer, int changed) {
         composer.U(-692912357);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1531,11 +1532,11 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * an owner is selected and the pet sheet when a pet is; the two checks are separate, so both
      * can show at once.
      */
-    public static final void InboxScreen(LoadState state, J2.a_2 onRefresh, J2.a_2 onNewOwner, J2.a_2 onNewPet,
+    public static final void InboxScreen(LoadState state, Function0 onRefresh, Function0 onNewOwner, Function0 onNewPet,
             f0.q_2 modifier, List options, List extraOptions, J2.c_2 onPetSecondary, J2.c_2 onPetPrimary,
             PatientDirectoryQuery query, J2.c_2 onQueryChange, J2.c_2 onOwnerPrimary, J2.c_2 onOwnerSecondary,
             J2.c_2 onOwnerTertiary, J2.c_2 onPetTertiary, J2.c_2 onPetQuaternary, OwnerItemUi initialOwner,
-            PetItemUi initialPet, J2.a_2 onInitialSelectionHandled, T.p_2 composer, int changed, int changed1) {
+            PetItemUi initialPet, Function0 onInitialSelectionHandled, T.p_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onNewOwner, "onNewOwner");
@@ -1838,7 +1839,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedToggle = new StateSetter(fabState, 1);
                 composer.c0(rememberedToggle);
             }
-            J2.a_2 toggleFab = (J2.a_2) rememberedToggle;
+            Function0 toggleFab = (Function0) rememberedToggle;
             composer.p(false);
             M1_2.a(toggleFab, null, fabShape, fabContainer, fabContent, null, null,
                     b0.f_2.b(2094821995, new FormActionButton(fabState, 0), composer), composer, 12582918);
@@ -1874,7 +1875,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     petContextState = petContext;
                     petSheetState = petSelectionState;
                 }
-                J2.a_2 onCloseOwner = J2.a_2.wrap((kotlin.jvm.functions.Function0) rememberedClose);
+                Function0 onCloseOwner = (kotlin.jvm.functions.Function0) rememberedClose;
                 composer.p(false);
                 composer.S(-1785741445);
                 boolean ownerChanged = composer.f(openOwner);
@@ -1893,7 +1894,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     rememberedPrimary = new OwnerClickAction(onOwnerPrimary, openOwner, 1);
                     composer.c0(rememberedPrimary);
                 }
-                J2.a_2 ownerPrimaryAction = J2.a_2.wrap((kotlin.jvm.functions.Function0) rememberedPrimary);
+                Function0 ownerPrimaryAction = (kotlin.jvm.functions.Function0) rememberedPrimary;
                 composer.p(false);
                 composer.S(-1785733691);
                 boolean secondaryInvalid = (dirtySecondFull & 0x380) == 256 | composer.f(openOwner);
@@ -1902,7 +1903,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     rememberedSecondary = new ClearAndDismissAction(onOwnerSecondary, openOwner, ownerSheetState, 0);
                     composer.c0(rememberedSecondary);
                 }
-                J2.a_2 ownerSecondaryAction = (J2.a_2) rememberedSecondary;
+                Function0 ownerSecondaryAction = (Function0) rememberedSecondary;
                 composer.p(false);
                 composer.S(-1785730903);
                 boolean tertiaryInvalid = (dirtySecondFull & 0x1c00) == 2048 | composer.f(openOwner);
@@ -1911,7 +1912,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     rememberedTertiary = new ClearAndDismissAction(onOwnerTertiary, openOwner, ownerSheetState, 1);
                     composer.c0(rememberedTertiary);
                 }
-                J2.a_2 ownerTertiaryAction = (J2.a_2) rememberedTertiary;
+                Function0 ownerTertiaryAction = (Function0) rememberedTertiary;
                 composer.p(false);
                 petContext = petContextState;
                 ClinicWidgets.OwnerDetailSheet(openOwner, petList, onCloseOwner, onPetClick, ownerPrimaryAction,
@@ -1980,7 +1981,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     rememberedPetTertiary = new PetClickAction(onPetTertiary, openPet, 2);
                     composer.c0(rememberedPetTertiary);
                 }
-                J2.a_2 petTertiaryAction = J2.a_2.wrap((kotlin.jvm.functions.Function0) rememberedPetTertiary);
+                Function0 petTertiaryAction = (kotlin.jvm.functions.Function0) rememberedPetTertiary;
                 composer.p(false);
                 composer.S(-1785701584);
                 boolean quaternaryChanged = (dirtySecondFull & 0x70000) == 131072;
@@ -1991,13 +1992,13 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                             petSheetState);
                     composer.c0(rememberedPetQuaternary);
                 }
-                J2.a_2 petQuaternaryAction = (J2.a_2) rememberedPetQuaternary;
+                Function0 petQuaternaryAction = (Function0) rememberedPetQuaternary;
                 Object rememberedClosePet = B.a_2.f(composer, false, -1785696680);
                 if (rememberedClosePet == empty) {
                     rememberedClosePet = new SelectionResetAction(petSheetState, ownerContextState, ownerSheetState, 1);
                     composer.c0(rememberedClosePet);
                 }
-                J2.a_2 onClosePet = J2.a_2.wrap((kotlin.jvm.functions.Function0) rememberedClosePet);
+                Function0 onClosePet = (kotlin.jvm.functions.Function0) rememberedClosePet;
                 composer.p(false);
                 // dirtyFirst >> 9 moves the options slot (bits 16-18) and the extraOptions slot
                 // (bits 19-21) into PetDetailSheet's third and fourth slots (bits 7-9 and 10-12).
@@ -2060,7 +2061,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return null;
     }
 
-    public static final void PetCard(PetItemUi pet, J2.a_2 onClick, T.p_2 composer, int changed) {
+    public static final void PetCard(PetItemUi pet, Function0 onClick, T.p_2 composer, int changed) {
         composer.U(1869414491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3030,7 +3031,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return pos;
     }
 
-    public static f0.q_2 pressable(int mask, J2.a_2 onClick, f0.q_2 modifier, boolean enabled) {
+    public static f0.q_2 pressable(int mask, Function0 onClick, f0.q_2 modifier, boolean enabled) {
         // Bit 1 of mask forces enabled to true. The enabled argument is used only when that bit is
         // clear.
         boolean isEnabled = (mask & 1) != 0 ? true : enabled;
@@ -3362,7 +3363,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
     }
 
     /** The orders tab, as ScreenContent calls it: the Kotlin orders screen of FormOrdersScreen.kt. */
-    public static void OrdersScreen(LoadState orders, J2.a_2 onRefresh, J2.a_2 onNewOrder, f0.q_2 modifier, boolean showHidden,
+    public static void OrdersScreen(LoadState orders, Function0 onRefresh, Function0 onNewOrder, f0.q_2 modifier, boolean showHidden,
             J2.c_2 onShowHiddenChange, Function3 onCancelOrder, J2.c_2 onToggleVisibility, J2.c_2 onDuplicate, T.p_2 composer,
             int changed) {
         FormOrdersScreen.OrdersScreen(orders, onRefresh, onNewOrder, modifier, showHidden, onShowHiddenChange, onCancelOrder,

@@ -5,13 +5,14 @@ import app.forms.VetUiUtils;
 import app.clinic.PetFormComponents;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class for many buttons. kind selects which fixed value is written into state: null,
  * Boolean.TRUE, Boolean.FALSE or an empty string. The chosen kind must match the type the state
  * holds.
  */
-public final class InboxResetAction implements J2.a_2 {
+public final class InboxResetAction implements Function0 {
     public final Z_2 state;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class InboxResetAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Z_2 mutableState = this.state;

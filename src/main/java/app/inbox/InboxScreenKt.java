@@ -45,6 +45,7 @@ import s0.z_2;
 import y2.B_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the clinical inbox screen, plus the date and subtitle text helpers they use.
@@ -58,7 +59,7 @@ public abstract class InboxScreenKt {
      * Detail sheet for one item. The three parameters use the two-bit slots of changed at 0x6,
      * 0x30 and 0x180.
      */
-    public static final void InboxItemSheet(InboxItemUi item, Function2 onOpenAttachment, J2.a_2 onDismiss, T.p_2 composer, int changed) {
+    public static final void InboxItemSheet(InboxItemUi item, Function2 onOpenAttachment, Function0 onDismiss, T.p_2 composer, int changed) {
         composer.U(-268763363);
         int dirty;
         // A slot the caller already filled is kept as is. Otherwise it gets 4 when composer.h
@@ -93,7 +94,7 @@ public abstract class InboxScreenKt {
         }
     }
 
-    public static final void InboxItemRow(InboxItemUi item, J2.a_2 onClick, T.p_2 composer, int changed) {
+    public static final void InboxItemRow(InboxItemUi item, Function0 onClick, T.p_2 composer, int changed) {
         composer.U(-680046796);
         int dirty;
         if ((changed & 6) == 0) {
@@ -124,7 +125,7 @@ public abstract class InboxScreenKt {
      * Full inbox screen. The search query, selected filter and selected item live in remembered
      * state, and the results and chip counts are derived from loadState.data.
      */
-    public static final void InboxScreen(LoadState loadState, J2.a_2 onRefresh, Function2 onOpenAttachment, f0.q_2 modifier, T.p_2 composer, int changed) {
+    public static final void InboxScreen(LoadState loadState, Function0 onRefresh, Function2 onOpenAttachment, f0.q_2 modifier, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(loadState, "state");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onOpenAttachment, "onOpenAttachment");
@@ -337,7 +338,7 @@ public abstract class InboxScreenKt {
                     rememberedValue8 = new InboxResetAction(mutableState3, 0);
                     composer.c0(rememberedValue8);
                 }
-                J2.a_2 onDismiss = (J2.a_2) rememberedValue8;
+                Function0 onDismiss = (Function0) rememberedValue8;
                 composer.p(false);
                 // flags >> 3 & 0x70 moves the onOpenAttachment slot to 0x30. 0x180 fills the
                 // onDismiss slot, so only item and onOpenAttachment are compared.

@@ -66,7 +66,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedAction;
                     composer.p(false);
-                    InboxScreenKt.InboxItemRow(inboxItemUi, J2.a_2.wrap(onClick), composer, 0);
+                    InboxScreenKt.InboxItemRow(inboxItemUi, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -21,6 +21,7 @@ import z.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Dos contenidos: 0 = recepción del centro y lista de resultados; 1 = información clínica y valores de laboratorio.
 public final class LabResultsContent implements Function2 {
@@ -39,7 +40,7 @@ public final class LabResultsContent implements Function2 {
      */
     public final Object header;
     public final Object report;
-    public final J2.a_2 onVolver;
+    public final Function0 onVolver;
     public final app.common.LoadState status;
     public final Object filter;
     public final Object detail;
@@ -52,7 +53,7 @@ public final class LabResultsContent implements Function2 {
      * order, so reordering parameters here changes what the builder receives.
      */
     public LabResultsContent(
-            J2.a_2 onVolver,
+            Function0 onVolver,
             Z_2 select,
             Z_2 openReport,
             Z_2 state,
@@ -82,7 +83,7 @@ public final class LabResultsContent implements Function2 {
             Function3 onSelectReport,
             J2.c_2 onToggleLabSelected,
             app.common.LoadState labResultsLoad,
-            J2.a_2 onStartConfirmation,
+            Function0 onStartConfirmation,
             Function2 onSelectLabResult) {
         this.branch = 1;
         this.header = selected;

@@ -14,6 +14,7 @@ import app.results.ContentLambdaCache;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Builds the lazy list content of the inbox (kind 0) and of the results screen (kind 1)
 public final class ResultsListBuilder implements J2.c_2 {
@@ -29,13 +30,13 @@ public final class ResultsListBuilder implements J2.c_2 {
     public final Z_2 sort;
     public final Object content;
     /**
-     * Stored as x2.e_2 and cast back per kind, as J2.a_2 (retry) for 0 and J2.c_2 (result click)
+     * Stored as x2.e_2 and cast back per kind, as Function0 (retry) for 0 and J2.c_2 (result click)
      * for 1.
      */
     public final kotlin.Function callback;
     public final Z_2 selection;
 
-    public ResultsListBuilder(J2.a_2 callback, Z_2 filter, Z_2 sort, Z_2 selection, LoadState status, List items, List actions, InboxOverviewUi content) {
+    public ResultsListBuilder(Function0 callback, Z_2 filter, Z_2 sort, Z_2 selection, LoadState status, List items, List actions, InboxOverviewUi content) {
         this.kind = 0;
         this.status = status;
         this.items = items;
@@ -82,7 +83,7 @@ public final class ResultsListBuilder implements J2.c_2 {
                     // The error row is added alongside the rows or the empty item, not instead of
                     // them.
                     if (error != null) {
-                        J2.a_2 onRetry = (J2.a_2) this.callback;
+                        Function0 onRetry = (Function0) this.callback;
                         SectionTitleItem sectionTitleItem = new SectionTitleItem(error, onRetry, 0);
                         scope.P("inbox-error", "error", new b0.a_2(sectionTitleItem, true, 2070951385));
                     }

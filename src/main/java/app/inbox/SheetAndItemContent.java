@@ -30,6 +30,7 @@ import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Composable content: the inbox details sheet (kind 0), the filter chip row (kind 1) and the results actions (other kinds)
 public final class SheetAndItemContent implements Function3 {
@@ -227,13 +228,13 @@ public final class SheetAndItemContent implements Function3 {
                             cached = new StateSetter(tabState, 22);
                             composer.c0(cached);
                         }
-                        J2.a_2 onFirstAction = (J2.a_2) cached;
+                        Function0 onFirstAction = (Function0) cached;
                         Object cachedSecond = B.a_2.f(composer, false, 609231582);
                         if (cachedSecond == empty) {
                             cachedSecond = new StateSetter(tabState, 23);
                             composer.c0(cachedSecond);
                         }
-                        J2.a_2 onSecondAction = (J2.a_2) cachedSecond;
+                        Function0 onSecondAction = (Function0) cachedSecond;
                         composer.p(false);
                         // For this kind, handler is the sort state that ResultsListBuilder passes
                         // in, so both actions update that sort.

@@ -9,8 +9,8 @@ class TabClickAction(
     @JvmField val haptics: u0.a_2?,
     @JvmField val onTabSelected: J2.c_2,
     @JvmField val tab: AppTab,
-) : J2.a_2 {
-    override fun a(): Any {
+) : Function0<Any?> {
+    override fun invoke(): Any {
         if (!selected) {
             haptics?.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         }

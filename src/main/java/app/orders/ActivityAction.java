@@ -8,12 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several MainActivity actions, chosen by index.
-public final class ActivityAction implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class ActivityAction implements Function0 {
     /**
      * Branch selector for invoke. Values 0 to 10 have their own case. Every other value, such as
      * the 11 that MainScreenContent passes, runs the default branch.

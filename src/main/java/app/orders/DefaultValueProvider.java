@@ -9,12 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Returns a fixed value per kind. Kinds 1–5 give shared instances, and 0 or any other kind gives
  * Unit.
  */
-public final class DefaultValueProvider implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(final int kind) {

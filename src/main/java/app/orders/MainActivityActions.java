@@ -42,12 +42,7 @@ import java.util.Map;
  * on kind, and each branch casts them, so passing the wrong pair for a kind throws
  * ClassCastException when it is invoked.
  */
-public final class MainActivityActions implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class MainActivityActions implements Function0 {
     public final int kind;
     public final Object activity;
     public final Object payload;

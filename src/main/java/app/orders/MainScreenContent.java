@@ -424,8 +424,8 @@ public final class MainScreenContent implements Function2 {
                             }
                             K2.h_2 unlockReference = (K2.h_2) unlockBlock;
                             composer.p(false);
-                            app.forms.FormSupport.LoginForm(loginState, J2.c_2.wrap(onApiBase), J2.c_2.wrap(onIdentifier), J2.c_2.wrap(onPassword), J2.a_2.wrap(onSubmit),
-                                    null, biometricReady, J2.a_2.wrap((Function0) unlockReference), composer, 0);
+                            app.forms.FormSupport.LoginForm(loginState, J2.c_2.wrap(onApiBase), J2.c_2.wrap(onIdentifier), J2.c_2.wrap(onPassword), onSubmit,
+                                    null, biometricReady, (Function0) unlockReference, composer, 0);
                             composer.p(false);
                         } else {
                             composer.S(1305143139);

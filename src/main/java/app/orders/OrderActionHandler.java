@@ -14,12 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Order actions for one purchase order. Kinds 0–2 send a fixed action name with an empty JSON body
  * "{}", plus the text tied to that action. Any other kind deletes the draft.
  */
-public final class OrderActionHandler implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class OrderActionHandler implements Function0 {
     public final int kind;
     public final MainActivity activity;
     public final PurchaseOrderUi order;

@@ -51,6 +51,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content blocks of the main screens; {@code kind} selects which one runs.
@@ -65,7 +66,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The real type of this field depends on kind and is checked only by the casts at render time,
      * never at construction. For example, kind 7 needs a List of CatalogItemUi here, kind 8 a
-     * J2.a_2 and kind 9 a ClinicalOperationsState.
+     * Function0 and kind 9 a ClinicalOperationsState.
      */
     public final Object payload;
     public final Object extra;
@@ -126,7 +127,7 @@ public final class ScreenContent implements Function2 {
                 remembered = new ComposeLambda(payloadFn, state, extraState, 1);
                 composer.c0(remembered);
             }
-            J2.a_2 onClick = (J2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The length is taken from what Q2.p_2.r0 returns, not from the raw state text. A
             // result of length 2 leaves the button disabled; a length of 3 or more enables it.
@@ -196,7 +197,7 @@ public final class ScreenContent implements Function2 {
                     remembered = new ChipDismissAction(1, onClear);
                     composer.c0(remembered);
                 }
-                J2.a_2 onClick = (J2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 c2_2.g(onClick, androidx.compose.foundation.layout.c_2.j(companion, 28), false, null, null, ComposableHolders.clearButtonIconLambda, composer, 196656, 28);
             }
@@ -304,7 +305,7 @@ public final class ScreenContent implements Function2 {
             composer.S(1761572750);
             // holder is only tested for null here. When it is present, the open icon with its
             // description is added, and this method attaches no click to it.
-            if ((J2.a_2) holder != null) {
+            if ((Function0) holder != null) {
                 s0.f_2 openIcon = w0.c_2.D();
                 R1_2.a(48, 4, ((Q.h0_2) composer.k(Q.j0_2.a)).a, composer, null, "Abrir ficha del propietario", openIcon);
             }
@@ -333,7 +334,7 @@ public final class ScreenContent implements Function2 {
                 passwordRef = new StateSetter((T.Z_2) holder, 8);
                 composer.c0(passwordRef);
             }
-            J2.a_2 onChangePassword = (J2.a_2) passwordRef;
+            Function0 onChangePassword = (Function0) passwordRef;
             composer.p(false);
             ClinicScreensKt.SettingsRow(passwordIcon, "Cambiar contrase\u00f1a", "Actualiza tu clave de acceso", onChangePassword, composer, 3504);
             ClinicScreensKt.SettingsDivider(0, composer);
@@ -344,7 +345,7 @@ public final class ScreenContent implements Function2 {
                 privacyRef = new StateSetter((T.Z_2) extra, 9);
                 composer.c0(privacyRef);
             }
-            J2.a_2 onPrivacy = (J2.a_2) privacyRef;
+            Function0 onPrivacy = (Function0) privacyRef;
             composer.p(false);
             ClinicScreensKt.SettingsRow(privacyIcon, "Privacidad y soporte", "Uso de datos y ayuda", onPrivacy, composer, 3504);
             ClinicScreensKt.SettingsDivider(0, composer);
@@ -388,9 +389,9 @@ public final class ScreenContent implements Function2 {
                 s0.e_2.a(builder, path.e, 0, fill);
                 updateIcon = N.c_2.l = builder.b();
             }
-            // payload must be a J2.a_2 and goes straight to the update row as its click, with no
+            // payload must be a Function0 and goes straight to the update row as its click, with no
             // remembered wrapper.
-            ClinicScreensKt.SettingsRow(updateIcon, "Actualizaciones", "Buscar una nueva versi\u00f3n", (J2.a_2) payload, composer, 432);
+            ClinicScreensKt.SettingsRow(updateIcon, "Actualizaciones", "Buscar una nueva versi\u00f3n", (Function0) payload, composer, 432);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -458,7 +459,7 @@ public final class ScreenContent implements Function2 {
                     remembered = new ComposeLambda(onSelect, item, (T.Z_2) holder, 5);
                     composer.c0(remembered);
                 }
-                J2.a_2 onClick = (J2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 f0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
                 float spacing = 10;
@@ -578,7 +579,7 @@ public final class ScreenContent implements Function2 {
             b0.a_2 decreaseIcon = PurchaseComposables.decreaseIcon;
             // payload is the decrease click and holder is the increase click. Swapping them at
             // construction swaps what the two buttons do.
-            c2_2.g((J2.a_2) payload, decreaseModifier, false, null, null, decreaseIcon, composer, 196656, 28);
+            c2_2.g((Function0) payload, decreaseModifier, false, null, null, decreaseIcon, composer, 196656, 28);
             // extra must be a PurchaseLineDraft. The quantity is shown as it is, with no clamping
             // here, so any limit on it belongs to the payload and holder handlers.
             String quantity = String.valueOf(((PurchaseLineDraft) extra).quantity);
@@ -586,7 +587,7 @@ public final class ScreenContent implements Function2 {
             P3.b(quantity, null, ChipColors.textPrimary, 0L, null, S0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 196992, 0, 65498);
             f0.q_2 increaseModifier = androidx.compose.foundation.layout.c_2.j(companion, buttonSize);
             b0.a_2 increaseIcon = PurchaseComposables.increaseIcon;
-            c2_2.g((J2.a_2) holder, increaseModifier, false, null, null, increaseIcon, composer, 196656, 28);
+            c2_2.g((Function0) holder, increaseModifier, false, null, null, increaseIcon, composer, 196656, 28);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;
@@ -677,13 +678,13 @@ public final class ScreenContent implements Function2 {
             f0.q_2 alertModifier = z.Q_2.a(rowScope, companion, 1.0F);
             // extra is the click for the alerts tile and holder the click for the ready tile. Both
             // tiles get the same 1.0F weight in the row.
-            ScreenComposablesKt.CountCard(alertIcon, alertCount, "Con alertas", alertAccent, alertBackground, (J2.a_2) extra, alertModifier, composer, 28032);
+            ScreenComposablesKt.CountCard(alertIcon, alertCount, "Con alertas", alertAccent, alertBackground, (Function0) extra, alertModifier, composer, 28032);
             s0.f_2 readyIcon = a.a_2.s();
             int readyCount = summary.deliveryQueue.size();
             long readyAccent = ChipColors.readyAccent;
             long readyBackground = ChipColors.readyBackground;
             f0.q_2 readyModifier = z.Q_2.a(rowScope, companion, 1.0F);
-            ScreenComposablesKt.CountCard(readyIcon, readyCount, "Listos para entregar", readyAccent, readyBackground, (J2.a_2) holder, readyModifier, composer, 28032);
+            ScreenComposablesKt.CountCard(readyIcon, readyCount, "Listos para entregar", readyAccent, readyBackground, (Function0) holder, readyModifier, composer, 28032);
             composer.p(true);
             composer.p(true);
         }
@@ -746,7 +747,7 @@ public final class ScreenContent implements Function2 {
                             }
                             K2.h_2 newOrderFunction = (K2.h_2) newOrderRef;
                             composer.p(false);
-                            J2.a_2 onNewOrder = (J2.a_2) newOrderFunction;
+                            Function0 onNewOrder = (Function0) newOrderFunction;
                             composer.S(1137502206);
                             boolean activityChanged = composer.h(activity);
                             Object activityActionRef = composer.I();
@@ -754,7 +755,7 @@ public final class ScreenContent implements Function2 {
                                 activityActionRef = new ActivityAction(activity, 9);
                                 composer.c0(activityActionRef);
                             }
-                            J2.a_2 onActivityAction = (J2.a_2) activityActionRef;
+                            Function0 onActivityAction = (Function0) activityActionRef;
                             // From here to the composer.p(false) below, each handler's group key
                             // goes through ComposeHelpers.nextGroupChangedInstance together with
                             // activity. A new handler added to this run should take the same form,
@@ -765,21 +766,21 @@ public final class ScreenContent implements Function2 {
                                 sessionActionRef1 = new ViewModelActionHandler(activity, session, 1);
                                 composer.c0(sessionActionRef1);
                             }
-                            J2.a_2 onSessionAction1 = (J2.a_2) sessionActionRef1;
+                            Function0 onSessionAction1 = (Function0) sessionActionRef1;
                             boolean sessionChanged2 = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137532075, activity) | composer.h(session);
                             Object sessionActionRef2 = composer.I();
                             if (sessionChanged2 || sessionActionRef2 == emptyValue) {
                                 sessionActionRef2 = new ViewModelActionHandler(activity, session, 2);
                                 composer.c0(sessionActionRef2);
                             }
-                            J2.a_2 onSessionAction2 = (J2.a_2) sessionActionRef2;
+                            Function0 onSessionAction2 = (Function0) sessionActionRef2;
                             boolean sessionChanged3 = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137539419, activity) | composer.h(session);
                             Object sessionActionRef3 = composer.I();
                             if (sessionChanged3 || sessionActionRef3 == emptyValue) {
                                 sessionActionRef3 = new ViewModelActionHandler(activity, session, 3);
                                 composer.c0(sessionActionRef3);
                             }
-                            J2.a_2 onSessionAction3 = (J2.a_2) sessionActionRef3;
+                            Function0 onSessionAction3 = (Function0) sessionActionRef3;
                             boolean resultChanged1 = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137488413, activity) | composer.h(session);
                             Object resultHandlerRef1 = composer.I();
                             if (resultChanged1 || resultHandlerRef1 == emptyValue) {
@@ -821,7 +822,7 @@ public final class ScreenContent implements Function2 {
                                 sessionActionRef = new ViewModelActionHandler(activity, session, 4);
                                 composer.c0(sessionActionRef);
                             }
-                            J2.a_2 onSessionAction = (J2.a_2) sessionActionRef;
+                            Function0 onSessionAction = (Function0) sessionActionRef;
                             composer.p(false);
                             PetOrderViewModel newOrderModel = activity.viewModel;
                             if (newOrderModel == null) {
@@ -837,7 +838,7 @@ public final class ScreenContent implements Function2 {
                             }
                             K2.h_2 newOrderFunction = (K2.h_2) newOrderRef;
                             composer.p(false);
-                            J2.a_2 onNewOrder = (J2.a_2) newOrderFunction;
+                            Function0 onNewOrder = (Function0) newOrderFunction;
                             boolean showHidden = ((VetlisAppState) state.getValue()).showHiddenOrders;
                             PetOrderViewModel showHiddenModel = activity.viewModel;
                             if (showHiddenModel == null) {
@@ -1050,10 +1051,10 @@ public final class ScreenContent implements Function2 {
                                 sessionActionRef = new ViewModelActionHandler(activity, session, 5);
                                 composer.c0(sessionActionRef);
                             }
-                            J2.a_2 onSessionAction = (J2.a_2) sessionActionRef;
+                            Function0 onSessionAction = (Function0) sessionActionRef;
                             composer.p(false);
-                            J2.a_2 onNewOwner = (J2.a_2) newOwnerFunction;
-                            J2.a_2 onNewPet = (J2.a_2) newPetFunction;
+                            Function0 onNewOwner = (Function0) newOwnerFunction;
+                            Function0 onNewPet = (Function0) newPetFunction;
                             J2.c_2 onNewOrderForPet = (J2.c_2) newOrderForPetFunction;
                             composer.S(1137584989);
                             boolean resultChanged = composer.h(activity) | composer.h(session);
@@ -1077,7 +1078,7 @@ public final class ScreenContent implements Function2 {
                                 activityActionRef = new ActivityAction(activity, 10);
                                 composer.c0(activityActionRef);
                             }
-                            J2.a_2 onActivityAction = (J2.a_2) activityActionRef;
+                            Function0 onActivityAction = (Function0) activityActionRef;
                             composer.p(false);
                             FormSupport.InboxScreen(patients, onSessionAction, onNewOwner, onNewPet, null, orders, tests, onNewOrderForPet, onSessionResult, query, onQueryChange, onEditOwner, onToggleOwner, onRefreshOwner, onEditPet, onTogglePet, ownerValue, petValue, onActivityAction, composer, 0, 0);
                             composer.p(false);
@@ -1135,7 +1136,7 @@ public final class ScreenContent implements Function2 {
                                 sessionActionRef = new ViewModelActionHandler(activity, session, 6);
                                 composer.c0(sessionActionRef);
                             }
-                            J2.a_2 onSessionAction = (J2.a_2) sessionActionRef;
+                            Function0 onSessionAction = (Function0) sessionActionRef;
                             boolean resultChanged1 = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137636279, activity) | composer.h(session);
                             Object resultHandlerRef1 = composer.I();
                             if (resultChanged1 || resultHandlerRef1 == emptyValue) {
@@ -1184,7 +1185,7 @@ public final class ScreenContent implements Function2 {
                                 sessionActionRef = new ViewModelActionHandler(activity, session, 7);
                                 composer.c0(sessionActionRef);
                             }
-                            J2.a_2 onSessionAction = (J2.a_2) sessionActionRef;
+                            Function0 onSessionAction = (Function0) sessionActionRef;
                             boolean fileChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137666648, activity) | composer.h(session);
                             Object fileActionRef = composer.I();
                             if (fileChanged || fileActionRef == emptyValue) {
@@ -1216,7 +1217,7 @@ public final class ScreenContent implements Function2 {
                                 activityActionRef = new ActivityAction(activity, 4);
                                 composer.c0(activityActionRef);
                             }
-                            J2.a_2 onActivityAction = (J2.a_2) activityActionRef;
+                            Function0 onActivityAction = (Function0) activityActionRef;
                             // VersionChangeAction and the update task capture only activity, so
                             // only activity is in their change tests.
                             boolean versionChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137680706, activity);
@@ -1234,7 +1235,7 @@ public final class ScreenContent implements Function2 {
                             }
                             K2.h_2 updateFunction = (K2.h_2) updateRef;
                             composer.p(false);
-                            J2.a_2 onOpenUpdate = (J2.a_2) updateFunction;
+                            Function0 onOpenUpdate = (Function0) updateFunction;
                             // extraValue is cast again here; it is the same object as session
                             // above.
                             ClinicScreensKt.SettingsScreen((AuthSession) extraValue, onActivityAction, null, onVersionChange, onOpenUpdate, composer, 0);
@@ -1252,21 +1253,21 @@ public final class ScreenContent implements Function2 {
                                 firstActionRef = new ActivityAction(activity, 5);
                                 composer.c0(firstActionRef);
                             }
-                            J2.a_2 onFirstAction = (J2.a_2) firstActionRef;
+                            Function0 onFirstAction = (Function0) firstActionRef;
                             boolean secondChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137696413, activity);
                             Object secondActionRef = composer.I();
                             if (secondChanged || secondActionRef == emptyValue) {
                                 secondActionRef = new ActivityAction(activity, 6);
                                 composer.c0(secondActionRef);
                             }
-                            J2.a_2 onSecondAction = (J2.a_2) secondActionRef;
+                            Function0 onSecondAction = (Function0) secondActionRef;
                             boolean thirdChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137699195, activity);
                             Object thirdActionRef = composer.I();
                             if (thirdChanged || thirdActionRef == emptyValue) {
                                 thirdActionRef = new ActivityAction(activity, 7);
                                 composer.c0(thirdActionRef);
                             }
-                            J2.a_2 onThirdAction = (J2.a_2) thirdActionRef;
+                            Function0 onThirdAction = (Function0) thirdActionRef;
                             composer.p(false);
                             OrderScreenKt.OrderRecordsScreen(documents, history, onFirstAction, onSecondAction, onThirdAction, null, composer, 0);
                             composer.p(false);
@@ -1347,7 +1348,7 @@ public final class ScreenContent implements Function2 {
                             dismissRef = new ActivityAction(activity, 8);
                             composer.c0(dismissRef);
                         }
-                        J2.a_2 onDismiss = (J2.a_2) dismissRef;
+                        Function0 onDismiss = (Function0) dismissRef;
                         composer.p(false);
                         ClinicScreensKt.PetDetailDialog(selectedPet, selectedOwner, orders, tests, onSessionResult, onPetAction, onMessage, null, null, onDismiss, composer, 0, 384);
                     }
@@ -1476,9 +1477,9 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // payload and holder are J2.a_2 values and extra is the AuthSession, all
+                    // payload and holder are Function0 values and extra is the AuthSession, all
                     // passed unchanged to OwnerUiLambda variant 6.
-                    z.c_2.a(f0.a_2.b(androidx.compose.foundation.layout.c_2.a, new z.a0_2(3, 2)), null, false, b0.f_2.b(588067547, new OwnerUiLambda((J2.a_2) payloadValue, (J2.a_2) holderValue, (AuthSession) extraValue, 6), composer), composer, 3072);
+                    z.c_2.a(f0.a_2.b(androidx.compose.foundation.layout.c_2.a, new z.a0_2(3, 2)), null, false, b0.f_2.b(588067547, new OwnerUiLambda((Function0) payloadValue, (Function0) holderValue, (AuthSession) extraValue, 6), composer), composer, 3072);
                 }
                 return unit;
             }

@@ -9,12 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Actions on an update prompt. The two-argument constructor always uses kind 0.
  */
-public final class StateSyncHandler implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class StateSyncHandler implements Function0 {
     public final int kind;
     public final MainActivity activity;
     public final UpdateInfo state;

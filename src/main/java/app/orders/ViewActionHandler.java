@@ -186,7 +186,7 @@ public final class ViewActionHandler implements J2.c_2 {
                 webView.getSettings().setBuiltInZoomControls(true);
                 webView.getSettings().setDisplayZoomControls(false);
                 webView.setWebChromeClient(new WebChromeClient());
-                webView.setWebViewClient(new ReportWebViewClient(J2.a_2.wrap((Function0) onDone)));
+                webView.setWebViewClient(new ReportWebViewClient((Function0) onDone));
                 ((Function1) source).invoke(webView);
                 // source has already received the WebView before content loads. With a null base
                 // URL, relative links in the payload HTML resolve against about:blank.

@@ -12,12 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View model actions for one session. Each branch reads activity.viewModel again and throws if it
  * was never set.
  */
-public final class ViewModelActionHandler implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class ViewModelActionHandler implements Function0 {
     public final int kind;
     public final MainActivity activity;
     public final AuthSession order;

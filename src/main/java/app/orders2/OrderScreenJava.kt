@@ -86,7 +86,7 @@ fun orderRecordsScreenEntry(
         contentPadding = PaddingValues(horizontal = 18.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        PetOwnerCallbacks(inboxState, J2.a_2.wrap(onInbox), purchasesState, J2.a_2.wrap(onPurchases), J2.a_2.wrap(onProfile), 3)
+        PetOwnerCallbacks(inboxState, onInbox, purchasesState, onPurchases, onProfile, 3)
             .g(A.j_2.wrap(this))
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Bound to one line, this runs its change against the form snapshot it was built with and passes
  * the copy to next.
  */
-public final class PurchaseLinesUpdater implements J2.a_2 {
+public final class PurchaseLinesUpdater implements Function0 {
   public final int kind;
   public final Function1 next;
   public final CreatePurchaseForm form;
@@ -36,7 +36,7 @@ public final class PurchaseLinesUpdater implements J2.a_2 {
 
   // kind 0: increase quantity, 1: decrease quantity (dropping the line at zero), otherwise: remove the line
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0: {
         final CreatePurchaseForm f = this.form;

@@ -37,6 +37,7 @@ import app.orders.ScreenLambda;
 import app.ui.compose.ComposerRestart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the purchase order sheet: header, contact fields, supply lines, notes and the footer buttons.
@@ -59,13 +60,13 @@ public final class PurchaseOrderFormContent implements Function2 {
     /**
      * Runs from the footer's add button. The sheet content passes its dismiss callback here.
      */
-    public final J2.a_2 onAdd;
+    public final Function0 onAdd;
     /**
      * Runs from the submit button, which is enabled only while form.isSubmittable() returns true.
      */
-    public final J2.a_2 onSubmit;
+    public final Function0 onSubmit;
 
-    public PurchaseOrderFormContent(CompanyPresetUi banner, List lines, CreatePurchaseForm formValue, J2.c_2 onChangeValue, List suppliersValue, J2.a_2 onAddValue, J2.a_2 onSubmitValue) {
+    public PurchaseOrderFormContent(CompanyPresetUi banner, List lines, CreatePurchaseForm formValue, J2.c_2 onChangeValue, List suppliersValue, Function0 onAddValue, Function0 onSubmitValue) {
         this.banner = banner;
         this.lines = lines;
         form = formValue;
@@ -316,7 +317,7 @@ public final class PurchaseOrderFormContent implements Function2 {
                         loopCached = new PurchaseLinesUpdater(onChangeFn, form, line, 0);
                         composer.c0(loopCached);
                     }
-                    J2.a_2 lineChange = (J2.a_2) loopCached;
+                    Function0 lineChange = (Function0) loopCached;
                     composer.p(false);
                     composer.S(838676874);
                     boolean loopDirty2 = composer.h(form) | composer.f(line) | composer.f(onChangeFn);
@@ -327,7 +328,7 @@ public final class PurchaseOrderFormContent implements Function2 {
                         loopCached2 = new PurchaseLinesUpdater(form, onChangeFn, line);
                         composer.c0(loopCached2);
                     }
-                    J2.a_2 lineDelete = (J2.a_2) loopCached2;
+                    Function0 lineDelete = (Function0) loopCached2;
                     composer.p(false);
                     composer.S(838694164);
                     boolean loopDirty3 = composer.f(onChangeFn) | composer.h(form) | composer.f(line);
@@ -336,7 +337,7 @@ public final class PurchaseOrderFormContent implements Function2 {
                         loopCached3 = new PurchaseLinesUpdater(onChangeFn, form, line, 2);
                         composer.c0(loopCached3);
                     }
-                    J2.a_2 lineDetail = (J2.a_2) loopCached3;
+                    Function0 lineDetail = (Function0) loopCached3;
                     composer.p(false);
                     ScreenComposablesKt.PurchaseLineRow(line, lineChange, lineDelete, lineDetail, composer, 0);
                 }

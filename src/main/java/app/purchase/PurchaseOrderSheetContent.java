@@ -9,6 +9,7 @@ import app.common.LoadState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda bodies; {@code kind} selects the bottom sheet content (0) or the lazy list item (1).
@@ -25,13 +26,13 @@ public final class PurchaseOrderSheetContent implements Function3 {
     public final Object form;
     public final J2.c_2 onChange;
     public final Object items;
-    public final J2.a_2 onDismiss;
+    public final Function0 onDismiss;
     /**
-     * Holds a J2.a_2 for kind 0 and a Function2 for kind 1. Each branch casts it to its own type.
+     * Holds a Function0 for kind 0 and a Function2 for kind 1. Each branch casts it to its own type.
      */
     public final kotlin.Function onSave;
 
-    public PurchaseOrderSheetContent(CompanyPresetUi content, List suppliers, CreatePurchaseForm form, J2.c_2 onChange, List items, J2.a_2 onDismiss, J2.a_2 onSave) {
+    public PurchaseOrderSheetContent(CompanyPresetUi content, List suppliers, CreatePurchaseForm form, J2.c_2 onChange, List items, Function0 onDismiss, Function0 onSave) {
         kind = 0;
         this.content = content;
         this.suppliers = suppliers;
@@ -42,7 +43,7 @@ public final class PurchaseOrderSheetContent implements Function3 {
         this.onSave = onSave;
     }
 
-    public PurchaseOrderSheetContent(ResultItemUi content, LoadState suppliers, LoadState items, J2.a_2 onDismiss, J2.c_2 onChange, Function3 form, Function2 onSave) {
+    public PurchaseOrderSheetContent(ResultItemUi content, LoadState suppliers, LoadState items, Function0 onDismiss, J2.c_2 onChange, Function3 form, Function2 onSave) {
         kind = 1;
         this.content = content;
         this.suppliers = suppliers;
@@ -70,8 +71,8 @@ public final class PurchaseOrderSheetContent implements Function3 {
                         f0.q_2 modifier = z.c_2.e(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 800, 1));
                         long containerColor = m0.t_2.c;
-                        J2.a_2 onDismiss = this.onDismiss;
-                        J2.a_2 onSave = (J2.a_2) this.onSave;
+                        Function0 onDismiss = this.onDismiss;
+                        Function0 onSave = (Function0) this.onSave;
                         CompanyPresetUi content = (CompanyPresetUi) this.content;
                         List suppliers = (List) this.suppliers;
                         CreatePurchaseForm form = (CreatePurchaseForm) this.form;

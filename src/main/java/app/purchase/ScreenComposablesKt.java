@@ -38,7 +38,7 @@ public final class ScreenComposablesKt {
     }
 
     public static void errorState(String message, Function0 onRetry, Composer composer, int changed) {
-        new app.chips.ReportScreenContent(message, 11, J2.a_2.wrap(onRetry)).invoke(T.p_2.wrap(composer), 0);
+        new app.chips.ReportScreenContent(message, 11, onRetry).invoke(T.p_2.wrap(composer), 0);
     }
 
     public static void badgeText(String label, int count, Modifier modifier, Composer composer, int changed) {
@@ -224,7 +224,7 @@ public final class ScreenComposablesKt {
 
     /** The opened results order under the list (ComposableDispatcher kind 3 restarts it): ResultItemSection. */
     public static void resultGroupRow(app.results.ResultItemUi item, app.common.LoadState detail, app.common.LoadState review,
-            J2.a_2 onRetry, J2.c_2 onOpenEntry, Function3 onReview, Function2 onOpenFile, T.p_2 composer, int changed) {
+            Function0 onRetry, J2.c_2 onOpenEntry, Function3 onReview, Function2 onOpenFile, T.p_2 composer, int changed) {
         ResultListScreens.ResultItemSection(item, detail, review, onRetry, onOpenEntry, onReview, onOpenFile, composer,
                 changed);
     }

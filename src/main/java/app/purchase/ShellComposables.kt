@@ -72,7 +72,7 @@ fun SessionTopBar(
     onLogout: Function0<Any?>,
 ) {
     Surface(color = MaterialTheme.colorScheme.surface, shadowElevation = 2.dp) {
-        JavaBlock(ScreenContent(J2.a_2.wrap(onShowCenter) as kotlin.Function<*>, J2.a_2.wrap(onProfile), session, 10))
+        JavaBlock(ScreenContent(onShowCenter as kotlin.Function<*>, onProfile, session, 10))
     }
 }
 

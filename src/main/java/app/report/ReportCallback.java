@@ -1,12 +1,13 @@
 package app.report;
 
 import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 finishes the activity and kind 1 prints. Any other kind marks the HTML as ready, which
  * enables printing.
  */
-public final class ReportCallback implements J2.a_2 {
+public final class ReportCallback implements Function0 {
    public final int $kind;
    public final NativeReportActivity activity;
 
@@ -16,7 +17,7 @@ public final class ReportCallback implements J2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.$kind) {
          case 0:
             this.activity.finish();

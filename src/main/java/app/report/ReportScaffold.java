@@ -20,6 +20,7 @@ import z.J_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws the print action in the top bar row. Any other kind draws the padded body.
@@ -72,7 +73,7 @@ public final class ReportScaffold implements Function3 {
             composer.c0(remembered);
          }
 
-         J2.a_2 onPrint = (J2.a_2)remembered;
+         Function0 onPrint = (Function0)remembered;
          composer.p(false);
          // The masks differ only in the bit with value 4 (30 here versus 26). That bit sits at the
          // third argument, where printEnabled is the only non-constant value.
@@ -141,7 +142,7 @@ public final class ReportScaffold implements Function3 {
                composer.c0(rememberedReady);
             }
 
-            J2.a_2 onHtmlReady = (J2.a_2)rememberedReady;
+            Function0 onHtmlReady = (Function0)rememberedReady;
             composer.p(false);
             composer.S(1136810695);
             boolean activityChangedAgain = composer.h(activity);

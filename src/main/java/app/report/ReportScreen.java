@@ -15,6 +15,7 @@ import app.results.OrderDetailUi;
 
 import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 is the close button and kind 1 the scaffold. Any other kind is the host, which wraps a
@@ -70,7 +71,7 @@ public final class ReportScreen implements Function2 {
             composer.c0(remembered);
          }
 
-         J2.a_2 onClose = (J2.a_2)remembered;
+         Function0 onClose = (Function0)remembered;
          // Matches the composer.S(1136759328) above and must run before the button call.
          composer.p(false);
          c2_2.g(onClose, null, false, null, null, ReportActionStyles.closeStyle, composer, 196608, 30);

@@ -3,14 +3,15 @@ package app.report;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards each finished page load to the listener and blocks navigation to other URLs.
  */
 public final class ReportWebViewClient extends WebViewClient {
-   public final J2.a_2 listener;
+   public final Function0 listener;
 
-   public ReportWebViewClient(J2.a_2 listener) {
+   public ReportWebViewClient(Function0 listener) {
       super();
       this.listener = listener;
    }
@@ -26,6 +27,6 @@ public final class ReportWebViewClient extends WebViewClient {
       super.onPageFinished(view, url);
       // Runs after the base handler on every finished load, so the listener fires again each time
       // the view reloads.
-      this.listener.a();
+      this.listener.invoke();
    }
 }

@@ -3,12 +3,13 @@ package app.results;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 (the first entry) hands the result to its callback; kind 1 (send the PDFs, shown only for results with
  * attachments) hands the order id, as the upload callback takes it. Both first set the menu state to closed.
  */
-public final class ResetAndNotifyAction implements J2.a_2 {
+public final class ResetAndNotifyAction implements Function0 {
     public final Function1 callback;
     public final ResultItemUi item;
     public final runtime.MutableState menuState;
@@ -22,7 +23,7 @@ public final class ResetAndNotifyAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.menuState.setValue(Boolean.FALSE);
         if (this.kind == 0) {
             this.callback.invoke(this.item);

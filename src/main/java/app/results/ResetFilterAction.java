@@ -1,9 +1,9 @@
 package app.results;
 
-import J2.a_2;
+import kotlin.jvm.functions.Function0;
 import T.Z_2;
 
-public final class ResetFilterAction implements a_2 {
+public final class ResetFilterAction implements Function0 {
    public final int kind;
    public final Z_2 selectedOwner;
    public final Z_2 searchQuery;
@@ -19,7 +19,7 @@ public final class ResetFilterAction implements a_2 {
 
    // Clears the selection and the search text
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Every kind value performs the same reset: the owner selection becomes null and the query
       // becomes an empty string.
       switch (this.kind) {

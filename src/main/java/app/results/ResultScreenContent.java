@@ -1,6 +1,6 @@
 package app.results;
 
-import J2.a_2;
+import kotlin.jvm.functions.Function0;
 import J2.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +14,7 @@ import app.common.LoadState;
 public final class ResultScreenContent implements Function2 {
    public final LoadState patientFilter;
    public final LoadState ownerFilter;
-   public final a_2 onBack;
+   public final Function0 onBack;
    public final c_2 onSelect;
    public final c_2 onRefresh;
    public final q_2 state;
@@ -27,7 +27,7 @@ public final class ResultScreenContent implements Function2 {
    public final int flags;
    public final int flags2;
 
-   public ResultScreenContent(LoadState patientFilter, LoadState ownerFilter, a_2 onBack, c_2 onSelect, c_2 onRefresh, q_2 state, LoadState searchField, c_2 onFilter, c_2 onSort, Function3 listState, c_2 onRetry, Function2 content, int flags, int flags2) {
+   public ResultScreenContent(LoadState patientFilter, LoadState ownerFilter, Function0 onBack, c_2 onSelect, c_2 onRefresh, q_2 state, LoadState searchField, c_2 onFilter, c_2 onSort, Function3 listState, c_2 onRetry, Function2 content, int flags, int flags2) {
       this.patientFilter = patientFilter;
       this.ownerFilter = ownerFilter;
       this.onBack = onBack;

@@ -1,6 +1,6 @@
 package app.results;
 
-import J2.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import T.d_2;
 import T.p_2;
@@ -15,11 +15,11 @@ public final class ResultSectionContent implements Function2 {
    public final String label;
    public final long start;
    public final long end;
-   public final a_2 onClick;
+   public final Function0 onClick;
    public final q_2 state;
    public final int flags;
 
-   public ResultSectionContent(f_2 source, int index, String label, long start, long end, a_2 onClick, q_2 state, int flags) {
+   public ResultSectionContent(f_2 source, int index, String label, long start, long end, Function0 onClick, q_2 state, int flags) {
       this.source = source;
       this.index = index;
       this.label = label;

@@ -2,9 +2,10 @@
 package app.results;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stores the row's order in the screen's selected-order state, then hands it to onSelect (which loads its detail). */
-public final class SelectItemAction implements J2.a_2 {
+public final class SelectItemAction implements Function0 {
     public final ResultItemUi item;
     public final J2.c_2 onSelect;
     public final T.Z_2 selected;
@@ -16,7 +17,7 @@ public final class SelectItemAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selected.setValue(this.item);
         this.onSelect.invoke(this.item);
         return Unit.INSTANCE;

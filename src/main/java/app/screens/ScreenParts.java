@@ -7,13 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.clinic.PatientViews;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenParts {
     private ScreenParts() {
     }
 
     /** Header (icon, title, subtitle, refresh button) above content, which fills the rest of the screen. */
-    public static void screenHeader(String title, String subtitle, J2.a_2 onRefresh, Modifier modifier, s0.f_2 icon,
+    public static void screenHeader(String title, String subtitle, Function0 onRefresh, Modifier modifier, s0.f_2 icon,
             Object content, Composer composer, int changed, int defaults) {
         PatientViews.ScreenHeader(title, subtitle, onRefresh, modifier, icon, content, composer, changed, defaults);
     }

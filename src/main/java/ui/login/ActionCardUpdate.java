@@ -5,20 +5,21 @@ import app.forms.FormSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionCardUpdate implements Function2 {
     public final LoginUiState state;
     public final J2.c_2 onIdentifierChange;
     public final J2.c_2 onPasswordChange;
-    public final J2.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final boolean busy;
-    public final J2.a_2 onSecondary;
+    public final Function0 onSecondary;
     public final boolean compact;
     public final int flags;
     public final int defaults;
 
     public ActionCardUpdate(final LoginUiState state, final J2.c_2 onIdentifierChange, final J2.c_2 onPasswordChange,
-            final J2.a_2 onSubmit, final boolean busy, final J2.a_2 onSecondary, final boolean compact, final int flags,
+            final Function0 onSubmit, final boolean busy, final Function0 onSecondary, final boolean compact, final int flags,
             final int defaults) {
         this.state = state;
         this.onIdentifierChange = onIdentifierChange;

@@ -5,21 +5,22 @@ import app.forms.FormSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginFormUpdate implements Function2 {
     public final LoginUiState state;
     public final J2.c_2 onApiBaseUrlChange;
     public final J2.c_2 onIdentifierChange;
     public final J2.c_2 onPasswordChange;
-    public final J2.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final f0.q_2 modifier;
     public final boolean busy;
-    public final J2.a_2 onSecondary;
+    public final Function0 onSecondary;
     public final int flags;
 
     public LoginFormUpdate(final LoginUiState state, final J2.c_2 onApiBaseUrlChange, final J2.c_2 onIdentifierChange,
-            final J2.c_2 onPasswordChange, final J2.a_2 onSubmit, final f0.q_2 modifier, final boolean busy,
-            final J2.a_2 onSecondary, final int flags) {
+            final J2.c_2 onPasswordChange, final Function0 onSubmit, final f0.q_2 modifier, final boolean busy,
+            final Function0 onSecondary, final int flags) {
         this.state = state;
         this.onApiBaseUrlChange = onApiBaseUrlChange;
         this.onIdentifierChange = onIdentifierChange;

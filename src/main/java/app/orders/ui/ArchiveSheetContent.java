@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the order bottom sheet. It is a full-width row holding a padded scrolling column
@@ -33,13 +34,13 @@ public final class ArchiveSheetContent implements Function3 {
     public final Map modeLabels;
     public final J2.c_2 onOpenResult;
     public final T.Z_2 selectedResult;
-    public final J2.a_2 onConfirm;
-    public final J2.a_2 onClose;
+    public final Function0 onConfirm;
+    public final Function0 onClose;
 
     public ArchiveSheetContent(T.d0_2 tab, CreateOrderForm model, List options, J2.c_2 onSelectOption, List filteredOpts,
                                T.Z_2 expandedMenu, T.Z_2 archiveFilter, T.Z_2 archiveSearch, List archiveDateOptions,
                                List archiveFilterOptions, Map archiveCounts, J2.c_2 onTabChange, List filteredArchived,
-                               Map modeLabels, J2.c_2 onOpenResult, T.Z_2 selectedResult, J2.a_2 onConfirm, J2.a_2 onClose) {
+                               Map modeLabels, J2.c_2 onOpenResult, T.Z_2 selectedResult, Function0 onConfirm, Function0 onClose) {
         this.tab = tab;
         this.model = model;
         this.options = options;

@@ -9,12 +9,7 @@ import app.forms.VetUiUtils;
  * sees false. Cases 0 to 2 clear it through VetUiUtils.setStateValue, the rest set it directly.
  * Case 7 never changes the flag.
  */
-public final class FlagResetCallback implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class FlagResetCallback implements Function0 {
     public final int caseIndex;
     public final Function0 callback;
     public final T.Z_2 flagState;

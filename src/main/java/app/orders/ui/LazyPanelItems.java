@@ -4,6 +4,7 @@ import Q.K3;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy list item content. classId 0 expects ItemSelection elements and draws clickable chips. Any
@@ -55,7 +56,7 @@ public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> imp
                         action = new SelectionAction(onSelect, item, 0);
                         composer.c0(action);
                     }
-                    J2.a_2 onClick = (J2.a_2) action;
+                    Function0 onClick = (Function0) action;
                     composer.p(false);
                     f0.q_2 clickableModifier = Y0.l_2.o1(3, onClick, companion, false);
                     long containerColor = ((Q.h0_2) composer.k(Q.j0_2.a)).p;
@@ -88,7 +89,7 @@ public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> imp
                         action2 = new app.ui.compose.DeferredAction(onSelect2, 3, purchaseOrderUi);
                         composer2.c0(action2);
                     }
-                    J2.a_2 onClick2 = (J2.a_2) action2;
+                    Function0 onClick2 = (Function0) action2;
                     composer2.p(false);
                     app.purchase.ScreenComposablesKt.PurchaseOrderRow(purchaseOrderUi, onClick2, composer2, 0);
                     composer2.p(false);

@@ -3,6 +3,7 @@ package app.orders.ui;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy list item content. classId 0 comes from the Set constructor and draws LabTestRow with a
@@ -67,7 +68,7 @@ public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> impl
                         action = new SelectionAction(onSelect, itemSelection, 1);
                         composer.c0(action);
                     }
-                    J2.a_2 onClick = (J2.a_2) action;
+                    Function0 onClick = (Function0) action;
                     composer.p(false);
                     app.purchase.ScreenSections.LabTestRow(itemSelection, selected, onClick, composer, 0);
                     composer.p(false);
@@ -101,7 +102,7 @@ public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> impl
                         action2 = new app.results.SelectItemAction(resultItemUi, onSelect2, state);
                         composer2.c0(action2);
                     }
-                    J2.a_2 onClick2 = (J2.a_2) action2;
+                    Function0 onClick2 = (Function0) action2;
                     composer2.p(false);
                     app.purchase.ScreenComposablesKt.ResultItemRow(resultItemUi, onClick2, composer2, 0);
                     composer2.p(false);

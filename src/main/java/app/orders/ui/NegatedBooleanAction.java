@@ -5,12 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Invokes the callback with the inverse of the captured flag
-public final class NegatedBooleanAction implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class NegatedBooleanAction implements Function0 {
     public final Function1 onToggle;
     public final boolean state;
 

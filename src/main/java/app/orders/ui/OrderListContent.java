@@ -21,6 +21,7 @@ import app.common.LoadState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content with three layouts picked by variant: 0 draws the header, the optional search
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 public final class OrderListContent implements Function2 {
     public final int variant;
     public final Object titleOrState;
-    public final J2.a_2 onReload;
+    public final Function0 onReload;
     public final List options;
     public final Object subtitleOrItems;
     public final Object placeholderOrItems;
@@ -46,7 +47,7 @@ public final class OrderListContent implements Function2 {
      * into subtitleOrItems, secondItems into placeholderOrItems, and the two extra states into
      * selectionOrState and labelOrState. The default branch reads them back from those same slots.
      */
-    public OrderListContent(LoadState state, J2.a_2 onReload, List options, List firstItems, List secondItems,
+    public OrderListContent(LoadState state, Function0 onReload, List options, List firstItems, List secondItems,
             boolean showSearch, J2.c_2 onSelect, T.Z_2 queryState, T.Z_2 firstState, T.Z_2 secondState) {
         variant = 2;
         titleOrState = state;
@@ -65,7 +66,7 @@ public final class OrderListContent implements Function2 {
      * Builds the header layout. variant must be 0 or 1, because any other value reaches the
      * default branch, which casts the String title to LoadState.
      */
-    public OrderListContent(boolean showSearch, T.Z_2 queryState, J2.a_2 onReload, String title, String subtitle,
+    public OrderListContent(boolean showSearch, T.Z_2 queryState, Function0 onReload, String title, String subtitle,
             String placeholder, List options, String selection, J2.c_2 onSelect, String label, int variant) {
         this.variant = variant;
         this.showSearch = showSearch;
@@ -257,7 +258,7 @@ public final class OrderListContent implements Function2 {
                         J2.c_2 select = onSelect;
                         String label = (String) labelValue;
                         boolean search = this.showSearch;
-                        J2.a_2 reload = onReload;
+                        Function0 reload = onReload;
                         List optionList = this.options;
                         String selection = (String) selectionValue;
                         K3.a(paddedModifier, cardShape, containerColor, 0L, 0.0F, 8, null,

@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable bodies for the owner sheet, the dropdown menus, the clinic header and the
@@ -92,7 +93,7 @@ public final class OwnerUiLambda implements Function3 {
      * Owner sheet (kind 1). onChange goes to payload3 and onSave to payload2, because case 1 reads
      * them that way.
      */
-    public OwnerUiLambda(CreateOwnerForm form, J2.c_2 onChange, J2.a_2 onSave) {
+    public OwnerUiLambda(CreateOwnerForm form, J2.c_2 onChange, Function0 onSave) {
         this.kind = 1;
         this.payload1 = form;
         this.payload3 = onChange;
@@ -313,7 +314,7 @@ public final class OwnerUiLambda implements Function3 {
                         b0.a_2 buttonContent = b0.f_2.b(-1843157043, new ScreenSectionLambda(5, form), composer);
                         // payload2 (onSave) is the button's click action directly, with no
                         // wrapper. The button is enabled only when canSave holds.
-                        c2_2.b((J2.a_2) captured2, buttonModifier, canSave, buttonShape, buttonColors, buttonElevation, null, null, null, buttonContent,
+                        c2_2.b((Function0) captured2, buttonModifier, canSave, buttonShape, buttonColors, buttonElevation, null, null, null, buttonContent,
                                 composer, 805306416, 448);
                         composer.p(true);
                     }
@@ -333,7 +334,7 @@ public final class OwnerUiLambda implements Function3 {
                         OwnerItemUi owner = (OwnerItemUi) captured2;
                         b0.a_2 itemText = b0.f_2.b(439007734, new OwnerDetailLambda(owner, 1), composer);
                         composer.S(1462296072);
-                        J2.a_2 action = (J2.a_2) captured1;
+                        Function0 action = (Function0) captured1;
                         boolean actionChanged = composer.f(action);
                         Object clickCallback = composer.I();
                         // The cached callback is keyed only on action. A new payload3 with the
@@ -342,7 +343,7 @@ public final class OwnerUiLambda implements Function3 {
                             clickCallback = new FlagResetCallback(action, (T.Z_2) captured3, 3);
                             composer.c0(clickCallback);
                         }
-                        J2.a_2 onClick = (J2.a_2) clickCallback;
+                        Function0 onClick = (Function0) clickCallback;
                         composer.p(false);
                         Q.n_2.b(itemText, onClick, null, b0.f_2.b(746438713, new OwnerDetailLambda(owner, 2), composer), null, false, null, null,
                                 null, composer, 3078, 500);
@@ -363,7 +364,7 @@ public final class OwnerUiLambda implements Function3 {
                         PetItemUi pet = (PetItemUi) captured2;
                         b0.a_2 itemText = b0.f_2.b(-2114572874, new PetDetailLambda(pet, 2), composer);
                         composer.S(1222377690);
-                        J2.a_2 action = (J2.a_2) captured1;
+                        Function0 action = (Function0) captured1;
                         boolean actionChanged = composer.f(action);
                         Object clickCallback = composer.I();
                         // As in kind 2, the callback is rebuilt only when action changes, not when
@@ -372,7 +373,7 @@ public final class OwnerUiLambda implements Function3 {
                             clickCallback = new FlagResetCallback(action, (T.Z_2) captured3, 4);
                             composer.c0(clickCallback);
                         }
-                        J2.a_2 onClick = (J2.a_2) clickCallback;
+                        Function0 onClick = (Function0) clickCallback;
                         composer.p(false);
                         Q.n_2.b(itemText, onClick, null, b0.f_2.b(-134951559, new PetDetailLambda(pet, 3), composer), null, false, null, null,
                                 null, composer, 3078, 500);
@@ -410,7 +411,7 @@ public final class OwnerUiLambda implements Function3 {
                     T.d_2.Q(E0.i_2.c, composer, columnModifier);
                     s0.f_2 petIcon = N.a_2.x();
                     composer.S(1977093460);
-                    J2.a_2 onNewPet = (J2.a_2) captured1;
+                    Function0 onNewPet = (Function0) captured1;
                     boolean petChanged = composer.f(onNewPet);
                     Object petCallback = composer.I();
                     T.Z_2 expanded = (T.Z_2) captured3;
@@ -420,7 +421,7 @@ public final class OwnerUiLambda implements Function3 {
                         petCallback = new FlagResetCallback(onNewPet, expanded, 5);
                         composer.c0(petCallback);
                     }
-                    J2.a_2 onPetClick = (J2.a_2) petCallback;
+                    Function0 onPetClick = (Function0) petCallback;
                     composer.p(false);
                     FormSupport.ChipTextRow(petIcon, "Nueva mascota", onPetClick, null, composer, 48);
                     s0.f_2 personAddIcon = N.a_2.l;
@@ -462,14 +463,14 @@ public final class OwnerUiLambda implements Function3 {
                         N.a_2.l = personAddIcon;
                     }
                     composer.S(1977101206);
-                    J2.a_2 onNewOwner = (J2.a_2) captured2;
+                    Function0 onNewOwner = (Function0) captured2;
                     boolean ownerChanged = composer.f(onNewOwner);
                     Object ownerCallback = composer.I();
                     if (ownerChanged || ownerCallback == empty) {
                         ownerCallback = new FlagResetCallback(onNewOwner, expanded, 6);
                         composer.c0(ownerCallback);
                     }
-                    J2.a_2 onOwnerClick = (J2.a_2) ownerCallback;
+                    Function0 onOwnerClick = (Function0) ownerCallback;
                     composer.p(false);
                     FormSupport.ChipTextRow(personAddIcon, "Nuevo propietario", onOwnerClick, null, composer, 48);
                     composer.p(true);
@@ -499,7 +500,7 @@ public final class OwnerUiLambda implements Function3 {
                                 selectCallback = new SelectionAction(onSelect, supplier, (T.Z_2) captured1, 6);
                                 composer.c0(selectCallback);
                             }
-                            J2.a_2 onClick = (J2.a_2) selectCallback;
+                            Function0 onClick = (Function0) selectCallback;
                             composer.p(false);
                             Q.n_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -558,7 +559,7 @@ public final class OwnerUiLambda implements Function3 {
                         // payload2 the click action for the trailing circular button, payload3 the
                         // ClinicSummary shown.
                         f0.q_2 clinicModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(ClinicScreensKt.withGraphicsLayer(z.Q_2.a(rowScope,
-                                modifier, 1.0F), ((z3) composer.k(A3.a)).d), false, null, (J2.a_2) captured1, 7), 8, verticalPadding);
+                                modifier, 1.0F), ((z3) composer.k(A3.a)).d), false, null, (Function0) captured1, 7), 8, verticalPadding);
                         z.P_2 clinicRowPolicy = ColumnLayouts.rowMeasurePolicy(12, centerVertically, composer, 54);
                         int clinicRowHash = composer.P;
                         T.j0_2 clinicRowLocals = composer.m();
@@ -664,7 +665,7 @@ public final class OwnerUiLambda implements Function3 {
                         composer.p(true);
                         // The trailing button is circular, using the same F.e_2.a shape as the
                         // avatar, and clicking it runs payload2.
-                        K3.a(androidx.compose.foundation.a_2.e(ClinicScreensKt.withGraphicsLayer(modifier, circleShape), false, null, (J2.a_2) captured2, 7), circleShape,
+                        K3.a(androidx.compose.foundation.a_2.e(ClinicScreensKt.withGraphicsLayer(modifier, circleShape), false, null, (Function0) captured2, 7), circleShape,
                                 ((Q.h0_2) composer.k(Q.j0_2.a)).c, 0L, 0.0F, 0.0F, null, BarContent.trailingIcon, composer, 12582912, 120);
                         composer.p(true);
                     }
@@ -726,7 +727,7 @@ public final class OwnerUiLambda implements Function3 {
                                 clickCallback = new TabClickAction(selected, haptics, onTabSelected, tab);
                                 composer.c0(clickCallback);
                             }
-                            J2.a_2 onClick = (J2.a_2) clickCallback;
+                            Function0 onClick = (Function0) clickCallback;
                             composer.p(false);
                             b0.a_2 icon = b0.f_2.b(1842074356, new ResultPanelContent(4, tab, scale, selected), composer);
                             b0.a_2 label = b0.f_2.b(-1757887407, new ChipResultContent(tab, selected, 4), composer);

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import orderforms.OrderDialogs;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of ClinicScreensKt.OrderForm so the same call can be repeated later with
@@ -34,17 +35,17 @@ public final class RequestScreen implements Function2 {
 
     public final J2.c_2 onLoadAnalyzerTests;
 
-    public final J2.a_2 onSubmit;
+    public final Function0 onSubmit;
 
-    public final J2.a_2 onCancel;
+    public final Function0 onCancel;
 
-    public final J2.a_2 onReset;
+    public final Function0 onReset;
 
     public final int changed;
 
     public final int changedHigh;
 
-    public RequestScreen(CreateOrderForm form, List veterinarians, List pets, List profiles, List analyzers, List catalogTests, Map profileTests, Map analyzerTests, J2.c_2 onFormChange, J2.c_2 onLoadProfileTests, J2.c_2 onLoadAnalyzerTests, J2.a_2 onSubmit, J2.a_2 onCancel, J2.a_2 onReset, int changed, int changedHigh) {
+    public RequestScreen(CreateOrderForm form, List veterinarians, List pets, List profiles, List analyzers, List catalogTests, Map profileTests, Map analyzerTests, J2.c_2 onFormChange, J2.c_2 onLoadProfileTests, J2.c_2 onLoadAnalyzerTests, Function0 onSubmit, Function0 onCancel, Function0 onReset, int changed, int changedHigh) {
         this.form = form;
         this.veterinarians = veterinarians;
         this.pets = pets;

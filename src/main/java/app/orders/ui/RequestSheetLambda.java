@@ -7,6 +7,7 @@ import app.dashboard.ClinicScreensKt;
 import app.forms.VetUiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument content block with two uses. Kind 0 draws the request-data fields and kind 1 the
@@ -169,7 +170,7 @@ public final class RequestSheetLambda implements Function3 {
                         dismissHandler = new PetDetailAction(holder, flag, (T.Z_2) moreOptions, 2);
                         composer.c0(dismissHandler);
                     }
-                    J2.a_2 onDismiss = (J2.a_2) dismissHandler;
+                    Function0 onDismiss = (Function0) dismissHandler;
                     composer.p(false);
                     composer.S(-711629670);
                     // Both action handlers capture flag but are rebuilt only when their own
@@ -180,7 +181,7 @@ public final class RequestSheetLambda implements Function3 {
                         firstHandler = new app.clinic.ClearAndDismissAction(onChange, holder, flag, 0);
                         composer.c0(firstHandler);
                     }
-                    J2.a_2 onFirstAction = (J2.a_2) firstHandler;
+                    Function0 onFirstAction = (Function0) firstHandler;
                     composer.p(false);
                     composer.S(-711625256);
                     J2.c_2 onSecondChange = (J2.c_2) options;
@@ -190,7 +191,7 @@ public final class RequestSheetLambda implements Function3 {
                         secondHandler = new app.clinic.ClearAndDismissAction(onSecondChange, holder, flag, 1);
                         composer.c0(secondHandler);
                     }
-                    J2.a_2 onSecondAction = (J2.a_2) secondHandler;
+                    Function0 onSecondAction = (Function0) secondHandler;
                     composer.p(false);
                     ClinicScreensKt.PetDetailSheet(holder, onDismiss, onFirstAction, onSecondAction, composer, 0);
                 }

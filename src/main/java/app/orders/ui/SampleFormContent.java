@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content: kind 0 is the sample form header with its text field,
@@ -347,7 +348,7 @@ public final class SampleFormContent implements Function2 {
                                         remembered = new MainActivityActions(callback, 13, breed);
                                         composer.c0(remembered);
                                     }
-                                    J2.a_2 onClick = (J2.a_2) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.p(false);
                                     // The click action is attached to the full-width modifier, so
                                     // the whole padded row is the target, not just the name.

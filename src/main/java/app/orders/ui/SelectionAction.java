@@ -1,10 +1,12 @@
 package app.orders.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click callback that passes the item id to $onSelect. Both classId values do the same thing.
  * LazyPanelItems builds it with 0 and LazyTestItems with 1.
  */
-public final class SelectionAction implements J2.a_2 {
+public final class SelectionAction implements Function0 {
     public final int classId;
     public final J2.c_2 $onSelect;
     public final CatalogTestItem $item;
@@ -16,7 +18,7 @@ public final class SelectionAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class renders two different lists. Variant 0 expects every element of items to be an
@@ -155,7 +156,7 @@ public final class SelectionListContent implements Function2 {
                                 remembered = new MainActivityActions(onItemClick, 9, orderPickerOption);
                                 composer.c0(remembered);
                             }
-                            J2.a_2 onClick = (J2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             f0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                                     FormSupport.pressable(2, onClick, fillMaxWidth, enabled), 14, 12);
@@ -350,7 +351,7 @@ public final class SelectionListContent implements Function2 {
                                 remembered = new MainActivityActions(onItemClick, 14, choiceItem);
                                 composer.c0(remembered);
                             }
-                            J2.a_2 onClick = (J2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             f0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                                     androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7), 14, 12);

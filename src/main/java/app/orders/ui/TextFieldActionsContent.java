@@ -19,6 +19,7 @@ import app.theme.AppColorsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small composable slots bound to a single state value; the kind selects which slot is drawn.
@@ -65,7 +66,7 @@ public final class TextFieldActionsContent implements Function2 {
                             remembered = new InboxResetAction(state, 7);
                             composer.c0(remembered);
                         }
-                        J2.a_2 onClick = (J2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         c2_2.g(onClick, null, false, null, null, ComposableHolders.clearButtonIconLambda, composer, 196608, 30);
                     }
@@ -90,7 +91,7 @@ public final class TextFieldActionsContent implements Function2 {
                                 remembered = new InboxResetAction(state, 18);
                                 composer.c0(remembered);
                             }
-                            J2.a_2 onClick = (J2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             c2_2.g(onClick, null, false, null, null, ComposableHolders.clearSearchIconLambda, composer, 196614, 30);
                         }
@@ -187,7 +188,7 @@ public final class TextFieldActionsContent implements Function2 {
                                 remembered = new InboxResetAction(state, 26);
                                 composer.c0(remembered);
                             }
-                            J2.a_2 onClick = (J2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             c2_2.g(onClick, null, false, null, null, ComposableHolders.clearFieldIconLambda, composer, 196608, 30);
                         }
@@ -208,7 +209,7 @@ public final class TextFieldActionsContent implements Function2 {
                             remembered = new StateSetter(state, 10);
                             composer.c0(remembered);
                         }
-                        J2.a_2 onClick = (J2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         c2_2.g(onClick, null, false, null, null, ComposableHolders.clearButtonIconLambda, composer, 196614, 30);
                     }

@@ -9,12 +9,7 @@ import kotlin.Unit;
 /**
  * Click handler for the confirm button.
  */
-public final class PasswordSubmitAction implements J2.a_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
-    }
-
+public final class PasswordSubmitAction implements Function0 {
     public final Function3 changer;
     public final Z_2 loading;
     public final Z_2 errorMessage;

@@ -43,18 +43,13 @@ import x2.l_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class UiActionTask extends h_2 implements J2.a_2 {
+public final class UiActionTask extends h_2 implements Function0<Object> {
 
     public final int variant;
 
     public UiActionTask(int i, Object obj, Class cls, String str, String str2, int flags, int variant) {
         super(i, flags, cls, obj, str, str2);
         this.variant = variant;
-    }
-
-    /** The minified name the Java casts to calls this by. */
-    public final Object a() {
-        return invoke();
     }
 
     @Override

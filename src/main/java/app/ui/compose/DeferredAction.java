@@ -11,12 +11,13 @@ import app.orders.ui.OrderItemUi;
 import app.orders.ui.PreparedOrder;
 
 import app.purchase.PurchaseOrderUi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback whose action depends on variant. In variants 1 and 2 the roles swap:
  * argument is the holder that gets set and target supplies the value.
  */
-public final class DeferredAction implements J2.a_2 {
+public final class DeferredAction implements Function0 {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -31,7 +32,7 @@ public final class DeferredAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.dashboard.ClinicScreensKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the grid cell at a given index.
@@ -55,7 +56,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 remembered = new DeferredAction(onSelect, 0, itemSelection);
                 composer.c0(remembered);
             }
-            J2.a_2 onClick = (J2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             ClinicScreensKt.divider(itemSelection, z, onClick, this.onAction, composer, 0);
             composer.p(false);

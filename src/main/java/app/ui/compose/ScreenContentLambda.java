@@ -39,6 +39,7 @@ import z.t_2;
 import z.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is a composable body with two layouts chosen by variant. f casts composerObject and
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
      * ClassCastException.
      */
     public final Object subject;
-    public final J2.a_2 mainAction;
+    public final Function0 mainAction;
     public final Object secondary;
     public final String text;
     public final J2.c_2 callback;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
      * This builds the centre selection panel (variant 0). current and message may be null; centres
      * and results must not be, since f reads their sizes.
      */
-    public ScreenContentLambda(List centres, J2.a_2 headerAction, CenterItem current, String search, J2.c_2 onSearchChange,
+    public ScreenContentLambda(List centres, Function0 headerAction, CenterItem current, String search, J2.c_2 onSearchChange,
             String message, List results, String query, boolean busy, J2.c_2 firstHandler, J2.c_2 secondHandler) {
         this.variant = 0;
         this.subject = centres;
@@ -92,8 +93,8 @@ public final class ScreenContentLambda implements Function2 {
      * This builds the order detail screen (variant 1). status must not be null, because f switches
      * on it and also calls hashCode on it.
      */
-    public ScreenContentLambda(PurchaseOrderUi order, app.common.LoadState itemsState, String status, boolean busy, J2.a_2 mainAction,
-            J2.a_2 secondaryAction, J2.a_2 followUpAction, J2.a_2 closedAction, Z_2 firstDialogState,
+    public ScreenContentLambda(PurchaseOrderUi order, app.common.LoadState itemsState, String status, boolean busy, Function0 mainAction,
+            Function0 secondaryAction, Function0 followUpAction, Function0 closedAction, Z_2 firstDialogState,
             J2.c_2 callback, Z_2 secondDialogState) {
         this.variant = 1;
         this.subject = order;
@@ -432,8 +433,8 @@ public final class ScreenContentLambda implements Function2 {
                     String status = this.text;
                     int statusHash = status.hashCode();
                     T_2 empty = T.l_2.a;
-                    J2.a_2 primaryAction = this.mainAction;
-                    J2.a_2 secondaryAction = (J2.a_2) this.secondary;
+                    Function0 primaryAction = this.mainAction;
+                    Function0 secondaryAction = (Function0) this.secondary;
                     // footer buttons depend on the order status
                     switch (status) {
                         case "PENDING_APPROVAL":
@@ -471,7 +472,7 @@ public final class ScreenContentLambda implements Function2 {
                                 remembered = new StateSetter((Z_2) this.otherHandler, 15);
                                 composer.c0(remembered);
                             }
-                            J2.a_2 outlinedAction = (J2.a_2) remembered;
+                            Function0 outlinedAction = (Function0) remembered;
                             composer.p(false);
                             c2_2.i(outlinedAction, weightedButton, enabled, null, outlinedColors, null, null, null, null,
                                     s2.f_2.c, composer, 805306374, 488);
@@ -487,7 +488,7 @@ public final class ScreenContentLambda implements Function2 {
                                 rememberedAction = new app.chips.ChipDismissAction(2, this.callback);
                                 composer.c0(rememberedAction);
                             }
-                            J2.a_2 filledAction = (J2.a_2) rememberedAction;
+                            Function0 filledAction = (Function0) rememberedAction;
                             composer.p(false);
                             c2_2.b(filledAction, widerButton, enabled, shape, filledColors, null, null, null, null,
                                     b0.f_2.b(1536601180, new app.purchase.OrderActionButtonContent(1, this.busy), composer), composer, 805306368,
@@ -539,7 +540,7 @@ public final class ScreenContentLambda implements Function2 {
                                 remembered = new StateSetter((Z_2) this.handler, 14);
                                 composer.c0(remembered);
                             }
-                            J2.a_2 outlinedAction = (J2.a_2) remembered;
+                            Function0 outlinedAction = (Function0) remembered;
                             composer.p(false);
                             c2_2.i(outlinedAction, weightedButton, enabled, null, outlinedColors, null, null, null, null,
                                     s2.f_2.b, composer, 805306374, 488);
@@ -569,7 +570,7 @@ public final class ScreenContentLambda implements Function2 {
                             b0.a_2 label = b0.f_2.b(-663658409, new app.purchase.OrderActionButtonContent(2, this.busy), composer);
                             // For these three statuses the filled button runs the follow-up action
                             // passed to the constructor (held in extra), not mainAction.
-                            c2_2.b((J2.a_2) this.extra, fillWidth, !this.busy, shape, filledColors, null, null, null,
+                            c2_2.b((Function0) this.extra, fillWidth, !this.busy, shape, filledColors, null, null, null,
                                     null, label, composer, 805306416, 480);
                             c2_2.i(secondaryAction, fillWidth, false, null, null, null, null, null, null, s2.f_2.e,
                                     composer, 805306416, 508);
@@ -581,7 +582,7 @@ public final class ScreenContentLambda implements Function2 {
                             b0.a_2 label = s2.f_2.f;
                             // CLOSED uses the closed action held in detail, and it is enabled
                             // whenever not busy.
-                            c2_2.i((J2.a_2) this.detail, fillWidth, !this.busy, null, null, null, null, null, null,
+                            c2_2.i((Function0) this.detail, fillWidth, !this.busy, null, null, null, null, null, null,
                                     label, composer, 805306416, 504);
                             c2_2.i(secondaryAction, fillWidth, false, null, null, null, null, null, null, s2.f_2.g,
                                     composer, 805306416, 508);

@@ -7,13 +7,14 @@ import app.purchase.PurchaseOrderUi;
 import app.report.ReportSettings;
 import app.results.OrderDetailUi;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ReportKt {
     private ReportKt() {
     }
 
     /** The report page of detail in a WebView (ReportViews.ResultCard). */
-    public static void ResultCard(OrderDetailUi detail, ReportSettings settings, String logoBase64, J2.a_2 onHtmlReady,
+    public static void ResultCard(OrderDetailUi detail, ReportSettings settings, String logoBase64, Function0 onHtmlReady,
             J2.c_2 onWebView, Composer composer, int changed) {
         ReportViews.ResultCard(detail, settings, logoBase64, onHtmlReady, onWebView, composer, changed);
     }
@@ -43,7 +44,7 @@ public final class ReportKt {
         ReportViews.OrderLoadingOverlay(order, composer, changed);
     }
 
-    public static void SubmitApprovalButton(boolean busy, J2.a_2 onSubmit, J2.c_2 onResult, Composer composer, int changed) {
+    public static void SubmitApprovalButton(boolean busy, Function0 onSubmit, J2.c_2 onResult, Composer composer, int changed) {
         ReportViews.SubmitApprovalButton(busy, onSubmit, onResult, composer, changed);
     }
 
