@@ -4,8 +4,9 @@ package A;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
-public final class u_2 implements J2.c_2 {
+public final class u_2 implements Function1 {
 
     private final b.E_2 dispatcher;
     private final LifecycleOwner lifecycleOwner;
@@ -20,7 +21,7 @@ public final class u_2 implements J2.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.a(lifecycleOwner, callback);
         final OnBackPressedCallback registered = callback;
         return new DisposableEffectResult() {

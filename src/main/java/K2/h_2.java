@@ -1,6 +1,6 @@
 // Minified name of kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference: receiver, owner, name and
 // signature, equal when those are); its constructor takes the arguments in the minified order. It is a FunctionBase
-// of its own, not the library class, so that the references can also be the J2 function types the Java casts them to.
+// of its own, not the library class, so that the references can also be the FunctionN types the Java casts them to.
 package K2;
 
 public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {

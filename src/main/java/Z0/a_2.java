@@ -52,7 +52,7 @@ public final class a_2 {
         CenterPanel.EmptyNote(text, composer, changed);
     }
 
-    public static void g(List results, boolean enabled, J2.c_2 onSelect, J2.c_2 onLoadLogo, Composer composer,
+    public static void g(List results, boolean enabled, Function1 onSelect, Function1 onLoadLogo, Composer composer,
             int changed) {
         CenterPanel.CenterGrid(results, enabled, onSelect, onLoadLogo, composer, changed);
     }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.dashboard.ClinicScreensKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the locals of ClinicScreensKt.retryRequest between suspensions, so the retry loop can
@@ -17,7 +18,7 @@ public final class LookupContinuation extends ContinuationImpl {
     public int attempt;
     public int total;
     public long offset;
-    public J2.c_2 source;
+    public Function1 source;
     public Ref.ObjectRef reader;
     public Object result;
     public int label;

@@ -2,6 +2,7 @@ package api;
 
 import app.clinic.PetItemUi;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The directory pet sheet's activate/deactivate action (FormSupport.InboxScreen): like the owner sheet's
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * gets the pet.
  */
 public final class PetDismissAction implements Function0 {
-    public final J2.c_2 onToggle;
+    public final Function1 onToggle;
     public final PetItemUi pet;
     public final T.Z_2 ownerContext;
     public final T.Z_2 openPet;
 
-    public PetDismissAction(J2.c_2 onToggle, PetItemUi pet, T.Z_2 ownerContext, T.Z_2 openPet) {
+    public PetDismissAction(Function1 onToggle, PetItemUi pet, T.Z_2 ownerContext, T.Z_2 openPet) {
         this.onToggle = onToggle;
         this.pet = pet;
         this.ownerContext = ownerContext;
@@ -25,7 +26,7 @@ public final class PetDismissAction implements Function0 {
     public final Object invoke() {
         this.ownerContext.setValue(null);
         this.openPet.setValue(null);
-        this.onToggle.g(this.pet);
+        this.onToggle.invoke(this.pet);
         return kotlin.Unit.INSTANCE;
     }
 }

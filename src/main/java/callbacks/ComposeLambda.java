@@ -5,6 +5,7 @@ package callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambda implements Function0 {
     public final Object handler;
@@ -29,7 +30,7 @@ public final class ComposeLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((J2.c_2) this.handler).g(this.value);
+                ((Function1) this.handler).invoke(this.value);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -5,8 +5,9 @@ package d3;
 import app.ui.compose.CenterItem;
 import app.util.JsonOfKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements J2.c_2 {
+public final class i_2 implements Function1 {
     public final int kind;
 
     public i_2(int kind) {
@@ -14,7 +15,7 @@ public final class i_2 implements J2.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 12: {
                 // One "key":value member of a JSON object, for toJsonObject's joinToString.

@@ -63,7 +63,7 @@ fun purchaseDetailDialog(
             RejectReasonContent(
                 rejectReason, closeReject, busy,
                 // The confirm closes the dialog, then hands the reason to onReject.
-                FlagResetHandler(J2.c_2.wrap(onReject), rejectDialog, 2) as (String) -> Unit,
+                FlagResetHandler(onReject, rejectDialog, 2) as (String) -> Unit,
                 1,
             ).invoke(T.p_2.wrap(currentComposer), 0)
         }

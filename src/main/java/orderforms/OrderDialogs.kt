@@ -66,9 +66,9 @@ fun newOrderDialog(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ModalBottomSheet(onDismissRequest = { MainActivityActions(form, 7, onDismiss).invoke() }, sheetState = sheetState) {
         val body = ArchiveSheetContent(
-            step, form, veterinarians, J2.c_2.wrap(onFormChange), pets, touched, selectedTab, searchQuery, profiles,
-            analyzers, profileTests, J2.c_2.wrap(onLoadProfileTests), catalogTests, analyzerTests,
-            J2.c_2.wrap(onLoadAnalyzerTests), selectedAnalyzer, onQuickSubmit, onSubmit,
+            step, form, veterinarians, onFormChange, pets, touched, selectedTab, searchQuery, profiles,
+            analyzers, profileTests, onLoadProfileTests, catalogTests, analyzerTests,
+            onLoadAnalyzerTests, selectedAnalyzer, onQuickSubmit, onSubmit,
         )
         body.invoke(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
     }
@@ -85,14 +85,14 @@ fun OrderTestsStep(
     step: T.d0_2,
     selectedTab: T.Z_2,
     searchQuery: T.Z_2,
-    onFormChange: J2.c_2,
+    onFormChange: Function1<Any?, Any?>,
     profiles: List<*>,
     analyzers: List<*>,
     profileTests: Map<*, *>,
-    onLoadProfileTests: J2.c_2,
+    onLoadProfileTests: Function1<Any?, Any?>,
     catalogTests: List<*>,
     analyzerTests: Map<*, *>,
-    onLoadAnalyzerTests: J2.c_2,
+    onLoadAnalyzerTests: Function1<Any?, Any?>,
     selectedAnalyzer: T.Z_2,
 ) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {

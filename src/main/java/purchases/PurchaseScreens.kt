@@ -57,7 +57,7 @@ fun purchasesScreen(
     }.filterIsInstance<PurchaseOrderUi>()
     val query = (searchQuery.value as? String).orEmpty().trim().lowercase(Locale.ROOT)
     val matches = InboxFilterPredicate(query, selectedFilter, 2)
-    val filtered = orders.map { x2.i_2(it, searchText(it)) }.filter { matches.g(it) == true }.map(EntityMapper(13))
+    val filtered = orders.map { x2.i_2(it, searchText(it)) }.filter { matches.invoke(it) == true }.map(EntityMapper(13))
     ScreenScaffold("Compras", "Solicitudes de insumos y seguimiento", { onRefresh.invoke() }, modifier, N.b_2.t()) {
         Box(Modifier.padding(horizontal = 16.dp)) {
             // The list hands its first state to the search field and its second to the status filter.
@@ -89,7 +89,7 @@ fun newPurchaseDialog(
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
         PurchaseOrderSheetContent(
-            company, suppliers, form, J2.c_2.wrap(onChange), items, onDismiss, onSubmit,
+            company, suppliers, form, onChange, items, onDismiss, onSubmit,
         ).invoke(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
     }
 }

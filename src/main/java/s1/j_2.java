@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.orders2.OrderScreenKtKt;
 import app.results.TestResultRow;
+import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
     private j_2() {
@@ -17,7 +18,7 @@ public final class j_2 {
     }
 
     /** One result row (itemCard); onAction gets the row when it is tapped. */
-    public static void k(TestResultRow row, J2.c_2 onAction, Composer composer, int changed) {
+    public static void k(TestResultRow row, Function1 onAction, Composer composer, int changed) {
         OrderScreenKtKt.itemCard(row, (kotlin.jvm.functions.Function1) onAction, composer, changed);
     }
 }

@@ -3,8 +3,9 @@
 package app.callbacks;
 
 import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultCallback implements J2.c_2 {
+public final class ResultCallback implements Function1 {
     public final int kind;
     public final NativeReportActivity activity;
 
@@ -14,7 +15,7 @@ public final class ResultCallback implements J2.c_2 {
     }
 
     @Override
-    public Object g(Object webView) {
+    public Object invoke(Object webView) {
         if (kind == 3) {
             activity.setWebViewRef((android.webkit.WebView) webView);
             return kotlin.Unit.INSTANCE;

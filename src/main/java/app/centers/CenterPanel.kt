@@ -92,7 +92,7 @@ fun EmptyNote(text: String) {
 
 /** The other centers in the adaptive grid; a tap switches (onSelect) while enabled. */
 @Composable
-fun CenterGrid(results: List<*>, enabled: Boolean, onSelect: J2.c_2, onLoadLogo: J2.c_2) {
+fun CenterGrid(results: List<*>, enabled: Boolean, onSelect: Function1<Any?, Any?>, onLoadLogo: Function1<Any?, Any?>) {
     val density = LocalDensity.current
     BoxWithConstraints(Modifier.fillMaxWidth()) {
         AdaptiveGridContent(results, enabled, onSelect, onLoadLogo).invoke(z.r_2(this, density), T.p_2.wrap(currentComposer), 0)

@@ -1,6 +1,7 @@
 package app.chips;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId never changes behavior. Every branch makes the same call and returns kotlin.Unit.INSTANCE, so any
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChipDismissAction implements Function0 {
     public final int classId;
-    public final J2.c_2 callback;
+    public final Function1 callback;
 
-    public ChipDismissAction(int classId, J2.c_2 callback) {
+    public ChipDismissAction(int classId, Function1 callback) {
         this.classId = classId;
         this.callback = callback;
     }
@@ -20,13 +21,13 @@ public final class ChipDismissAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.callback.g("");
+                this.callback.invoke("");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.callback.g("");
+                this.callback.invoke("");
                 return kotlin.Unit.INSTANCE;
             default:
-                this.callback.g("");
+                this.callback.invoke("");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,10 +5,11 @@ import app.orders.ui.CatalogTestItem;
 import app.vetlis.report.ReportKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three constructors share the two Object fields. classId 0 stores a String and a modifier, 1
- * stores an item and a Function0, and 2 stores a Function0 and a J2.c_2.
+ * stores an item and a Function0, and 2 stores a Function0 and a Function1.
  */
 public final class ChipGroupContent implements Function2 {
     // selects which composable is restarted, set by the constructor used
@@ -34,7 +35,7 @@ public final class ChipGroupContent implements Function2 {
         this.$changed = i;
     }
 
-    public ChipGroupContent(boolean z, Function0 function0, J2.c_2 function1, int i) {
+    public ChipGroupContent(boolean z, Function0 function0, Function1 function1, int i) {
         this.classId = 2;
         this.$action = z;
         this.action = function0;
@@ -62,9 +63,9 @@ public final class ChipGroupContent implements Function2 {
                 break;
             default:
                 num.intValue();
-                // For classId 2, action holds the Function0 and subtitle holds the J2.c_2, the
+                // For classId 2, action holds the Function0 and subtitle holds the Function1, the
                 // reverse of the order used by constructor 1.
-                ReportKt.SubmitApprovalButton(z, (Function0) this.action, (J2.c_2) this.subtitle, composer, T.d_2.U(this.$changed | 1));
+                ReportKt.SubmitApprovalButton(z, (Function0) this.action, (Function1) this.subtitle, composer, T.d_2.U(this.$changed | 1));
                 break;
         }
         return unit;

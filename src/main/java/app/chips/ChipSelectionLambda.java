@@ -3,9 +3,10 @@ package app.chips;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1: scaleX and scaleY take the state's current value (a Float). */
-public final class ChipSelectionLambda implements J2.c_2 {
+public final class ChipSelectionLambda implements Function1 {
     public final T.N0_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ChipSelectionLambda implements J2.c_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         GraphicsLayerScope scope = (GraphicsLayerScope) scopeObject;
         float scale = ((Number) this.state.getValue()).floatValue();
         scope.setScaleX(scale);

@@ -6,6 +6,7 @@ import app.forms.FormSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constructor captures one composable's arguments; invoke calls it again with the caller's changed flags,
@@ -20,7 +21,7 @@ public final class ChipUpdate implements Function2 {
     public final Function0 onClick;
     public final f0.q_2 modifier;
     public final CreateOwnerForm form;
-    public final J2.c_2 onChange;
+    public final Function1 onChange;
     public final Function0 onDismiss;
     public final Function0 onSubmit;
 
@@ -37,7 +38,7 @@ public final class ChipUpdate implements Function2 {
         this.onSubmit = null;
     }
 
-    public ChipUpdate(CreateOwnerForm form, J2.c_2 onChange, Function0 onDismiss, Function0 onSubmit, int changed) {
+    public ChipUpdate(CreateOwnerForm form, Function1 onChange, Function0 onDismiss, Function0 onSubmit, int changed) {
         this.kind = -1;
         this.changed = changed;
         this.form = form;

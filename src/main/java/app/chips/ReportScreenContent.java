@@ -41,6 +41,7 @@ import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content lambda whose layout is chosen by kind. The runtime types of first and second
@@ -132,7 +133,7 @@ public final class ReportScreenContent implements Function2 {
                 // Closes this entry's group before the entry is drawn, so the entry itself sits
                 // outside that group.
                 composer.p(false);
-                s1.j_2.k(entry, (J2.c_2) second, composer, 0);
+                s1.j_2.k(entry, (Function1) second, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -292,7 +293,7 @@ public final class ReportScreenContent implements Function2 {
                     composer.N();
                 } else if (((String) first).length() > 0) {
                     composer.S(-1981751900);
-                    J2.c_2 callback = (J2.c_2) second;
+                    Function1 callback = (Function1) second;
                     boolean changed = composer.f(callback);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {
@@ -557,7 +558,7 @@ public final class ReportScreenContent implements Function2 {
                         N0_2 animatedColor = N_2.a(targetColor, null, B.a_2.j(tab.name(), "TabColor"), composer, 0, 10);
                         f0.q_2 weighted = Q_2.a(Q_2.a, modifier, 1.0F);
                         composer.S(-1086678387);
-                        J2.c_2 onSelect = (J2.c_2) second;
+                        Function1 onSelect = (Function1) second;
                         // Each tab keeps its own click action, rebuilt only when onSelect or that
                         // tab changes.
                         boolean changed = composer.f(onSelect) | composer.f(tab);
@@ -874,7 +875,7 @@ public final class ReportScreenContent implements Function2 {
                     F.d_2 shape = ((z3) composer.k(A3.a)).e;
                     E_2 elevation = Q.A_2.b(0, 0.0F, 30);
                     composer.S(-619455148);
-                    J2.c_2 onConfirm = (J2.c_2) second;
+                    Function1 onConfirm = (Function1) second;
                     // The click action is rebuilt when onConfirm or selection changes, so a new
                     // selection object always gets a new action.
                     boolean changed = composer.f(onConfirm) | composer.f(selection);

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 lays out the header, the search field and the list. Any other kind wraps a new kind 0
@@ -45,9 +46,9 @@ public final class BreedPickerContent implements Function2 {
 
     public final List secondaryItems;
 
-    public final J2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public BreedPickerContent(Function0 onClose, String subtitle, T.Z_2 query, boolean listFlag, List primaryItems, List secondaryItems, J2.c_2 onSelect, int kind) {
+    public BreedPickerContent(Function0 onClose, String subtitle, T.Z_2 query, boolean listFlag, List primaryItems, List secondaryItems, Function1 onSelect, int kind) {
         this.kind = kind;
         this.onClose = onClose;
         this.subtitle = subtitle;
@@ -174,7 +175,7 @@ public final class BreedPickerContent implements Function2 {
                         onQueryChange = new StateUpdater(breedResult, 11);
                         p_2Var.c0(onQueryChange);
                     }
-                    J2.c_2 mutableState = (J2.c_2) onQueryChange;
+                    Function1 mutableState = (Function1) onQueryChange;
                     p_2Var.p(false);
                     b3_2.b(str2, mutableState, fillElement, false, false, null, null, ComposableHolders.breedSearchPlaceholderLambda, ComposableHolders.breedSearchIconLambda,
                             b0.f_2.b(1632485818, new TextFieldActionsContent(breedResult, 1), p_2Var), null, null, null, false, null, null, null,
@@ -201,7 +202,7 @@ public final class BreedPickerContent implements Function2 {
                     // so the inner instance draws the layout instead of wrapping again.
                     T.Z_2 queryState = query;
                     List secondary = secondaryItems;
-                    J2.c_2 selectCallback = this.onSelect;
+                    Function1 selectCallback = this.onSelect;
                     K3.a(modifier2, sheetShape, surfaceColor2, 0L, 0.0F, 8, null,
                             b0.f_2.b(-1329955251, new BreedPickerContent(this.onClose, subtitle, queryState, listFlag, primaryItems, secondary, selectCallback, 0), p_2Var2), p_2Var2, 12779526, 88);
                 } else {

@@ -1,17 +1,18 @@
 package app.clinic;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants run the same steps, so variant currently has no effect on the outcome.
  */
 public final class ClearAndDismissAction implements Function0 {
     public final int variant;
-    public final J2.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object supplier;
     public final T.Z_2 selectedState;
 
-    public ClearAndDismissAction(J2.c_2 onSelect, Object supplier, T.Z_2 selectedState, int variant) {
+    public ClearAndDismissAction(Function1 onSelect, Object supplier, T.Z_2 selectedState, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.supplier = supplier;
@@ -25,11 +26,11 @@ public final class ClearAndDismissAction implements Function0 {
                 // The state is cleared before onSelect runs, so the callback already sees a null
                 // selection.
                 this.selectedState.setValue(null);
-                this.onSelect.g(this.supplier);
+                this.onSelect.invoke(this.supplier);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.selectedState.setValue(null);
-                this.onSelect.g(this.supplier);
+                this.onSelect.invoke(this.supplier);
                 return kotlin.Unit.INSTANCE;
         }
     }

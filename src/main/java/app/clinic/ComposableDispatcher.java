@@ -14,6 +14,7 @@ import app.common.LoadState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda shared by several composables; {@code kind} selects which composable is re-invoked
@@ -39,7 +40,7 @@ public final class ComposableDispatcher implements Function2 {
     public final Object fifthValue;
     public final int changedFlags;
 
-    public ComposableDispatcher(OwnerItemUi ownerItemUi, List list, Function0 action, J2.c_2 handler, Function0 thirdValue, Function0 fourthValue, Function0 fifthValue, int changedFlags) {
+    public ComposableDispatcher(OwnerItemUi ownerItemUi, List list, Function0 action, Function1 handler, Function0 thirdValue, Function0 fourthValue, Function0 fifthValue, int changedFlags) {
         this.kind = 0;
         this.subject = ownerItemUi;
         this.secondValue = list;
@@ -63,7 +64,7 @@ public final class ComposableDispatcher implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableDispatcher(CreatePurchaseForm createPurchaseForm, List list, List list2, CompanyPresetUi companyPresetUi, J2.c_2 handler, Function0 action, Function0 thirdValue, int changedFlags) {
+    public ComposableDispatcher(CreatePurchaseForm createPurchaseForm, List list, List list2, CompanyPresetUi companyPresetUi, Function1 handler, Function0 action, Function0 thirdValue, int changedFlags) {
         this.kind = 2;
         this.subject = createPurchaseForm;
         this.secondValue = list;
@@ -75,7 +76,7 @@ public final class ComposableDispatcher implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableDispatcher(ResultItemUi resultItemUi, LoadState loadState, LoadState loadState2, Function0 action, J2.c_2 handler, Function3 content, Function2 trailing, int changedFlags) {
+    public ComposableDispatcher(ResultItemUi resultItemUi, LoadState loadState, LoadState loadState2, Function0 action, Function1 handler, Function3 content, Function2 trailing, int changedFlags) {
         this.kind = 3;
         this.subject = resultItemUi;
         this.secondValue = loadState;
@@ -87,7 +88,7 @@ public final class ComposableDispatcher implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableDispatcher(AuthSession authSession, AppTab appTab, J2.c_2 handler, Function0 action, Function0 thirdValue, Function0 fourthValue, b0.a_2 content, int changedFlags) {
+    public ComposableDispatcher(AuthSession authSession, AppTab appTab, Function1 handler, Function0 action, Function0 thirdValue, Function0 fourthValue, b0.a_2 content, int changedFlags) {
         this.kind = 4;
         this.subject = authSession;
         this.secondValue = appTab;
@@ -112,7 +113,7 @@ public final class ComposableDispatcher implements Function2 {
                 // Bit 0 is always set on the flags passed on: 6 becomes 7 and 7 stays 7. The
                 // stored changedFlags itself is never changed.
                 int updatedFlags = T.d_2.U(this.changedFlags | 1);
-                ClinicScreensKt.PetSelectionDialog((OwnerItemUi) this.subject, (List) this.secondValue, this.action, (J2.c_2) this.handler, (Function0) this.thirdValue, (Function0) this.fourthValue, (Function0) this.fifthValue, composer, updatedFlags);
+                ClinicScreensKt.PetSelectionDialog((OwnerItemUi) this.subject, (List) this.secondValue, this.action, (Function1) this.handler, (Function0) this.thirdValue, (Function0) this.fourthValue, (Function0) this.fifthValue, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 T.p_2 composer1 = (T.p_2) obj;
@@ -122,17 +123,17 @@ public final class ComposableDispatcher implements Function2 {
             case 2:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                purchases.PurchaseScreens.newPurchaseDialog((CreatePurchaseForm) this.subject, (List) this.secondValue, (List) this.fourthValue, (CompanyPresetUi) this.fifthValue, (J2.c_2) this.handler, this.action, (Function0) this.thirdValue, composer2, T.d_2.U(this.changedFlags | 1));
+                purchases.PurchaseScreens.newPurchaseDialog((CreatePurchaseForm) this.subject, (List) this.secondValue, (List) this.fourthValue, (CompanyPresetUi) this.fifthValue, (Function1) this.handler, this.action, (Function0) this.thirdValue, composer2, T.d_2.U(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.resultGroupRow((ResultItemUi) this.subject, (LoadState) this.secondValue, (LoadState) this.thirdValue, this.action, (J2.c_2) this.handler, (Function3) this.fourthValue, (Function2) this.fifthValue, composer3, T.d_2.U(this.changedFlags | 1));
+                ScreenComposablesKt.resultGroupRow((ResultItemUi) this.subject, (LoadState) this.secondValue, (LoadState) this.thirdValue, this.action, (Function1) this.handler, (Function3) this.fourthValue, (Function2) this.fifthValue, composer3, T.d_2.U(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer4 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.bottomNavigation((AuthSession) this.subject, (AppTab) this.secondValue, (J2.c_2) this.handler, this.action, (Function0) this.thirdValue, (Function0) this.fourthValue, (b0.a_2) this.fifthValue, composer4, T.d_2.U(this.changedFlags | 1));
+                ScreenComposablesKt.bottomNavigation((AuthSession) this.subject, (AppTab) this.secondValue, (Function1) this.handler, this.action, (Function0) this.thirdValue, (Function0) this.fourthValue, (b0.a_2) this.fifthValue, composer4, T.d_2.U(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

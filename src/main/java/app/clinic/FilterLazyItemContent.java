@@ -118,7 +118,7 @@ public final class FilterLazyItemContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 function0ForEnabled = (kotlin.jvm.functions.Function0) searchCallback;
                     composer.end(false);
-                    FormSupport.NameOrPhoneField(str, J2.c_2.wrap(function1Enabled), booleanValue, checkboxContent, strings.cloudRefresh, function0ForEnabled, composer, 0);
+                    FormSupport.NameOrPhoneField(str, function1Enabled, booleanValue, checkboxContent, strings.cloudRefresh, function0ForEnabled, composer, 0);
                 }
                 return unit;
             }
@@ -231,7 +231,7 @@ public final class FilterLazyItemContent implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.BorderStroke menuBorder = ScreenComposablesKt.borderStroke(1, ChipColors.lightGrey);
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     // The items receive both onSelect and the expanded state.
-                    Menus.dropdownMenu(menuVisible, onDismiss, menuModifier, 0L, null, null, null, menuBackground, 0, 8, menuBorder, composables.ComposableLambdas.rememberLambda(1710091414, new OwnerUiLambda(list, J2.c_2.wrap(onSelect), expandedState), composer), composer, 918553008, 54, 120);
+                    Menus.dropdownMenu(menuVisible, onDismiss, menuModifier, 0L, null, null, null, menuBackground, 0, 8, menuBorder, composables.ComposableLambdas.rememberLambda(1710091414, new OwnerUiLambda(list, onSelect, expandedState), composer), composer, 918553008, 54, 120);
                 }
                 return unit;
             }

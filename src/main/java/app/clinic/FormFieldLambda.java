@@ -3,20 +3,21 @@ package app.clinic;
 import app.forms.FormSupport;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This wraps one NameOrPhoneField call with its six arguments captured at construction.
  */
 public final class FormFieldLambda implements Function2 {
     public final String $label;
-    public final J2.c_2 $onDismiss;
+    public final Function1 $onDismiss;
     public final boolean $enabled;
     public final Function0 $onClick;
     public final boolean $singleLine;
     public final Function0 $onAction;
     public final int $changed;
 
-    public FormFieldLambda(String label, J2.c_2 onDismiss, boolean enabled, Function0 onClick, boolean singleLine,
+    public FormFieldLambda(String label, Function1 onDismiss, boolean enabled, Function0 onClick, boolean singleLine,
             Function0 onAction, int changed) {
         this.$label = label;
         this.$onDismiss = onDismiss;

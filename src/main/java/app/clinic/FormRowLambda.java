@@ -2,6 +2,7 @@ package app.clinic;
 
 import app.forms.FormSupport;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This wraps one FilterChipRow call with options, column and row counts, and the selection
@@ -11,10 +12,10 @@ public final class FormRowLambda implements Function2 {
     public final SearchScope $options;
     public final int $columns;
     public final int $rows;
-    public final J2.c_2 $selected;
+    public final Function1 $selected;
     public final int $changed;
 
-    public FormRowLambda(SearchScope options, int columns, int rows, J2.c_2 selected, int changed) {
+    public FormRowLambda(SearchScope options, int columns, int rows, Function1 selected, int changed) {
         this.$options = options;
         this.$columns = columns;
         this.$rows = rows;

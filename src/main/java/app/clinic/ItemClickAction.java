@@ -1,6 +1,7 @@
 package app.clinic;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Passes the captured pet to the captured callback. */
 public final class ItemClickAction implements Function0 {
@@ -9,10 +10,10 @@ public final class ItemClickAction implements Function0 {
      * captured pet each time the action runs.
      */
     public final int mode;
-    public final J2.c_2 owner;
+    public final Function1 owner;
     public final PetItemUi item;
 
-    public ItemClickAction(J2.c_2 owner, PetItemUi item, int mode) {
+    public ItemClickAction(Function1 owner, PetItemUi item, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.item = item;
@@ -22,13 +23,13 @@ public final class ItemClickAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                owner.g(item);
+                owner.invoke(item);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                owner.g(item);
+                owner.invoke(item);
                 return kotlin.Unit.INSTANCE;
             default:
-                owner.g(item);
+                owner.invoke(item);
                 return kotlin.Unit.INSTANCE;
         }
     }

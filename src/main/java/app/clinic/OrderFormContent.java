@@ -24,6 +24,7 @@ import app.orders.ui.ScreenComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by three screens, chosen by {@code mode}:
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 public final class OrderFormContent implements Function2 {
 	/**
 	 * The Object fields change type by mode. Modes 0 and 1 read progress and label as String and
-	 * callback as J2.c_2; mode 2 reads them as T.d0_2 and Function0.
+	 * callback as Function1; mode 2 reads them as T.d0_2 and Function0.
 	 */
 	public final int mode;
 	public final Object formState;
@@ -46,7 +47,7 @@ public final class OrderFormContent implements Function2 {
 	 * casts formState to CreateOrderForm and progress to T.d0_2, and that would throw
 	 * ClassCastException.
 	 */
-	public OrderFormContent(i1_2 fieldState, String str, String str2, T.Z_2 mutableState, J2.c_2 function1, int i) {
+	public OrderFormContent(i1_2 fieldState, String str, String str2, T.Z_2 mutableState, Function1 function1, int i) {
 		this.mode = i;
 		this.formState = fieldState;
 		this.progress = str;
@@ -310,7 +311,7 @@ public final class OrderFormContent implements Function2 {
 							ComposableHolders.cancelLabelLambda, composer, 805306374, 510);
 					composer.S(-2109879305);
 					boolean stateChanged = composer.f(fieldState);
-					J2.c_2 onConfirm = (J2.c_2) callback;
+					Function1 onConfirm = (Function1) callback;
 					// The non-short-circuit | makes both f calls run on every pass. With || the
 					// second call would be skipped whenever the first returns true.
 					boolean zChanged = stateChanged | composer.f(onConfirm);
@@ -343,7 +344,7 @@ public final class OrderFormContent implements Function2 {
 					String str2 = (String) label;
 					i1_2 fieldState2 = (i1_2) formState;
 					T.Z_2 state = this.visibleState;
-					J2.c_2 onConfirm2 = (J2.c_2) callback;
+					Function1 onConfirm2 = (Function1) callback;
 					// The card's content is a new mode 0 instance built from this one's fields, so
 					// both modes see the same field state, texts, visible state and callback.
 					K3.a(modifierPadded2, shape, surface2, 0L, 0.0F, 8, null,

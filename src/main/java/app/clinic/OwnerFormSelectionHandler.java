@@ -9,12 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 writes a picker option's value into the pet form, and any other mode writes a breed's id
  * and name. Both then set selectedState to false.
  */
-public final class OwnerFormSelectionHandler implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class OwnerFormSelectionHandler implements Function1 {
     public final int mode;
     public final Function1 onSelected;
     public final CreatePetForm form;

@@ -8,12 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode picks which text field of the form takes the new string. Mode 0 is fullName, 1 phone, 2
  * cedula, 3 email, and any other mode address.
  */
-public final class OwnerFormUpdater implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class OwnerFormUpdater implements Function1 {
     public final int mode;
     public final Function1 onChange;
     public final CreateOwnerForm form;

@@ -9,6 +9,7 @@ import app.paging.PagedResult;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the loading, error, empty or list view from loadState. For the list view it builds the
@@ -26,7 +27,7 @@ public final class OwnerListContent implements Function2 {
 
     public final PatientDirectoryQuery directoryQuery;
 
-    public final J2.c_2 onAction;
+    public final Function1 onAction;
 
     public final T.Z_2 filterState;
 
@@ -38,7 +39,7 @@ public final class OwnerListContent implements Function2 {
 
     public final T.Z_2 fourthSharedState;
 
-    public OwnerListContent(LoadState loadState, Function0 onRetry, T.Z_2 queryState, T.Z_2 selectionState, PatientDirectoryQuery directoryQuery, J2.c_2 onAction, T.Z_2 filterState, T.Z_2 firstSharedState, T.Z_2 secondSharedState, T.Z_2 thirdSharedState, T.Z_2 fourthSharedState) {
+    public OwnerListContent(LoadState loadState, Function0 onRetry, T.Z_2 queryState, T.Z_2 selectionState, PatientDirectoryQuery directoryQuery, Function1 onAction, T.Z_2 filterState, T.Z_2 firstSharedState, T.Z_2 secondSharedState, T.Z_2 thirdSharedState, T.Z_2 fourthSharedState) {
         this.loadState = loadState;
         this.onRetry = onRetry;
         this.queryState = queryState;
@@ -111,7 +112,7 @@ public final class OwnerListContent implements Function2 {
                         obj3 = new FiltersLazyColumn(showOwners, items, showPets, items2, directory.owners, pets, (runtime.MutableState) mutableState, (runtime.MutableState) this.selectionState, this.directoryQuery, this.onAction, directory, (runtime.MutableState) this.filterState, (runtime.MutableState) this.firstSharedState, (runtime.MutableState) this.secondSharedState, (runtime.MutableState) this.thirdSharedState, (runtime.MutableState) this.fourthSharedState);
                         saveToHistory.c0(obj3);
                     }
-                    J2.c_2 function1 = J2.c_2.wrap((kotlin.jvm.functions.Function1) obj3);
+                    Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
                     saveToHistory.p(false);
                     M2.a_2.a(null, null, paddingSides, false, h_2Var, null, null, false, function1, saveToHistory, 24960, 235);
                     saveToHistory.p(false);

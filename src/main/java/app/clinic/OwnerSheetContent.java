@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Content of the owner detail bottom sheet: header, contact data, pets and an action button. */
 public final class OwnerSheetContent implements Function3 {
@@ -23,9 +24,9 @@ public final class OwnerSheetContent implements Function3 {
     public final ArrayList pets;
     public final Function0 onEdit;
     public final Function0 onDelete;
-    public final J2.c_2 onPetClick;
+    public final Function1 onPetClick;
 
-    public OwnerSheetContent(OwnerItemUi owner, Function0 onDismiss, ArrayList pets, Function0 onEdit, Function0 onDelete, J2.c_2 onPetClick) {
+    public OwnerSheetContent(OwnerItemUi owner, Function0 onDismiss, ArrayList pets, Function0 onEdit, Function0 onDelete, Function1 onPetClick) {
         this.owner = owner;
         this.onDismiss = onDismiss;
         this.pets = pets;
@@ -127,7 +128,7 @@ public final class OwnerSheetContent implements Function3 {
                     }
                     PetItemUi pet = (PetItemUi) item;
                     composer.S(-1313749694);
-                    J2.c_2 petOwner = onPetClick;
+                    Function1 petOwner = onPetClick;
                     // A new click action is built only when either f check reports true or I()
                     // returns T.l_2.a. It is then handed to c0; otherwise the object from I() is
                     // reused.

@@ -5,6 +5,7 @@ import app.dashboard.ClinicScreensKt;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments so f can run ClinicScreensKt.ResultsContent again with the composer given as
@@ -15,16 +16,16 @@ public final class PatientSummaryContent implements Function2 {
     public final OwnerItemUi owner;
     public final List orders;
     public final List results;
-    public final J2.c_2 onSelectOwner;
-    public final J2.c_2 onSelectPet;
-    public final J2.c_2 onSelectOrder;
+    public final Function1 onSelectOwner;
+    public final Function1 onSelectPet;
+    public final Function1 onSelectOrder;
     public final Function0 onBack;
     public final Function0 onRefresh;
     public final Function0 onOpenTimeline;
     public final int $changed;
     public final int $default;
 
-    public PatientSummaryContent(PetItemUi petItemUi, OwnerItemUi ownerItemUi, List orders, List results, J2.c_2 onSelectOwner, J2.c_2 onSelectPet, J2.c_2 onSelectOrder, Function0 onBack, Function0 onRefresh, Function0 onOpenTimeline, int changed, int defaults) {
+    public PatientSummaryContent(PetItemUi petItemUi, OwnerItemUi ownerItemUi, List orders, List results, Function1 onSelectOwner, Function1 onSelectPet, Function1 onSelectOrder, Function0 onBack, Function0 onRefresh, Function0 onOpenTimeline, int changed, int defaults) {
         this.pet = petItemUi;
         this.owner = ownerItemUi;
         this.orders = orders;

@@ -71,7 +71,7 @@ public final class PatientsScreenContent implements Function2 {
         int updatedChanged1 = T.d_2.U(this.changed1);
         // The call targets InboxScreenKt.InboxScreen, not a patients-named function. Its parameter
         // list must keep matching these fields one for one.
-        FormSupport.InboxScreen(this.patientsState, this.onOwnerSelect, this.onPetSelect, this.onRefresh, this.modifier, this.owners, this.pets, J2.c_2.wrap(this.onSearchChange), J2.c_2.wrap(this.onCloudLookupToggle), this.query, J2.c_2.wrap(this.onCloudRefreshToggle), J2.c_2.wrap(this.onSortToggle), J2.c_2.wrap(this.onCreateOwner), J2.c_2.wrap(this.onCreatePet), J2.c_2.wrap(this.onEditOwner), J2.c_2.wrap(this.onEditPet), this.selectedOwner, this.selectedPet, this.onDismiss, (T.p_2) composer, updatedChanged, updatedChanged1);
+        FormSupport.InboxScreen(this.patientsState, this.onOwnerSelect, this.onPetSelect, this.onRefresh, this.modifier, this.owners, this.pets, this.onSearchChange, this.onCloudLookupToggle, this.query, this.onCloudRefreshToggle, this.onSortToggle, this.onCreateOwner, this.onCreatePet, this.onEditOwner, this.onEditPet, this.selectedOwner, this.selectedPet, this.onDismiss, (T.p_2) composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

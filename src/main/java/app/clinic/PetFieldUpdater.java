@@ -13,12 +13,7 @@ import kotlin.Unit;
  * case. It hands onChange a CreatePetForm.copy built from the form captured here, so it must be
  * rebuilt whenever the form changes.
  */
-public final class PetFieldUpdater implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class PetFieldUpdater implements Function1 {
     public final int kind;
     public final Function1 onChange;
     public final CreatePetForm form;

@@ -138,7 +138,7 @@ public abstract class PetFormComponents {
             composer.p(false);
             // dirty >> 9 & 0xe moves onDismiss's bits (10-12) into the callee's first slot. 0x1b0
             // sets fixed bits for the other two arguments.
-            Z0.a_2.v(onDismiss, new d1.q_2(), b0.f_2.b(1125339848, new BreedPickerContent(onDismiss, selectedBreed, queryState, breedsLoading, visibleBreeds, breeds, J2.c_2.wrap(onBreedSelected), 1), composer), composer,
+            Z0.a_2.v(onDismiss, new d1.q_2(), b0.f_2.b(1125339848, new BreedPickerContent(onDismiss, selectedBreed, queryState, breedsLoading, visibleBreeds, breeds, onBreedSelected, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0);
         }
         // The scope is null when nothing can run this call again. Otherwise it gets the original
@@ -411,7 +411,7 @@ public abstract class PetFormComponents {
                 }
                 Function0 onClose = (Function0) closeAction;
                 composer.p(false);
-                Z0.a_2.v(onClose, new d1.q_2(), b0.f_2.b(-793976163, new OrderFormContent(pickerState, dateOfBirth, displayText, mutableState, J2.c_2.wrap(onDateChanged), 1), composer), composer, 438);
+                Z0.a_2.v(onClose, new d1.q_2(), b0.f_2.b(-793976163, new OrderFormContent(pickerState, dateOfBirth, displayText, mutableState, onDateChanged, 1), composer), composer, 438);
             }
         }
         T.n0_2 recomposeScope = composer.t();
@@ -637,7 +637,7 @@ public abstract class PetFormComponents {
                 boolean ownerInputsChanged = composer.h(owners) | (dirty & 0x70000) == 131072 | formBits == 4 | composer.f(mutableState4);
                 Object objI13 = composer.I();
                 if (ownerInputsChanged || objI13 == emptyValue) {
-                    objI13 = new TabSelectHandler(owners, J2.c_2.wrap(onChange), form, mutableState4);
+                    objI13 = new TabSelectHandler(owners, onChange, form, mutableState4);
                     composer.c0(objI13);
                 }
                 Function1 onOwnerSelected = (Function1) objI13;
@@ -936,7 +936,7 @@ public abstract class PetFormComponents {
             List visibleItems = (List) filtered;
             composer.p(false);
             // dirty >> 12 & 0xe moves onDismiss's slot (bits 13-15) into the callee's first slot.
-            Z0.a_2.v(onDismiss, new d1.q_2(), b0.f_2.b(467203594, new ReviewDetailContent(showSearch, queryState, onDismiss, title, subtitle, visibleItems, emptyMessage, J2.c_2.wrap(onItemSelected), selectedId, 1), composer), composer,
+            Z0.a_2.v(onDismiss, new d1.q_2(), b0.f_2.b(467203594, new ReviewDetailContent(showSearch, queryState, onDismiss, title, subtitle, visibleItems, emptyMessage, onItemSelected, selectedId, 1), composer), composer,
                     dirty >> 12 & 0xe | 0x1b0);
         }
         T.n0_2 recomposeScope = composer.t();

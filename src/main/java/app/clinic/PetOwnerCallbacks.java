@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object serving four handlers. The value of kind picks the branch in g, and it also
  * decides what captured and first through fourth hold.
  */
-public final class PetOwnerCallbacks implements J2.c_2 {
+public final class PetOwnerCallbacks implements Function1 {
 
     // Selects which of the callbacks below this instance implements.
     public final int kind;
@@ -51,7 +52,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 PickerOption pickerOption = (PickerOption) obj;
@@ -84,9 +85,9 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                         // A new species clears the previously chosen breed.
                         CreatePetForm updated = CreatePetForm.copy$default(createPetForm, null, null, null, i, speciesOption.name, null, "", null, null, null, null, null, null,
                                 null, false, null, 130831);
-                        ((J2.c_2) this.third).g(updated);
+                        ((Function1) this.third).invoke(updated);
                         Integer integer = i;
-                        ((J2.c_2) this.fourth).g(integer);
+                        ((Function1) this.fourth).invoke(integer);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

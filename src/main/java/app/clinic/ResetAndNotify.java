@@ -10,12 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback used in two modes: mode 0 takes a ResultItemUi, any other mode a PetRecord. Both modes
  * pass the non-null value on unchanged.
  */
-public final class ResetAndNotify implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class ResetAndNotify implements Function1 {
     public final int mode;
     public final Function1 onResult;
     public final MutableState selectedState;

@@ -21,6 +21,7 @@ import icons.AppIcons;
 import app.navigation.AppTab;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by several small panels; {@link #kind} selects which one is rendered.
@@ -334,7 +335,7 @@ public final class ResultPanelContent implements Function2 {
                             rememberedCallback = new StateUpdater(reasonState, 20);
                             composer.c0(rememberedCallback);
                         }
-                        J2.c_2 onReasonChange = (J2.c_2) rememberedCallback;
+                        Function1 onReasonChange = (Function1) rememberedCallback;
                         composer.p(false);
                         // The field shows the current value of reasonState. onReasonChange is the
                         // remembered StateUpdater built on that same state object.
@@ -369,7 +370,7 @@ public final class ResultPanelContent implements Function2 {
                             rememberedBlock = new ChipSelectionLambda(layerState, 1);
                             composer.c0(rememberedBlock);
                         }
-                        J2.c_2 layerBlock = (J2.c_2) rememberedBlock;
+                        Function1 layerBlock = (Function1) rememberedBlock;
                         composer.p(false);
                         R1_2.a(0, 8, 0L, composer, androidx.compose.ui.graphics.a_2.a(iconSize, layerBlock), label,
                                 icon);

@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Review detail card: kind 0 renders the card body, any other kind wraps that body in a surface.
@@ -40,7 +41,7 @@ public final class ReviewDetailContent implements Function2 {
     public final String subtitle;
     public final List options;
     public final String selectedOption;
-    public final J2.c_2 onOptionSelected;
+    public final Function1 onOptionSelected;
     public final String optionHint;
 
     /**
@@ -48,7 +49,7 @@ public final class ReviewDetailContent implements Function2 {
      * because kind 0 then reads its value.
      */
     public ReviewDetailContent(boolean searchVisible, T.Z_2 queryState, Function0 onAction, String title, String subtitle,
-            List options, String selectedOption, J2.c_2 onOptionSelected, String optionHint, int kind) {
+            List options, String selectedOption, Function1 onOptionSelected, String optionHint, int kind) {
         this.kind = kind;
         this.searchVisible = searchVisible;
         this.queryState = queryState;
@@ -183,7 +184,7 @@ public final class ReviewDetailContent implements Function2 {
                                 rememberedCallback = new StateUpdater(query, 12);
                                 composer.c0(rememberedCallback);
                             }
-                            J2.c_2 onQueryChange = (J2.c_2) rememberedCallback;
+                            Function1 onQueryChange = (Function1) rememberedCallback;
                             composer.p(false);
                             b3_2.b(value, onQueryChange, fillWidth, false, false, null, null,
                                     ComposableHolders.searchPlaceholderLambda, ComposableHolders.searchIconLambda,
@@ -224,7 +225,7 @@ public final class ReviewDetailContent implements Function2 {
                         T.Z_2 query = queryState;
                         String titleText = title;
                         String subtitleText = this.subtitle;
-                        J2.c_2 onSelected = this.onOptionSelected;
+                        Function1 onSelected = this.onOptionSelected;
                         String hint = optionHint;
                         K3.a(padded, shape, surfaceColor, 0L, 0.0F, 8, null,
                                 b0.f_2.b(-1683090097, new ReviewDetailContent(this.searchVisible, query, onAction,

@@ -2,6 +2,7 @@ package app.clinic;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect of the directory screen, keyed on the locally edited search text and cloud flag: when either differs from
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ValueSyncCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
     public final PatientDirectoryQuery $query;
-    public final J2.c_2 $onQueryChange;
+    public final Function1 $onQueryChange;
     public final T.Z_2 $queryText;
     public final T.Z_2 $filterFlag;
 
-    public ValueSyncCoroutine(PatientDirectoryQuery query, J2.c_2 onQueryChange, T.Z_2 queryText, T.Z_2 filterFlag,
+    public ValueSyncCoroutine(PatientDirectoryQuery query, Function1 onQueryChange, T.Z_2 queryText, T.Z_2 filterFlag,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$query = query;
@@ -39,7 +40,7 @@ public final class ValueSyncCoroutine extends D2.j_2 implements Function2<Object
         boolean flag = Boolean.TRUE.equals(this.$filterFlag.getValue());
         PatientDirectoryQuery query = this.$query;
         if (!query.search.equals(text) || query.cloudLookup != flag) {
-            this.$onQueryChange.g(new PatientDirectoryQuery(text, flag, query.cloudRefresh, query.sortByOrders));
+            this.$onQueryChange.invoke(new PatientDirectoryQuery(text, flag, query.cloudRefresh, query.sortByOrders));
         }
         return Unit.INSTANCE;
     }

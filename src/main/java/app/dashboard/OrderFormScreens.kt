@@ -136,7 +136,7 @@ private fun ItemPicker(
             it.label.lowercase().contains(needle) || it.subtitle.lowercase().contains(needle)
         }
         val selectedKey = options.firstOrNull { it.label == text }?.value
-        val onSelect = J2.c_2.wrap(SelectionCallback(items, onSelected, expanded, variant))
+        val onSelect = SelectionCallback(items, onSelected, expanded, variant)
         Dialog(onDismissRequest = { expanded.value = false }) {
             OrderListContent(
                 showSearch.value, query, { showSearch.value = !showSearch.value }, title, subtitle,
@@ -230,7 +230,7 @@ private fun TestChecklist(tests: List<CatalogTestItem>, selected: Set<*>, onTogg
         shape = MaterialTheme.shapes.large,
         border = BorderStroke(1.dp, AppColors.border),
     ) {
-        ScreenContent(tests, selected, J2.c_2.wrap(onToggle), 2).invoke(T.p_2.wrap(currentComposer), 0)
+        ScreenContent(tests, selected, onToggle, 2).invoke(T.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -298,7 +298,7 @@ fun showAnalyzerTests(
         }
         if (current != null) {
             if (!provider.isNullOrBlank()) {
-                SampleFormContent(reference.orEmpty(), J2.c_2.wrap(onReferenceChange), !reference.isNullOrBlank(), current.analyzerName)
+                SampleFormContent(reference.orEmpty(), onReferenceChange, !reference.isNullOrBlank(), current.analyzerName)
                     .invoke(T.p_2.wrap(currentComposer), 0)
             } else {
                 val ids = (analyzerTests[selectedAnalyzerId] as? Collection<*>).orEmpty()

@@ -197,7 +197,7 @@ fun OwnerDetailDialog(
             }
         }
         OwnerSheetContent(owner, onDismiss, ownerPets, onEdit, onRefresh,
-            J2.c_2.wrap(onPetClick)).invoke(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
+            onPetClick).invoke(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
     }
 }
 

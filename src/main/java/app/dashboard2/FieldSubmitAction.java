@@ -10,14 +10,15 @@ import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FieldSubmitAction implements Function0 {
     public final Q.i1_2 fieldState;
-    public final J2.c_2 onConfirm;
+    public final Function1 onConfirm;
     public final T.Z_2 open;
     public final int kind;
 
-    public FieldSubmitAction(Q.i1_2 fieldState, J2.c_2 onConfirm, T.Z_2 open, int kind) {
+    public FieldSubmitAction(Q.i1_2 fieldState, Function1 onConfirm, T.Z_2 open, int kind) {
         this.fieldState = fieldState;
         this.onConfirm = onConfirm;
         this.open = open;
@@ -30,7 +31,7 @@ public final class FieldSubmitAction implements Function0 {
         if (millis != null) {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
-            this.onConfirm.g(format.format(new Date(millis)));
+            this.onConfirm.invoke(format.format(new Date(millis)));
         }
         this.open.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -4,14 +4,15 @@ package app.dashboard2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionAction implements Function0 {
-    public final J2.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object item;
     public final T.Z_2 expanded;
     public final int kind;
 
-    public SelectionAction(J2.c_2 onSelect, Object item, T.Z_2 expanded, int kind) {
+    public SelectionAction(Function1 onSelect, Object item, T.Z_2 expanded, int kind) {
         this.onSelect = onSelect;
         this.item = item;
         this.expanded = expanded;
@@ -20,7 +21,7 @@ public final class SelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onSelect.g(this.item);
+        this.onSelect.invoke(this.item);
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

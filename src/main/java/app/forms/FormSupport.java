@@ -146,6 +146,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds static helpers for the screens, for layout constraints, for JSON text and for protobuf
@@ -273,7 +274,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedRegistration = new u_2(onBackPressedDispatcher, lifecycleOwner, callback, 7);
                 composer.c0(rememberedRegistration);
             }
-            J2.c_2 registration = (J2.c_2) rememberedRegistration;
+            Function1 registration = (Function1) rememberedRegistration;
             composer.p(false);
             T.d_2.d(lifecycleOwner, onBackPressedDispatcher, registration, composer);
         }
@@ -462,7 +463,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * the state for form.saving, and dismissal goes through an object built from form and
      * onDismiss.
      */
-    public static final void CreateOwnerSheet(CreateOwnerForm form, J2.c_2 onChange, Function0 onDismiss,
+    public static final void CreateOwnerSheet(CreateOwnerForm form, Function1 onChange, Function0 onDismiss,
             Function0 onSubmit, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(form, "form");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -497,7 +498,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 remembered = new StateUpdater(saving, 9);
                 composer.c0(remembered);
             }
-            J2.c_2 confirmChange = (J2.c_2) remembered;
+            Function1 confirmChange = (Function1) remembered;
             composer.p(false);
             E3 sheetState = E2_2.f(true, confirmChange, composer, 54, 0);
             long containerColor = ((h0_2) composer.k(j0_2.a)).p;
@@ -530,7 +531,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * Draws the search row: a text field, then a search button and a create button. Each button's
      * container color follows its highlight flag.
      */
-    public static final void NameOrPhoneField(String value, J2.c_2 onValueChange, boolean searchHighlighted,
+    public static final void NameOrPhoneField(String value, Function1 onValueChange, boolean searchHighlighted,
             Function0 onSearch, boolean newHighlighted, Function0 onNew, T.p_2 composer, int changed) {
         composer.U(14546537);
         int dirty;
@@ -634,7 +635,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return pos + length;
     }
 
-    public static final void FilterChipRow(SearchScope selected, int ownerCount, int petCount, J2.c_2 onSelect,
+    public static final void FilterChipRow(SearchScope selected, int ownerCount, int petCount, Function1 onSelect,
             T.p_2 composer, int changed) {
         composer.U(-1604599571);
         int dirty;
@@ -1077,7 +1078,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * Draws a full-width text field labelled with label. Defaults bit 8 sets keyboardType to 1 and
      * bit 0x10 sets capitalization to 0.
      */
-    public static final void TextInputField(String label, String value, J2.c_2 onValueChange, int keyboardType,
+    public static final void TextInputField(String label, String value, Function1 onValueChange, int keyboardType,
             int capitalization, T.p_2 composer, int changed, int defaults) {
         composer.U(55388370);
         int dirty;
@@ -1139,7 +1140,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         }
     }
 
-    public static final void ActionCard(LoginUiState state, J2.c_2 onIdentifierChange, J2.c_2 onPasswordChange,
+    public static final void ActionCard(LoginUiState state, Function1 onIdentifierChange, Function1 onPasswordChange,
             Function0 onSubmit, boolean busy, Function0 onSecondary, boolean compact, T.p_2 composer, int changed,
             int defaults) {
         composer.U(1804576214);
@@ -1359,8 +1360,8 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return readVarint32Slow(first, data, next, registers);
     }
 
-    public static final void LoginForm(LoginUiState state, J2.c_2 onApiBaseUrlChange, J2.c_2 onIdentifierChange,
-            J2.c_2 onPasswordChange, Function0 onSubmit, f0.q_2 modifier, boolean busy, Function0 onSecondary,
+    public static final void LoginForm(LoginUiState state, Function1 onApiBaseUrlChange, Function1 onIdentifierChange,
+            Function1 onPasswordChange, Function0 onSubmit, f0.q_2 modifier, boolean busy, Function0 onSecondary,
             T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onApiBaseUrlChange, "onApiBaseUrlChange");
@@ -1533,9 +1534,9 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * can show at once.
      */
     public static final void InboxScreen(LoadState state, Function0 onRefresh, Function0 onNewOwner, Function0 onNewPet,
-            f0.q_2 modifier, List options, List extraOptions, J2.c_2 onPetSecondary, J2.c_2 onPetPrimary,
-            PatientDirectoryQuery query, J2.c_2 onQueryChange, J2.c_2 onOwnerPrimary, J2.c_2 onOwnerSecondary,
-            J2.c_2 onOwnerTertiary, J2.c_2 onPetTertiary, J2.c_2 onPetQuaternary, OwnerItemUi initialOwner,
+            f0.q_2 modifier, List options, List extraOptions, Function1 onPetSecondary, Function1 onPetPrimary,
+            PatientDirectoryQuery query, Function1 onQueryChange, Function1 onOwnerPrimary, Function1 onOwnerSecondary,
+            Function1 onOwnerTertiary, Function1 onPetTertiary, Function1 onPetQuaternary, OwnerItemUi initialOwner,
             PetItemUi initialPet, Function0 onInitialSelectionHandled, T.p_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
@@ -1885,7 +1886,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                             ownerSheetState, petSheetState, 1);
                     composer.c0(rememberedPetClick);
                 }
-                J2.c_2 onPetClick = (J2.c_2) rememberedPetClick;
+                Function1 onPetClick = (Function1) rememberedPetClick;
                 composer.p(false);
                 composer.S(-1785735417);
                 boolean primaryInvalid = (dirtySecondFull & 0x70) == 32 | composer.f(openOwner);
@@ -1947,11 +1948,11 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 if (petPrimaryInvalid == 0 && rememberedPetPrimary != empty) {
                     ownerContextState = ownerContext;
                 } else {
-                    rememberedPetPrimary = J2.c_2.wrap(new ResetAndNotify(onPetPrimary, ownerContextState = ownerContext,
-                            petSheetState, 0));
+                    rememberedPetPrimary = new ResetAndNotify(onPetPrimary, ownerContextState = ownerContext,
+                            petSheetState, 0);
                     composer.c0(rememberedPetPrimary);
                 }
-                J2.c_2 petPrimaryAction = (J2.c_2) rememberedPetPrimary;
+                Function1 petPrimaryAction = (Function1) rememberedPetPrimary;
                 composer.p(false);
                 composer.S(-1785714679);
                 boolean petChanged = composer.f(openPet);
@@ -1961,17 +1962,17 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                             ownerSheetState, 2);
                     composer.c0(rememberedOwnerClick);
                 }
-                J2.c_2 onOwnerClick = (J2.c_2) rememberedOwnerClick;
+                Function1 onOwnerClick = (Function1) rememberedOwnerClick;
                 composer.p(false);
                 composer.S(-1785707890);
                 int petSecondaryInvalid = (dirtyFirst & 0x1c00000) == 8388608 ? 1 : 0;
                 Object rememberedPetSecondary = composer.I();
                 if (petSecondaryInvalid != 0 || rememberedPetSecondary == empty) {
-                    rememberedPetSecondary = J2.c_2.wrap(new ResetAndNotify(onPetSecondary, ownerContextState, petSheetState,
-                            1));
+                    rememberedPetSecondary = new ResetAndNotify(onPetSecondary, ownerContextState, petSheetState,
+                            1);
                     composer.c0(rememberedPetSecondary);
                 }
-                J2.c_2 petSecondaryAction = (J2.c_2) rememberedPetSecondary;
+                Function1 petSecondaryAction = (Function1) rememberedPetSecondary;
                 composer.p(false);
                 composer.S(-1785703261);
                 boolean tertiaryChanged = (dirtySecondFull & 0xe000) == 16384;
@@ -2121,7 +2122,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return value > -65;
     }
 
-    public static final void IconTextField(String value, J2.c_2 onValueChange, String label, s0.f_2 icon,
+    public static final void IconTextField(String value, Function1 onValueChange, String label, s0.f_2 icon,
             int keyboardType, int imeAction, boolean enabled, boolean password, G.W_2 keyboardActions,
             T.p_2 composer, int changed, int defaults) {
         composer.U(-364159378);
@@ -2264,7 +2265,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return (unit & 0xff00000000L) == 0L;
     }
 
-    public static void registerBackCallback(b.E_2 dispatcher, b.o_2 lifecycleOwner, J2.c_2 onBack) {
+    public static void registerBackCallback(b.E_2 dispatcher, b.o_2 lifecycleOwner, Function1 onBack) {
         Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.a(lifecycleOwner, new D1.n_2(onBack, true));
     }
@@ -2380,7 +2381,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
     }
 
     public static final d3.h_2 buildSerialDescriptor(String serialName, KindSupport kind, d3.e_2[] typeParameters,
-            J2.c_2 builder) {
+            Function1 builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names and the CLASS kind are rejected before builder runs.
         if (Q2.p_2.a0(serialName)) {
@@ -2390,7 +2391,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         d3.a_2 descriptorBuilder = new d3.a_2(serialName);
-        builder.g(descriptorBuilder);
+        builder.invoke(descriptorBuilder);
         return new d3.h_2(serialName, kind, descriptorBuilder.b.size(), y2.l_2.m0(typeParameters), descriptorBuilder);
     }
 
@@ -3364,7 +3365,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
 
     /** The orders tab, as ScreenContent calls it: the Kotlin orders screen of FormOrdersScreen.kt. */
     public static void OrdersScreen(LoadState orders, Function0 onRefresh, Function0 onNewOrder, f0.q_2 modifier, boolean showHidden,
-            J2.c_2 onShowHiddenChange, Function3 onCancelOrder, J2.c_2 onToggleVisibility, J2.c_2 onDuplicate, T.p_2 composer,
+            Function1 onShowHiddenChange, Function3 onCancelOrder, Function1 onToggleVisibility, Function1 onDuplicate, T.p_2 composer,
             int changed) {
         FormOrdersScreen.OrdersScreen(orders, onRefresh, onNewOrder, modifier, showHidden, onShowHiddenChange, onCancelOrder,
                 onToggleVisibility, onDuplicate, composer, changed);

@@ -1215,7 +1215,7 @@ abstract class VetUiUtils : w1.k_2 {
                         filterChips,
                         filteredItems,
                         showHidden,
-                        J2.c_2.wrap { it: Any? -> onShowHiddenChange(it as Boolean) },
+                        { it: Any? -> onShowHiddenChange(it as Boolean) },
                         T.Z_2.wrap(query),
                         T.Z_2.wrap(filter),
                         T.Z_2.wrap(selectedOrder)

@@ -10,6 +10,7 @@ import app.purchase.ScreenComposablesKt;
 import app.results.ResultFilter;
 import app.results.ResultItemUi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One predicate class serves four screens, chosen by kind: 0 inbox pairs, 1 prepared orders, 2
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * query is only checked when that filter passes, and a query for which a0 is true matches
  * everything.
  */
-public final class InboxFilterPredicate implements J2.c_2 {
+public final class InboxFilterPredicate implements Function1 {
     public final Z_2 filterState;
     public final int kind;
     public final String query;
@@ -29,7 +30,7 @@ public final class InboxFilterPredicate implements J2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         boolean matchesAlertFilter;
         switch (this.kind) {
             case 0:

@@ -246,7 +246,7 @@ public abstract class InboxScreenKt {
                 InboxFilterPredicate predicate = new InboxFilterPredicate(str, mutableState2, 0);
                 P2.e_2 filtered = new P2.e_2(sequence, true, predicate);
                 CaseMapper mapper = new CaseMapper(19);
-                rememberedValue6 = P2.j_2.K(new P2.f_2((P2.h_2) filtered, J2.c_2.wrap(mapper)));
+                rememberedValue6 = P2.j_2.K(new P2.f_2((P2.h_2) filtered, mapper));
                 composer.c0(rememberedValue6);
             }
             List results = (List) rememberedValue6;

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Dos contenidos: 0 = recepción del centro y lista de resultados; 1 = información clínica y valores de laboratorio.
 public final class LabResultsContent implements Function2 {
@@ -81,7 +82,7 @@ public final class LabResultsContent implements Function2 {
             app.results.OrderDetailUi labReport,
             app.common.LoadState detailLoad,
             Function3 onSelectReport,
-            J2.c_2 onToggleLabSelected,
+            Function1 onToggleLabSelected,
             app.common.LoadState labResultsLoad,
             Function0 onStartConfirmation,
             Function2 onSelectLabResult) {
@@ -156,7 +157,7 @@ public final class LabResultsContent implements Function2 {
                                         filterState);
                                 composer.c0(remembered);
                             }
-                            J2.c_2 content = (J2.c_2) remembered;
+                            Function1 content = (Function1) remembered;
                             composer.p(false);
                             M2.a_2.a(
                                     null,
@@ -335,7 +336,7 @@ public final class LabResultsContent implements Function2 {
                                 65530
                         );
                         app.orders2.OrderScreenKt.groupedItems(
-                                report, null, (J2.c_2) this.detail, composer, 0);
+                                report, null, (Function1) this.detail, composer, 0);
                         composer.p(false);
                     } else {
                         app.common.LoadState load = (app.common.LoadState) this.state;

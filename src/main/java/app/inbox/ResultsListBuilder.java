@@ -15,9 +15,10 @@ import app.results.ContentLambdaCache;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Builds the lazy list content of the inbox (kind 0) and of the results screen (kind 1)
-public final class ResultsListBuilder implements J2.c_2 {
+public final class ResultsListBuilder implements Function1 {
     /**
      * The kind is never passed in. The inbox constructor sets 0 and the results constructor sets
      * 1, and the casts in g() rely on that pairing.
@@ -30,7 +31,7 @@ public final class ResultsListBuilder implements J2.c_2 {
     public final Z_2 sort;
     public final Object content;
     /**
-     * Stored as x2.e_2 and cast back per kind, as Function0 (retry) for 0 and J2.c_2 (result click)
+     * Stored as x2.e_2 and cast back per kind, as Function0 (retry) for 0 and Function1 (result click)
      * for 1.
      */
     public final kotlin.Function callback;
@@ -48,7 +49,7 @@ public final class ResultsListBuilder implements J2.c_2 {
         this.selection = selection;
     }
 
-    public ResultsListBuilder(LoadState status, ClinicalOperationsState content, List items, List actions, Z_2 filter, Z_2 sort, J2.c_2 callback, Z_2 selection) {
+    public ResultsListBuilder(LoadState status, ClinicalOperationsState content, List items, List actions, Z_2 filter, Z_2 sort, Function1 callback, Z_2 selection) {
         this.kind = 1;
         this.status = status;
         this.content = content;
@@ -61,7 +62,7 @@ public final class ResultsListBuilder implements J2.c_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         int kind = this.kind;
         A.j_2 scope = (A.j_2) scopeArg;
         switch (kind) {
@@ -139,7 +140,7 @@ public final class ResultsListBuilder implements J2.c_2 {
                         int size = items.size();
                         ItemKeyLambda resultItemLambda = new ItemKeyLambda(entityMapper, 2, items);
                         ItemKeyLambda resultItemLambda2 = new ItemKeyLambda(entityMapper2, 3, items);
-                        J2.c_2 onResultClick = (J2.c_2) this.callback;
+                        Function1 onResultClick = (Function1) this.callback;
                         Z_2 selection = this.selection;
                         LazyTestItems lazyTestItems = new LazyTestItems(items, onResultClick, selection);
                         scope.R(size, resultItemLambda, resultItemLambda2, new b0.a_2(lazyTestItems, true, -632812321));

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content: the inbox details sheet (kind 0), the filter chip row (kind 1) and the results actions (other kinds)
 public final class SheetAndItemContent implements Function3 {
@@ -171,7 +172,7 @@ public final class SheetAndItemContent implements Function3 {
                             cached = new ListActionHandler(item, 2, onAction);
                             composer.c0(cached);
                         }
-                        J2.c_2 listContent = (J2.c_2) cached;
+                        Function1 listContent = (Function1) cached;
                         composer.p(false);
                         M2.a_2.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
                         // Closes the outer sheet column opened at the start of this branch.
@@ -203,7 +204,7 @@ public final class SheetAndItemContent implements Function3 {
                             cached = new StateUpdater(filterState, 14);
                             composer.c0(cached);
                         }
-                        J2.c_2 onFilterChange = (J2.c_2) cached;
+                        Function1 onFilterChange = (Function1) cached;
                         composer.p(false);
                         FormSupport.FilterChipRow(filter, groupsCount, testsCount, onFilterChange, composer, 3072);
                     }

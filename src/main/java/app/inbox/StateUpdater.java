@@ -19,12 +19,7 @@ import kotlin.Unit;
  * have the type that branch casts to, or the cast throws ClassCastException. The held state must
  * accept that type too.
  */
-public final class StateUpdater implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class StateUpdater implements Function1 {
     public final int caseIndex;
     public final MutableState state;
 

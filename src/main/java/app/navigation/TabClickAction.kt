@@ -7,14 +7,14 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 class TabClickAction(
     @JvmField val selected: Boolean,
     @JvmField val haptics: u0.a_2?,
-    @JvmField val onTabSelected: J2.c_2,
+    @JvmField val onTabSelected: Function1<Any?, Any?>,
     @JvmField val tab: AppTab,
 ) : Function0<Any?> {
     override fun invoke(): Any {
         if (!selected) {
             haptics?.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         }
-        onTabSelected.g(tab)
+        onTabSelected.invoke(tab)
         return Unit
     }
 }

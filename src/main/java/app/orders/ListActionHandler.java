@@ -34,12 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * holder. 2: fills the inbox detail LazyColumn. Other values fill a LazyRow from a list with a
  * per-item callback.
  */
-public final class ListActionHandler implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class ListActionHandler implements Function1 {
     public final int caseId;
     public final Object owner;
     public final Object data;
@@ -185,7 +180,7 @@ public final class ListActionHandler implements J2.c_2 {
                 int size3 = list.size();
                 ItemKeyLambda key2 = new ItemKeyLambda(title, 12, list);
                 ItemAccessor count = new ItemAccessor(0, list);
-                LazyPanelItems content2 = new LazyPanelItems(list, (J2.c_2) data, 0);
+                LazyPanelItems content2 = new LazyPanelItems(list, (Function1) data, 0);
                 LazyRow.R(size3, key2, count, new b0.a_2(content2, true, -632812321));
                 return unit;
         }

@@ -424,7 +424,7 @@ public final class MainScreenContent implements Function2 {
                             }
                             K2.h_2 unlockReference = (K2.h_2) unlockBlock;
                             composer.p(false);
-                            app.forms.FormSupport.LoginForm(loginState, J2.c_2.wrap(onApiBase), J2.c_2.wrap(onIdentifier), J2.c_2.wrap(onPassword), onSubmit,
+                            app.forms.FormSupport.LoginForm(loginState, onApiBase, onIdentifier, onPassword, onSubmit,
                                     null, biometricReady, (Function0) unlockReference, composer, 0);
                             composer.p(false);
                         } else {

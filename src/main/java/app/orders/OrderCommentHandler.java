@@ -14,12 +14,7 @@ import kotlin.text.StringsKt;
  * Turns the text the user entered into an approve (kind 0) or reject (any other kind) message for
  * the order.
  */
-public final class OrderCommentHandler implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class OrderCommentHandler implements Function1 {
     public final int kind;
     public final MainActivity activity;
     public final PurchaseOrderUi order;

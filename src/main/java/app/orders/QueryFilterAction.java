@@ -13,12 +13,7 @@ import kotlin.text.StringsKt;
  * Variants 0, 1 and 2 put value into one slot of a LoginUiState. Any other variant tests a
  * CenterItem against value as a search query.
  */
-public final class QueryFilterAction implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class QueryFilterAction implements Function1 {
     public final int variant;
     public final String value;
 

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content blocks of the main screens; {@code kind} selects which one runs.
@@ -187,10 +188,10 @@ public final class ScreenContent implements Function2 {
             // it stays paired whether or not the clear button is drawn.
             composer.S(-2012520684);
             // The clear button exists only when Q2.p_2.a0(text) is false. holder is then used as a
-            // J2.c_2, wrapped in ChipDismissAction, and rebuilt only when holder changes.
+            // Function1, wrapped in ChipDismissAction, and rebuilt only when holder changes.
             if (!Q2.p_2.a0(text)) {
                 composer.S(-2012518824);
-                J2.c_2 onClear = (J2.c_2) holder;
+                Function1 onClear = (Function1) holder;
                 boolean clearChanged = composer.f(onClear);
                 Object remembered = composer.I();
                 if (clearChanged || remembered == T.l_2.a) {
@@ -426,7 +427,7 @@ public final class ScreenContent implements Function2 {
             }
             T.d_2.Q(E0.i_2.c, composer, composedModifier);
             composer.S(-1192674804);
-            // payload must be a List of CatalogItemUi, extra a J2.c_2 and holder a T.Z_2. An empty
+            // payload must be a List of CatalogItemUi, extra a Function1 and holder a T.Z_2. An empty
             // list draws the column with no rows.
             Iterator iterator = ((List) payload).iterator();
             int index = 0;
@@ -450,7 +451,7 @@ public final class ScreenContent implements Function2 {
                 composer.p(false);
                 q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.S(1890154574);
-                J2.c_2 onSelect = (J2.c_2) extra;
+                Function1 onSelect = (Function1) extra;
                 // The test covers onSelect and the item but not holder, even though the
                 // ComposeLambda captures holder as well.
                 boolean selectChanged = composer.f(onSelect) | composer.f(item);
@@ -787,14 +788,14 @@ public final class ScreenContent implements Function2 {
                                 resultHandlerRef1 = new SessionResultHandler(activity, session, 1);
                                 composer.c0(resultHandlerRef1);
                             }
-                            J2.c_2 onSessionResult1 = (J2.c_2) resultHandlerRef1;
+                            Function1 onSessionResult1 = (Function1) resultHandlerRef1;
                             boolean resultChanged2 = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137496513, activity) | composer.h(session);
                             Object resultHandlerRef2 = composer.I();
                             if (resultChanged2 || resultHandlerRef2 == emptyValue) {
                                 resultHandlerRef2 = new SessionResultHandler(activity, session, 2);
                                 composer.c0(resultHandlerRef2);
                             }
-                            J2.c_2 onSessionResult2 = (J2.c_2) resultHandlerRef2;
+                            Function1 onSessionResult2 = (Function1) resultHandlerRef2;
                             composer.p(false);
                             composer.S(1137515318);
                             // This test also includes androidx.compose.foundation.layout.a_2.a,
@@ -806,7 +807,7 @@ public final class ScreenContent implements Function2 {
                                 viewActionRef = new ViewActionHandler(state, activity, session, 0);
                                 composer.c0(viewActionRef);
                             }
-                            J2.c_2 onViewAction = (J2.c_2) viewActionRef;
+                            Function1 onViewAction = (Function1) viewActionRef;
                             composer.p(false);
                             ClinicScreensKt.DashboardScreen((AuthSession) extraValue, tests, patients, orders, onNewOrder, onActivityAction, onSessionAction1, onSessionAction2, onSessionAction3, null, onSessionResult1, onSessionResult2, onViewAction, composer, 0, 0);
                             composer.p(false);
@@ -854,7 +855,7 @@ public final class ScreenContent implements Function2 {
                             }
                             K2.h_2 showHiddenFunction = (K2.h_2) showHiddenRef;
                             composer.p(false);
-                            J2.c_2 onShowHiddenChange = (J2.c_2) showHiddenFunction;
+                            Function1 onShowHiddenChange = (Function1) showHiddenFunction;
                             PetOrderViewModel cancelModel = activity.viewModel;
                             if (cancelModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -884,7 +885,7 @@ public final class ScreenContent implements Function2 {
                             }
                             K2.h_2 visibilityFunction = (K2.h_2) visibilityRef;
                             composer.p(false);
-                            J2.c_2 onToggleVisibility = (J2.c_2) visibilityFunction;
+                            Function1 onToggleVisibility = (Function1) visibilityFunction;
                             PetOrderViewModel duplicateModel = activity.viewModel;
                             if (duplicateModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -899,7 +900,7 @@ public final class ScreenContent implements Function2 {
                             }
                             K2.h_2 duplicateFunction = (K2.h_2) duplicateRef;
                             composer.p(false);
-                            FormSupport.OrdersScreen(orders, onSessionAction, onNewOrder, null, showHidden, onShowHiddenChange, onCancelOrder, onToggleVisibility, (J2.c_2) duplicateFunction, composer, 0);
+                            FormSupport.OrdersScreen(orders, onSessionAction, onNewOrder, null, showHidden, onShowHiddenChange, onCancelOrder, onToggleVisibility, (Function1) duplicateFunction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -1055,7 +1056,7 @@ public final class ScreenContent implements Function2 {
                             composer.p(false);
                             Function0 onNewOwner = (Function0) newOwnerFunction;
                             Function0 onNewPet = (Function0) newPetFunction;
-                            J2.c_2 onNewOrderForPet = (J2.c_2) newOrderForPetFunction;
+                            Function1 onNewOrderForPet = (Function1) newOrderForPetFunction;
                             composer.S(1137584989);
                             boolean resultChanged = composer.h(activity) | composer.h(session);
                             Object resultHandlerRef = composer.I();
@@ -1063,14 +1064,14 @@ public final class ScreenContent implements Function2 {
                                 resultHandlerRef = new SessionResultHandler(activity, session, 3);
                                 composer.c0(resultHandlerRef);
                             }
-                            J2.c_2 onSessionResult = (J2.c_2) resultHandlerRef;
+                            Function1 onSessionResult = (Function1) resultHandlerRef;
                             composer.p(false);
-                            J2.c_2 onQueryChange = (J2.c_2) queryFunction;
-                            J2.c_2 onEditOwner = (J2.c_2) editOwnerFunction;
-                            J2.c_2 onToggleOwner = (J2.c_2) toggleOwnerFunction;
-                            J2.c_2 onRefreshOwner = (J2.c_2) refreshOwnerFunction;
-                            J2.c_2 onEditPet = (J2.c_2) editPetFunction;
-                            J2.c_2 onTogglePet = (J2.c_2) togglePetFunction;
+                            Function1 onQueryChange = (Function1) queryFunction;
+                            Function1 onEditOwner = (Function1) editOwnerFunction;
+                            Function1 onToggleOwner = (Function1) toggleOwnerFunction;
+                            Function1 onRefreshOwner = (Function1) refreshOwnerFunction;
+                            Function1 onEditPet = (Function1) editPetFunction;
+                            Function1 onTogglePet = (Function1) togglePetFunction;
                             composer.S(1137617060);
                             boolean activityChanged = composer.h(activity);
                             Object activityActionRef = composer.I();
@@ -1143,25 +1144,25 @@ public final class ScreenContent implements Function2 {
                                 resultHandlerRef1 = new SessionResultHandler(activity, session, 4);
                                 composer.c0(resultHandlerRef1);
                             }
-                            J2.c_2 onSessionResult1 = (J2.c_2) resultHandlerRef1;
+                            Function1 onSessionResult1 = (Function1) resultHandlerRef1;
                             boolean resultChanged2 = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137640221, activity) | composer.h(session);
                             Object resultHandlerRef2 = composer.I();
                             if (resultChanged2 || resultHandlerRef2 == emptyValue) {
                                 resultHandlerRef2 = new SessionResultHandler(activity, session, 5);
                                 composer.c0(resultHandlerRef2);
                             }
-                            J2.c_2 onSessionResult2 = (J2.c_2) resultHandlerRef2;
+                            Function1 onSessionResult2 = (Function1) resultHandlerRef2;
                             boolean listChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137643374, activity) | composer.f(state);
                             Object listActionRef = composer.I();
                             if (listChanged || listActionRef == emptyValue) {
                                 listActionRef = new ListActionHandler(activity, 1, state);
                                 composer.c0(listActionRef);
                             }
-                            J2.c_2 onListAction = (J2.c_2) listActionRef;
+                            Function1 onListAction = (Function1) listActionRef;
                             composer.p(false);
-                            J2.c_2 onOpenEntry = (J2.c_2) entryFunction;
+                            Function1 onOpenEntry = (Function1) entryFunction;
                             Function3 onReview = (Function3) reviewFunction;
-                            J2.c_2 onUpload = (J2.c_2) uploadFunction;
+                            Function1 onUpload = (Function1) uploadFunction;
                             composer.S(1137655320);
                             boolean fileChanged = composer.h(activity) | composer.h(session);
                             Object fileActionRef = composer.I();
@@ -1325,7 +1326,7 @@ public final class ScreenContent implements Function2 {
                             resultHandlerRef = new SessionResultHandler(activity, session, 0);
                             composer.c0(resultHandlerRef);
                         }
-                        J2.c_2 onSessionResult = (J2.c_2) resultHandlerRef;
+                        Function1 onSessionResult = (Function1) resultHandlerRef;
                         // The pet handler is rebuilt whenever selectedPet changes, so
                         // ListActionHandler variant 0 always holds the pet being shown.
                         boolean petChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1458313120, activity) | composer.f(selectedPet);
@@ -1334,14 +1335,14 @@ public final class ScreenContent implements Function2 {
                             petActionRef = new ListActionHandler(activity, 0, selectedPet);
                             composer.c0(petActionRef);
                         }
-                        J2.c_2 onPetAction = (J2.c_2) petActionRef;
+                        Function1 onPetAction = (Function1) petActionRef;
                         boolean toastChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1458325214, activity);
                         Object toastRef = composer.I();
                         if (toastChanged || toastRef == emptyValue) {
                             toastRef = new ToastMessageHandler(activity, 1);
                             composer.c0(toastRef);
                         }
-                        J2.c_2 onMessage = (J2.c_2) toastRef;
+                        Function1 onMessage = (Function1) toastRef;
                         boolean dismissChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1458332017, activity);
                         Object dismissRef = composer.I();
                         if (dismissChanged || dismissRef == emptyValue) {
@@ -1403,7 +1404,7 @@ public final class ScreenContent implements Function2 {
                         z.h_2 spacing = new z.h_2(7);
                         composer.S(1364196566);
                         boolean listChanged = composer.h(list);
-                        J2.c_2 onItem = (J2.c_2) holderValue;
+                        Function1 onItem = (Function1) holderValue;
                         boolean changed = listChanged | composer.f(onItem);
                         Object remembered = composer.I();
                         if (changed || remembered == emptyValue) {
@@ -1412,7 +1413,7 @@ public final class ScreenContent implements Function2 {
                             remembered = new ListActionHandler(list, 3, onItem);
                             composer.c0(remembered);
                         }
-                        J2.c_2 content = (J2.c_2) remembered;
+                        Function1 content = (Function1) remembered;
                         composer.p(false);
                         M2.a_2.c(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
                         composer.p(false);
@@ -1429,13 +1430,13 @@ public final class ScreenContent implements Function2 {
                     float padding = 6;
                     z.K_2 contentPadding = new z.K_2(padding, padding, padding, padding);
                     composer.S(324963015);
-                    // For this kind, payload is a List, extra a Set and holder a J2.c_2, with
+                    // For this kind, payload is a List, extra a Set and holder a Function1, with
                     // padding 6 on all four sides of the list.
                     List list = (List) payloadValue;
                     boolean listChanged = composer.h(list);
                     Set set = (Set) extraValue;
                     boolean setChanged = listChanged | composer.h(set);
-                    J2.c_2 onToggle = (J2.c_2) holderValue;
+                    Function1 onToggle = (Function1) holderValue;
                     boolean changed = setChanged | composer.f(onToggle);
                     Object remembered = composer.I();
                     if (changed || remembered == emptyValue) {
@@ -1445,7 +1446,7 @@ public final class ScreenContent implements Function2 {
                         remembered = new ViewActionHandler(list, set, onToggle, 4);
                         composer.c0(remembered);
                     }
-                    J2.c_2 content = (J2.c_2) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.p(false);
                     M2.a_2.a(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251);
                 }
@@ -1489,8 +1490,8 @@ public final class ScreenContent implements Function2 {
                     composer.N();
                 } else {
                     // This is reached for any kind outside 0 to 10. payload must be a
-                    // ClickableFlag, extra a u0.a_2 and holder a J2.c_2.
-                    Q2_2.a(z.c_2.g(companion), ((Q.h0_2) composer.k(Q.j0_2.a)).p, 0L, 3, null, b0.f_2.b(-1459968670, new OwnerUiLambda((AppTab) payloadValue, (u0.a_2) extraValue, (J2.c_2) holderValue, 7), composer), composer, 199680);
+                    // ClickableFlag, extra a u0.a_2 and holder a Function1.
+                    Q2_2.a(z.c_2.g(companion), ((Q.h0_2) composer.k(Q.j0_2.a)).p, 0L, 3, null, b0.f_2.b(-1459968670, new OwnerUiLambda((AppTab) payloadValue, (u0.a_2) extraValue, (Function1) holderValue, 7), composer), composer, 199680);
                 }
                 return unit;
             }

@@ -13,12 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * loads media. 1 and 3 switch to Results and load media but keep the selection. 4 only loads
  * media. 2 and any other value defer to MainActivity.handleResult.
  */
-public final class SessionResultHandler implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class SessionResultHandler implements Function1 {
     public final int caseId;
     public final MainActivity activity;
     public final AuthSession session;

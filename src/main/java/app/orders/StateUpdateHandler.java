@@ -18,17 +18,12 @@ import kotlin.Unit;
  * Variant 0 selects a center and 1 starts a DelayedLoader for a center id. Variant 2 and every
  * other value pass text to QueryFilterAction variants 0 and 2.
  */
-public final class StateUpdateHandler extends K2.h_2 implements J2.c_2 {
+public final class StateUpdateHandler extends K2.h_2 implements Function1<Object, Object> {
     public final int variant;
 
     public StateUpdateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
-    }
-
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object obj) {
-        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

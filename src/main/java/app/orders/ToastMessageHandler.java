@@ -13,12 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks for the activity: kind 0 a message after clearing the filter, kind 1 a picked pet, any
  * other kind a plain message.
  */
-public final class ToastMessageHandler implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class ToastMessageHandler implements Function1 {
     public final int kind;
     public final MainActivity activity;
 

@@ -39,12 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * action. 2 routes a KPI tap. 3 deselects a group of tests. 4 fills the test list. Any other value
  * builds the report WebView.
  */
-public final class ViewActionHandler implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class ViewActionHandler implements Function1 {
     public final int caseId;
     public final Object source;
     public final Object payload;
@@ -165,7 +160,7 @@ public final class ViewActionHandler implements J2.c_2 {
                 int size = list2.size();
                 ItemKeyLambda key = new ItemKeyLambda(testId2, 13, list2);
                 ItemAccessor category = new ItemAccessor(1, list2);
-                LazyTestItems content = new LazyTestItems(list2, (Set) payload, (J2.c_2) onDone);
+                LazyTestItems content = new LazyTestItems(list2, (Set) payload, (Function1) onDone);
                 LazyColumn.R(size, key, category, new b0.a_2(content, true, -632812321));
                 return unit;
             default:

@@ -87,6 +87,6 @@ fun orderRecordsScreenEntry(
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
         PetOwnerCallbacks(inboxState, onInbox, purchasesState, onPurchases, onProfile, 3)
-            .g(A.j_2.wrap(this))
+            .invoke(A.j_2.wrap(this))
     }
 }

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Applies one user edit to the form snapshot taken at construction and hands the resulting copy to
  * next.
  */
-public final class FormFieldUpdater implements J2.c_2 {
+public final class FormFieldUpdater implements Function1 {
   public final int kind;
   public final Function1 next;
   public final CreatePurchaseForm form;
@@ -33,7 +33,7 @@ public final class FormFieldUpdater implements J2.c_2 {
 
   // kind 0: supplier picked, 1-3: contact fields, 4: catalog item added, otherwise: notes
   @Override
-  public final Object g(Object value) {
+  public final Object invoke(Object value) {
     switch (this.kind) {
       case 0: {
         final SupplierUi supplier = (SupplierUi) value;

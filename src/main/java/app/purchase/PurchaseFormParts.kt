@@ -70,7 +70,7 @@ fun SupplyPicker(items: List<*>, onAdd: Function1<Any?, Any?>) {
             shape = MaterialTheme.shapes.medium,
             border = borderStroke(1f, ChipColors.lightGrey),
         ) {
-            JavaBlock(ScreenContent(shown, J2.c_2.wrap(onAdd), expanded, 7))
+            JavaBlock(ScreenContent(shown, onAdd, expanded, 7))
         }
     }
 }

@@ -23,12 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * then three adjacent Lists, which differs from the field order. Swapping those Lists still
  * compiles.
  */
-public final class PurchaseListContent implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class PurchaseListContent implements Function1 {
 
     public final LoadState loadState;
     public final List orders;
@@ -102,7 +97,7 @@ public final class PurchaseListContent implements J2.c_2 {
                     ItemKeyLambda keyLambda = new ItemKeyLambda(entityMapper, 22, list);
                     ItemKeyLambda contentTypeLambda = new ItemKeyLambda(entityMapper2, 23, list);
                     Function1 onOrderClick = this.onOrderClick;
-                    LazyPanelItems itemContent = new LazyPanelItems(list, J2.c_2.wrap(onOrderClick), 1);
+                    LazyPanelItems itemContent = new LazyPanelItems(list, onOrderClick, 1);
                     lazyListScope.R(size, keyLambda, contentTypeLambda, new b0.a_2(itemContent, true, -632812321));
                 }
             }

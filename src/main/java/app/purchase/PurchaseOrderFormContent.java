@@ -38,6 +38,7 @@ import app.ui.compose.ComposerRestart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the purchase order sheet: header, contact fields, supply lines, notes and the footer buttons.
@@ -52,7 +53,7 @@ public final class PurchaseOrderFormContent implements Function2 {
      */
     public final List lines;
     public final CreatePurchaseForm form;
-    public final J2.c_2 onChange;
+    public final Function1 onChange;
     /**
      * Passed to SupplyPicker. The sheet content fills it from its items list.
      */
@@ -66,7 +67,7 @@ public final class PurchaseOrderFormContent implements Function2 {
      */
     public final Function0 onSubmit;
 
-    public PurchaseOrderFormContent(CompanyPresetUi banner, List lines, CreatePurchaseForm formValue, J2.c_2 onChangeValue, List suppliersValue, Function0 onAddValue, Function0 onSubmitValue) {
+    public PurchaseOrderFormContent(CompanyPresetUi banner, List lines, CreatePurchaseForm formValue, Function1 onChangeValue, List suppliersValue, Function0 onAddValue, Function0 onSubmitValue) {
         this.banner = banner;
         this.lines = lines;
         form = formValue;
@@ -228,7 +229,7 @@ public final class PurchaseOrderFormContent implements Function2 {
             CreatePurchaseForm form = this.form;
             Integer supplierId = form.supplierId;
             composer.S(-721057185);
-            J2.c_2 onChangeFn = onChange;
+            Function1 onChangeFn = onChange;
             // Using | instead of || runs both comparisons on every pass. With ||, the second call
             // would be skipped whenever the first returned true.
             boolean dirty1 = composer.f(onChangeFn) | composer.h(form);
@@ -242,7 +243,7 @@ public final class PurchaseOrderFormContent implements Function2 {
                 cachedLambda1 = new FormFieldUpdater(onChangeFn, form, 0);
                 composer.c0(cachedLambda1);
             }
-            J2.c_2 supplierChange = (J2.c_2) cachedLambda1;
+            Function1 supplierChange = (Function1) cachedLambda1;
             composer.p(false);
             ScreenComposablesKt.SupplierPicker(this.lines, supplierId, supplierChange, composer, 0);
             composer.S(-721034929);
@@ -252,7 +253,7 @@ public final class PurchaseOrderFormContent implements Function2 {
                 cachedLambda2 = new FormFieldUpdater(onChangeFn, form, 1);
                 composer.c0(cachedLambda2);
             }
-            J2.c_2 contactNameChange = (J2.c_2) cachedLambda2;
+            Function1 contactNameChange = (Function1) cachedLambda2;
             composer.p(false);
             b0.a_2 nameSlot = FilterState.contactNameLabel;
             b3_2.b(form.contactName, contactNameChange, fillElement, false, false, null, nameSlot, null, null, null, null, null, null, false, null, null, null,
@@ -265,7 +266,7 @@ public final class PurchaseOrderFormContent implements Function2 {
                 cachedLambda3 = new FormFieldUpdater(onChangeFn, form, 2);
                 composer.c0(cachedLambda3);
             }
-            J2.c_2 phoneChange = (J2.c_2) cachedLambda3;
+            Function1 phoneChange = (Function1) cachedLambda3;
             composer.p(false);
             b0.a_2 phoneSlot = FilterState.contactPhoneLabel;
             b3_2.b(form.contactPhone, phoneChange, fillElement, false, false, null, phoneSlot, null, null, null, null, null, null, false, null, phoneOptions, null,
@@ -278,7 +279,7 @@ public final class PurchaseOrderFormContent implements Function2 {
                 cachedLambda4 = new FormFieldUpdater(onChangeFn, form, 3);
                 composer.c0(cachedLambda4);
             }
-            J2.c_2 emailChange = (J2.c_2) cachedLambda4;
+            Function1 emailChange = (Function1) cachedLambda4;
             composer.p(false);
             b0.a_2 emailSlot = FilterState.contactEmailLabel;
             b3_2.b(form.contactEmail, emailChange, fillElement, false, false, null, emailSlot, null, null, null, null, null, null, false, null, emailOptions, null,
@@ -293,7 +294,7 @@ public final class PurchaseOrderFormContent implements Function2 {
                 cachedLambda5 = new FormFieldUpdater(form, onChangeFn);
                 composer.c0(cachedLambda5);
             }
-            J2.c_2 catalogChange = (J2.c_2) cachedLambda5;
+            Function1 catalogChange = (Function1) cachedLambda5;
             composer.p(false);
             ScreenComposablesKt.SupplyPicker(suppliers, catalogChange, composer, 0);
             List lineList = form.lines;
@@ -358,7 +359,7 @@ public final class PurchaseOrderFormContent implements Function2 {
                 footerCached = new FormFieldUpdater(onChangeFn, form, 5);
                 composer.c0(footerCached);
             }
-            J2.c_2 notesChange = (J2.c_2) footerCached;
+            Function1 notesChange = (Function1) footerCached;
             composer.p(false);
             b0.a_2 notesLabel = FilterState.notesLabel;
             b0.a_2 notesPlaceholder = FilterState.notesPlaceholder;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda bodies; {@code kind} selects the bottom sheet content (0) or the lazy list item (1).
@@ -24,7 +25,7 @@ public final class PurchaseOrderSheetContent implements Function3 {
     public final Object content;
     public final Object suppliers;
     public final Object form;
-    public final J2.c_2 onChange;
+    public final Function1 onChange;
     public final Object items;
     public final Function0 onDismiss;
     /**
@@ -32,7 +33,7 @@ public final class PurchaseOrderSheetContent implements Function3 {
      */
     public final kotlin.Function onSave;
 
-    public PurchaseOrderSheetContent(CompanyPresetUi content, List suppliers, CreatePurchaseForm form, J2.c_2 onChange, List items, Function0 onDismiss, Function0 onSave) {
+    public PurchaseOrderSheetContent(CompanyPresetUi content, List suppliers, CreatePurchaseForm form, Function1 onChange, List items, Function0 onDismiss, Function0 onSave) {
         kind = 0;
         this.content = content;
         this.suppliers = suppliers;
@@ -43,7 +44,7 @@ public final class PurchaseOrderSheetContent implements Function3 {
         this.onSave = onSave;
     }
 
-    public PurchaseOrderSheetContent(ResultItemUi content, LoadState suppliers, LoadState items, Function0 onDismiss, J2.c_2 onChange, Function3 form, Function2 onSave) {
+    public PurchaseOrderSheetContent(ResultItemUi content, LoadState suppliers, LoadState items, Function0 onDismiss, Function1 onChange, Function3 form, Function2 onSave) {
         kind = 1;
         this.content = content;
         this.suppliers = suppliers;
@@ -76,7 +77,7 @@ public final class PurchaseOrderSheetContent implements Function3 {
                         CompanyPresetUi content = (CompanyPresetUi) this.content;
                         List suppliers = (List) this.suppliers;
                         CreatePurchaseForm form = (CreatePurchaseForm) this.form;
-                        J2.c_2 onChange = this.onChange;
+                        Function1 onChange = this.onChange;
                         List items = (List) this.items;
                         // The argument order differs from the field names: suppliers fills the
                         // form's lines slot, items fills its suppliers slot, onDismiss becomes

@@ -72,7 +72,7 @@ public final class PurchaseSheetContent implements Function3 {
             // ScreenContentLambda takes its arguments in this class's constructor order.
             // showRejectDialog and rejectReason are both Z_2, so swapping them still compiles.
             K3.a(modifier, null, color, 0L, 0.0f, 0.0f, null,
-                    b0.f_2.b(270861252, new ScreenContentLambda(order, detailState, message, isProcessing, onSubmit, onApprove, onClose, onDismiss, showRejectDialog, J2.c_2.wrap(onReject), rejectReason), composer), composer, 12583302, 122);
+                    b0.f_2.b(270861252, new ScreenContentLambda(order, detailState, message, isProcessing, onSubmit, onApprove, onClose, onDismiss, showRejectDialog, onReject, rejectReason), composer), composer, 12583302, 122);
         }
         return Unit.INSTANCE;
     }

@@ -224,7 +224,7 @@ public final class ScreenComposablesKt {
 
     /** The opened results order under the list (ComposableDispatcher kind 3 restarts it): ResultItemSection. */
     public static void resultGroupRow(app.results.ResultItemUi item, app.common.LoadState detail, app.common.LoadState review,
-            Function0 onRetry, J2.c_2 onOpenEntry, Function3 onReview, Function2 onOpenFile, T.p_2 composer, int changed) {
+            Function0 onRetry, Function1 onOpenEntry, Function3 onReview, Function2 onOpenFile, T.p_2 composer, int changed) {
         ResultListScreens.ResultItemSection(item, detail, review, onRetry, onOpenEntry, onReview, onOpenFile, composer,
                 changed);
     }

@@ -53,7 +53,7 @@ fun BottomNavigation(
     val haptics = u0.a_2.wrap(LocalHapticFeedback.current)
     Scaffold(
         topBar = { JavaBlock(ReviewContentLambda(session, onShowCenter, onProfile, onLogout)) },
-        bottomBar = { JavaBlock(ScreenContent(selectedTab as Any, haptics, J2.c_2.wrap(onTabSelected), 11)) },
+        bottomBar = { JavaBlock(ScreenContent(selectedTab as Any, haptics, onTabSelected, 11)) },
         containerColor = chip(ChipColors.background),
     ) { padding ->
         AccountCardLambda(content as b0.a_2, 1).invoke(z.K_2.wrap(padding), T.p_2.wrap(currentComposer), 0)

@@ -2,11 +2,12 @@ package app.report;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * nowMillis is fixed at construction, so one sweep compares every entry against the same instant.
  */
-public final class ExpiredEntryPredicate implements J2.c_2 {
+public final class ExpiredEntryPredicate implements Function1 {
    public final long nowMillis;
 
    public ExpiredEntryPredicate(long nowMillis) {
@@ -15,7 +16,7 @@ public final class ExpiredEntryPredicate implements J2.c_2 {
 
    // True for cache entries created more than five minutes ago.
    @Override
-   public final Object g(Object value) {
+   public final Object invoke(Object value) {
       Map.Entry entry = (Map.Entry)value;
       Intrinsics.checkNotNullParameter(entry, "<destruct>");
       Object entryValue = entry.getValue();
@@ -28,6 +29,6 @@ public final class ExpiredEntryPredicate implements J2.c_2 {
 
    // The same test as a java.util.function.Predicate, as MainActivity passes it to removeIf.
    public final boolean isExpired(Object value) {
-      return (Boolean) this.g(value);
+      return (Boolean) this.invoke(value);
    }
 }

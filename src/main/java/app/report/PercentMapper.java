@@ -1,6 +1,8 @@
 package app.report;
 
-public final class PercentMapper implements J2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PercentMapper implements Function1 {
    public final double rangeStart;
    public final double rangeWidth;
 
@@ -11,7 +13,7 @@ public final class PercentMapper implements J2.c_2 {
 
    // Maps a value to its position within the range, clamped to 0..100.
    @Override
-   public final Object g(Object value) {
+   public final Object invoke(Object value) {
       // With start 10 and width 20, an input of 15 maps to 25, and 40 maps to 150, clamped to 100.
       // A zero width gives NaN when value equals start, and Math.min and Math.max pass NaN
       // through.

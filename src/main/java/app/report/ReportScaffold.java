@@ -21,6 +21,7 @@ import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws the print action in the top bar row. Any other kind draws the padded body.
@@ -152,7 +153,7 @@ public final class ReportScaffold implements Function3 {
                composer.c0(rememberedCallback);
             }
 
-            J2.c_2 callback = (J2.c_2)rememberedCallback;
+            Function1 callback = (Function1)rememberedCallback;
             composer.p(false);
             ReportKt.ResultCard(detail, settings, logoBase64, onHtmlReady, callback, composer, 0);
             composer.p(false);

@@ -9,12 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * new text replaces, and the resulting copy goes to next. state itself is never changed, so every
  * edit starts from the snapshot taken at construction.
  */
-public final class OrderFieldEditHandler implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class OrderFieldEditHandler implements Function1 {
     public final int handlerIndex;
     public final Function1 next;
     public final ResultEntryForm state;

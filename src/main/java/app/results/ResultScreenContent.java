@@ -1,7 +1,7 @@
 package app.results;
 
 import kotlin.jvm.functions.Function0;
-import J2.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import T.d_2;
@@ -15,19 +15,19 @@ public final class ResultScreenContent implements Function2 {
    public final LoadState patientFilter;
    public final LoadState ownerFilter;
    public final Function0 onBack;
-   public final c_2 onSelect;
-   public final c_2 onRefresh;
+   public final Function1 onSelect;
+   public final Function1 onRefresh;
    public final q_2 state;
    public final LoadState searchField;
-   public final c_2 onFilter;
-   public final c_2 onSort;
+   public final Function1 onFilter;
+   public final Function1 onSort;
    public final Function3 listState;
-   public final c_2 onRetry;
+   public final Function1 onRetry;
    public final Function2 content;
    public final int flags;
    public final int flags2;
 
-   public ResultScreenContent(LoadState patientFilter, LoadState ownerFilter, Function0 onBack, c_2 onSelect, c_2 onRefresh, q_2 state, LoadState searchField, c_2 onFilter, c_2 onSort, Function3 listState, c_2 onRetry, Function2 content, int flags, int flags2) {
+   public ResultScreenContent(LoadState patientFilter, LoadState ownerFilter, Function0 onBack, Function1 onSelect, Function1 onRefresh, q_2 state, LoadState searchField, Function1 onFilter, Function1 onSort, Function3 listState, Function1 onRetry, Function2 content, int flags, int flags2) {
       this.patientFilter = patientFilter;
       this.ownerFilter = ownerFilter;
       this.onBack = onBack;

@@ -3,14 +3,15 @@ package app.results;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stores the row's order in the screen's selected-order state, then hands it to onSelect (which loads its detail). */
 public final class SelectItemAction implements Function0 {
     public final ResultItemUi item;
-    public final J2.c_2 onSelect;
+    public final Function1 onSelect;
     public final T.Z_2 selected;
 
-    public SelectItemAction(ResultItemUi item, J2.c_2 onSelect, T.Z_2 selected) {
+    public SelectItemAction(ResultItemUi item, Function1 onSelect, T.Z_2 selected) {
         this.item = item;
         this.onSelect = onSelect;
         this.selected = selected;

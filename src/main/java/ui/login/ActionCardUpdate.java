@@ -6,11 +6,12 @@ import app.forms.FormSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionCardUpdate implements Function2 {
     public final LoginUiState state;
-    public final J2.c_2 onIdentifierChange;
-    public final J2.c_2 onPasswordChange;
+    public final Function1 onIdentifierChange;
+    public final Function1 onPasswordChange;
     public final Function0 onSubmit;
     public final boolean busy;
     public final Function0 onSecondary;
@@ -18,7 +19,7 @@ public final class ActionCardUpdate implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public ActionCardUpdate(final LoginUiState state, final J2.c_2 onIdentifierChange, final J2.c_2 onPasswordChange,
+    public ActionCardUpdate(final LoginUiState state, final Function1 onIdentifierChange, final Function1 onPasswordChange,
             final Function0 onSubmit, final boolean busy, final Function0 onSecondary, final boolean compact, final int flags,
             final int defaults) {
         this.state = state;

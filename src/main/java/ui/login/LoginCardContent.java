@@ -165,7 +165,7 @@ public final class LoginCardContent implements Function3 {
             // Both text fields and the secondary button share this flag, so all of them are
             // disabled while loading.
             boolean enabled = !loginUiState.isLoading;
-            FormSupport.IconTextField(identifier, J2.c_2.wrap(this.onUsernameChange), "Correo o usuario", identifierIcon, 6, 6, enabled, false, null, _composable, 221568, 384);
+            FormSupport.IconTextField(identifier, this.onUsernameChange, "Correo o usuario", identifierIcon, 6, 6, enabled, false, null, _composable, 221568, 384);
             s0.f_2 passwordIcon = N.c_2.u();
             _composable.S(563577495);
             // The onDone handler is rebuilt only when state, focusRequester or onSubmit changes,
@@ -186,7 +186,7 @@ public final class LoginCardContent implements Function3 {
             W_2 keyboardOptions = new W_2(62, onDone);
             // Only the password field passes true in this position and carries keyboard options
             // with onDone. The identifier field passes false and no options.
-            FormSupport.IconTextField(loginUiState.password, J2.c_2.wrap(this.onPasswordChange), "Contrase\u00f1a", passwordIcon, 7, 7, enabled, true, keyboardOptions, _composable, 12804480, 0);
+            FormSupport.IconTextField(loginUiState.password, this.onPasswordChange, "Contrase\u00f1a", passwordIcon, 7, 7, enabled, true, keyboardOptions, _composable, 12804480, 0);
             // The error slot is visible exactly while errorMessage is non-null. Its content is
             // LoginSlotContent variant 0, built with the same state.
             androidx.compose.animation.a_2.d(loginUiState.errorMessage != null, null, A_2.d(null, 0.0F, 3).a(A_2.c()),

@@ -193,7 +193,7 @@ public final class LoginFormContent implements Function3 {
                             T.d_2.Q(setModifier, _composable, cardModifier);
                             // The wide layout passes true as the last flag to LoginCard, while the
                             // narrow one passes false.
-                            FormSupport.ActionCard(loginUiState, J2.c_2.wrap(onIdentifierChange), J2.c_2.wrap(onPasswordChange), onSubmit, showSecondary, onSecondaryClick, true, _composable, 1572864, 0);
+                            FormSupport.ActionCard(loginUiState, onIdentifierChange, onPasswordChange, onSubmit, showSecondary, onSecondaryClick, true, _composable, 1572864, 0);
                             // These close, in order, the card column, the row and the
                             // S(-607388550) bracket.
                             _composable.p(true);
@@ -205,7 +205,7 @@ public final class LoginFormContent implements Function3 {
                             // and card.
                             z.c_2.b(_composable, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                             FormSupport.BrandHeader(null, false, _composable, 0, 3);
-                            FormSupport.ActionCard(loginUiState, J2.c_2.wrap(onIdentifierChange), J2.c_2.wrap(onPasswordChange), onSubmit, showSecondary, onSecondaryClick, false, _composable, 0, 64);
+                            FormSupport.ActionCard(loginUiState, onIdentifierChange, onPasswordChange, onSubmit, showSecondary, onSecondaryClick, false, _composable, 0, 64);
                             _composable.p(false);
                         }
                         // A 4-high spacer ends the column in both layouts before it is closed.

@@ -6,20 +6,21 @@ import app.forms.FormSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LoginFormUpdate implements Function2 {
     public final LoginUiState state;
-    public final J2.c_2 onApiBaseUrlChange;
-    public final J2.c_2 onIdentifierChange;
-    public final J2.c_2 onPasswordChange;
+    public final Function1 onApiBaseUrlChange;
+    public final Function1 onIdentifierChange;
+    public final Function1 onPasswordChange;
     public final Function0 onSubmit;
     public final f0.q_2 modifier;
     public final boolean busy;
     public final Function0 onSecondary;
     public final int flags;
 
-    public LoginFormUpdate(final LoginUiState state, final J2.c_2 onApiBaseUrlChange, final J2.c_2 onIdentifierChange,
-            final J2.c_2 onPasswordChange, final Function0 onSubmit, final f0.q_2 modifier, final boolean busy,
+    public LoginFormUpdate(final LoginUiState state, final Function1 onApiBaseUrlChange, final Function1 onIdentifierChange,
+            final Function1 onPasswordChange, final Function0 onSubmit, final f0.q_2 modifier, final boolean busy,
             final Function0 onSecondary, final int flags) {
         this.state = state;
         this.onApiBaseUrlChange = onApiBaseUrlChange;

@@ -6,10 +6,11 @@ import app.forms.FormSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldWithIconUpdate implements Function2 {
     public final String value;
-    public final J2.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final s0.f_2 icon;
     public final int keyboardType;
@@ -20,7 +21,7 @@ public final class TextFieldWithIconUpdate implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public TextFieldWithIconUpdate(final String value, final J2.c_2 onValueChange, final String label,
+    public TextFieldWithIconUpdate(final String value, final Function1 onValueChange, final String label,
             final s0.f_2 icon, final int keyboardType, final int imeAction, final boolean enabled,
             final boolean password, final G.W_2 keyboardActions, final int flags, final int defaults) {
         this.value = value;

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the order bottom sheet. It is a full-width row holding a padded scrolling column
@@ -21,7 +22,7 @@ public final class ArchiveSheetContent implements Function3 {
     public final T.d0_2 tab;
     public final CreateOrderForm model;
     public final List options;
-    public final J2.c_2 onSelectOption;
+    public final Function1 onSelectOption;
     public final List filteredOpts;
     public final T.Z_2 expandedMenu;
     public final T.Z_2 archiveFilter;
@@ -29,18 +30,18 @@ public final class ArchiveSheetContent implements Function3 {
     public final List archiveDateOptions;
     public final List archiveFilterOptions;
     public final Map archiveCounts;
-    public final J2.c_2 onTabChange;
+    public final Function1 onTabChange;
     public final List filteredArchived;
     public final Map modeLabels;
-    public final J2.c_2 onOpenResult;
+    public final Function1 onOpenResult;
     public final T.Z_2 selectedResult;
     public final Function0 onConfirm;
     public final Function0 onClose;
 
-    public ArchiveSheetContent(T.d0_2 tab, CreateOrderForm model, List options, J2.c_2 onSelectOption, List filteredOpts,
+    public ArchiveSheetContent(T.d0_2 tab, CreateOrderForm model, List options, Function1 onSelectOption, List filteredOpts,
                                T.Z_2 expandedMenu, T.Z_2 archiveFilter, T.Z_2 archiveSearch, List archiveDateOptions,
-                               List archiveFilterOptions, Map archiveCounts, J2.c_2 onTabChange, List filteredArchived,
-                               Map modeLabels, J2.c_2 onOpenResult, T.Z_2 selectedResult, Function0 onConfirm, Function0 onClose) {
+                               List archiveFilterOptions, Map archiveCounts, Function1 onTabChange, List filteredArchived,
+                               Map modeLabels, Function1 onOpenResult, T.Z_2 selectedResult, Function0 onConfirm, Function0 onClose) {
         this.tab = tab;
         this.model = model;
         this.options = options;

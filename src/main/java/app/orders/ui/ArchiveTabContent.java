@@ -3,6 +3,7 @@ package app.orders.ui;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Step 2 of the new-order dialog (shown by ArchiveSheetContent while the step is 2): the step-1 summary (its tap goes
@@ -13,20 +14,20 @@ public final class ArchiveTabContent implements Function3 {
     public final CreateOrderForm form;
     public final T.Z_2 selectedTab;
     public final T.Z_2 searchQuery;
-    public final J2.c_2 onFormChange;
+    public final Function1 onFormChange;
     public final List profiles;
     public final T.d0_2 step;
     public final List analyzers;
     public final Map profileTests;
-    public final J2.c_2 onLoadProfileTests;
+    public final Function1 onLoadProfileTests;
     public final List catalogTests;
     public final Map analyzerTests;
-    public final J2.c_2 onLoadAnalyzerTests;
+    public final Function1 onLoadAnalyzerTests;
     public final T.Z_2 selectedAnalyzer;
 
-    public ArchiveTabContent(CreateOrderForm form, T.Z_2 selectedTab, T.Z_2 searchQuery, J2.c_2 onFormChange,
-            List profiles, T.d0_2 step, List analyzers, Map profileTests, J2.c_2 onLoadProfileTests,
-            List catalogTests, Map analyzerTests, J2.c_2 onLoadAnalyzerTests, T.Z_2 selectedAnalyzer) {
+    public ArchiveTabContent(CreateOrderForm form, T.Z_2 selectedTab, T.Z_2 searchQuery, Function1 onFormChange,
+            List profiles, T.d0_2 step, List analyzers, Map profileTests, Function1 onLoadProfileTests,
+            List catalogTests, Map analyzerTests, Function1 onLoadAnalyzerTests, T.Z_2 selectedAnalyzer) {
         this.form = form;
         this.selectedTab = selectedTab;
         this.searchQuery = searchQuery;

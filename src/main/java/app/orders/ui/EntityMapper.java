@@ -21,12 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 // Key, parsing and mapping lambdas for the order, owner, pet, purchase and result lists, selected by id
-public final class EntityMapper implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class EntityMapper implements Function1 {
     /**
      * Selects the mapping that invoke runs. Ids 0 to 22 have explicit cases, and any other id
      * falls to default, which returns the constant "result".

@@ -1,33 +1,34 @@
 package app.orders.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose behaviour depends on kind. Kind 0 forwards a TextChoice's text, kind
  * 1 forwards a result, and any other kind forwards a reason string. Each path may clear flag.
  */
-public final class FlagResetHandler implements J2.c_2 {
+public final class FlagResetHandler implements Function1 {
 
     public final int kind;
 
-    public final J2.c_2 callback;
+    public final Function1 callback;
 
     public final T.Z_2 flag;
 
-    public FlagResetHandler(J2.c_2 callback, T.Z_2 flag, int kind) {
+    public FlagResetHandler(Function1 callback, T.Z_2 flag, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.flag = flag;
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 app.clinic.PickerOption choice = (app.clinic.PickerOption) value;
                 Intrinsics.checkNotNullParameter(choice, "it");
                 String text = choice.value;
-                this.callback.g(text);
+                this.callback.invoke(text);
                 // The flag is cleared after the callback, so a callback that reads the flag still
                 // sees true.
                 this.flag.setValue(Boolean.FALSE);
@@ -35,7 +36,7 @@ public final class FlagResetHandler implements J2.c_2 {
             }
             case 1: {
                 Object result = value;
-                this.callback.g(result);
+                this.callback.invoke(result);
                 // the flag stays set when the result is a failure
                 if (x2.l_2.a(result) == null) {
                     this.flag.setValue(Boolean.FALSE);
@@ -47,7 +48,7 @@ public final class FlagResetHandler implements J2.c_2 {
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 // Here the flag is cleared before the callback runs, the reverse of case 0.
                 this.flag.setValue(Boolean.FALSE);
-                this.callback.g(reason);
+                this.callback.invoke(reason);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,12 +1,13 @@
 package app.orders.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both classId branches read $items at the given index and discard the value, so the result is
  * always null. An index out of range throws IndexOutOfBoundsException.
  */
-public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements J2.c_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final List $items;
 
@@ -17,7 +18,7 @@ public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 int index = ((Number) obj).intValue();

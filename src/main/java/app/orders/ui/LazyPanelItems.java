@@ -5,6 +5,7 @@ import Q.K3;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list item content. classId 0 expects ItemSelection elements and draws clickable chips. Any
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final List $items;
-    public final J2.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public LazyPanelItems(List items, J2.c_2 onSelect, int classId) {
+    public LazyPanelItems(List items, Function1 onSelect, int classId) {
         super(4); this.classId = classId;
         this.$items = items;
         this.$onSelect = onSelect;
@@ -45,7 +46,7 @@ public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> imp
                     composer.S(1834508326);
                     f0.n_2 companion = f0.n_2.a;
                     composer.S(1306105354);
-                    J2.c_2 onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     // The non-short-circuit | makes composer.f run for both onSelect and item on
                     // every pass.
                     boolean inputsChanged = composer.f(onSelect) | composer.f(item);
@@ -81,7 +82,7 @@ public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> imp
                     app.purchase.PurchaseOrderUi purchaseOrderUi = (app.purchase.PurchaseOrderUi) this.$items.get(index2);
                     composer2.S(328487221);
                     composer2.S(149144871);
-                    J2.c_2 onSelect2 = this.$onSelect;
+                    Function1 onSelect2 = this.$onSelect;
                     // The same | rule applies here: both composer2.f calls must run every time.
                     boolean inputsChanged2 = composer2.f(onSelect2) | composer2.f(purchaseOrderUi);
                     Object action2 = composer2.I();

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list item content. classId 0 comes from the Set constructor and draws LabTestRow with a
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final List $items;
-    public final J2.c_2 $onSelect;
+    public final Function1 $onSelect;
     // Selected test ids for classId 0, the shared state for classId 1
     public final Object $extra;
 
@@ -20,7 +21,7 @@ public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> impl
      * The constructor chosen fixes both classId and how $extra is cast later, so the two must stay
      * matched.
      */
-    public LazyTestItems(List items, J2.c_2 onSelect, T.Z_2 state) {
+    public LazyTestItems(List items, Function1 onSelect, T.Z_2 state) {
         super(4); this.classId = 1;
         this.$items = items;
         this.$onSelect = onSelect;
@@ -28,7 +29,7 @@ public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> impl
 
     }
 
-    public LazyTestItems(List items, Set selectedIds, J2.c_2 onSelect) {
+    public LazyTestItems(List items, Set selectedIds, Function1 onSelect) {
         super(4); this.classId = 0;
         this.$items = items;
         this.$extra = selectedIds;
@@ -59,7 +60,7 @@ public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> impl
                     // of the cached click action.
                     boolean selected = ((Set) this.$extra).contains(id);
                     composer.S(1637829391);
-                    J2.c_2 onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     boolean inputsChanged = composer.f(onSelect) | composer.f(itemSelection);
                     Object action = composer.I();
                     // classId 1 here only records which creator built the action. Its behaviour
@@ -91,7 +92,7 @@ public final class LazyTestItems extends kotlin.jvm.internal.Lambda<Object> impl
                     app.results.ResultItemUi resultItemUi = (app.results.ResultItemUi) this.$items.get(index2);
                     composer2.S(1707324987);
                     composer2.S(609267122);
-                    J2.c_2 onSelect2 = this.$onSelect;
+                    Function1 onSelect2 = this.$onSelect;
                     boolean inputsChanged2 = composer2.f(onSelect2) | composer2.f(resultItemUi);
                     Object action2 = composer2.I();
                     // Only onSelect2 and resultItemUi are compared. A different $extra state alone

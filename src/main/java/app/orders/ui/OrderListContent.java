@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content with three layouts picked by variant: 0 draws the header, the optional search
@@ -37,7 +38,7 @@ public final class OrderListContent implements Function2 {
     public final Object subtitleOrItems;
     public final Object placeholderOrItems;
     public final boolean showSearch;
-    public final J2.c_2 onSelect;
+    public final Function1 onSelect;
     public final T.Z_2 queryState;
     public final Object selectionOrState;
     public final Object labelOrState;
@@ -48,7 +49,7 @@ public final class OrderListContent implements Function2 {
      * selectionOrState and labelOrState. The default branch reads them back from those same slots.
      */
     public OrderListContent(LoadState state, Function0 onReload, List options, List firstItems, List secondItems,
-            boolean showSearch, J2.c_2 onSelect, T.Z_2 queryState, T.Z_2 firstState, T.Z_2 secondState) {
+            boolean showSearch, Function1 onSelect, T.Z_2 queryState, T.Z_2 firstState, T.Z_2 secondState) {
         variant = 2;
         titleOrState = state;
         this.onReload = onReload;
@@ -67,7 +68,7 @@ public final class OrderListContent implements Function2 {
      * default branch, which casts the String title to LoadState.
      */
     public OrderListContent(boolean showSearch, T.Z_2 queryState, Function0 onReload, String title, String subtitle,
-            String placeholder, List options, String selection, J2.c_2 onSelect, String label, int variant) {
+            String placeholder, List options, String selection, Function1 onSelect, String label, int variant) {
         this.variant = variant;
         this.showSearch = showSearch;
         this.queryState = queryState;
@@ -207,7 +208,7 @@ public final class OrderListContent implements Function2 {
                                 remembered = new StateUpdater(query, 4);
                                 composer.c0(remembered);
                             }
-                            J2.c_2 onValueChange = (J2.c_2) remembered;
+                            Function1 onValueChange = (Function1) remembered;
                             composer.p(false);
                             String placeholder = (String) placeholderValue;
                             b3_2.b(value, onValueChange, fillMaxWidth, false, false, null, null,
@@ -228,7 +229,7 @@ public final class OrderListContent implements Function2 {
                         // bordered card.
                         List optionList = this.options;
                         String selection = (String) selectionValue;
-                        J2.c_2 select = onSelect;
+                        Function1 select = onSelect;
                         String label = (String) labelValue;
                         K3.a(cardModifier, cardShape, containerColor, 0L, 0.0F, 0.0F, border,
                                 b0.f_2.b(-455310378, new SelectionListContent(optionList, selection, select, label, 0),
@@ -255,7 +256,7 @@ public final class OrderListContent implements Function2 {
                         String title = (String) titleValue;
                         String subtitle = (String) subtitleValue;
                         String placeholder = (String) placeholderValue;
-                        J2.c_2 select = onSelect;
+                        Function1 select = onSelect;
                         String label = (String) labelValue;
                         boolean search = this.showSearch;
                         Function0 reload = onReload;
@@ -321,13 +322,13 @@ public final class OrderListContent implements Function2 {
                                     List secondItems = (List) placeholderValue;
                                     List firstItems = (List) subtitleValue;
                                     LoadState state = (LoadState) titleValue;
-                                    J2.c_2 select = onSelect;
+                                    Function1 select = onSelect;
                                     T.Z_2 secondState = (T.Z_2) labelValue;
                                     remembered = new OrderListContent2(secondItems, firstItems, state, query, firstState,
                                             search, select, secondState);
                                     composer.c0(remembered);
                                 }
-                                J2.c_2 listContent = J2.c_2.wrap((kotlin.jvm.functions.Function1) remembered);
+                                Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                                 composer.p(false);
                                 M2.a_2.a(null, null, contentPadding, false, spacedBy, null, null, false, listContent,
                                         composer, 24960, 235);

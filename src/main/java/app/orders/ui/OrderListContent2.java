@@ -13,12 +13,7 @@ import app.common.LoadState;
  * Fills the LazyColumn. The controls item always comes first, followed by either one empty-state
  * item or one item per order.
  */
-public final class OrderListContent2 implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class OrderListContent2 implements Function1 {
     public final List orders;
     public final List orderLabels;
     public final LoadState orderSelection;

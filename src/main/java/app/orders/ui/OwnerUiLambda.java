@@ -47,6 +47,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for the owner sheet, the dropdown menus, the clinic header and the
@@ -82,7 +83,7 @@ public final class OwnerUiLambda implements Function3 {
      * expanded goes to payload1, suppliers to payload2 and onSelect to payload3, because case 5
      * reads them that way.
      */
-    public OwnerUiLambda(List suppliers, J2.c_2 onSelect, T.Z_2 expanded) {
+    public OwnerUiLambda(List suppliers, Function1 onSelect, T.Z_2 expanded) {
         this.kind = 5;
         this.payload2 = suppliers;
         this.payload3 = onSelect;
@@ -93,7 +94,7 @@ public final class OwnerUiLambda implements Function3 {
      * Owner sheet (kind 1). onChange goes to payload3 and onSave to payload2, because case 1 reads
      * them that way.
      */
-    public OwnerUiLambda(CreateOwnerForm form, J2.c_2 onChange, Function0 onSave) {
+    public OwnerUiLambda(CreateOwnerForm form, Function1 onChange, Function0 onSave) {
         this.kind = 1;
         this.payload1 = form;
         this.payload3 = onChange;
@@ -124,10 +125,10 @@ public final class OwnerUiLambda implements Function3 {
                     F.d_2 shape = ((z3) composer.k(A3.a)).c;
                     O0_2 colorSchemeLocal = Q.j0_2.a;
                     // ScreenContent receives payload1 as a String, payload2 as a List and payload3
-                    // as a J2.c_2, so kind 0 needs payloads of exactly those types.
+                    // as a Function1, so kind 0 needs payloads of exactly those types.
                     K3.a(cardModifier, shape, m0.t_2.b(0.55F, ((Q.h0_2) composer.k(colorSchemeLocal)).c), 0L, 0.0F, 0.0F,
                             ScreenComposablesKt.borderStroke(1, m0.t_2.b(0.18F, ((Q.h0_2) composer.k(colorSchemeLocal)).a)),
-                            b0.f_2.b(998768794, new ScreenContent((String) captured1, (List) captured2, (J2.c_2) captured3, 1), composer),
+                            b0.f_2.b(998768794, new ScreenContent((String) captured1, (List) captured2, (Function1) captured3, 1), composer),
                             composer, 12582912, 56);
                     return unit;
                 }
@@ -245,7 +246,7 @@ public final class OwnerUiLambda implements Function3 {
                         // selects the field: 0 name, 1 phone, 2 cedula, 3 email, 4 address. Each
                         // must stay paired with the TextInputField that shows the same form field.
                         composer.S(2026142080);
-                        J2.c_2 onFormChange = (J2.c_2) captured3;
+                        Function1 onFormChange = (Function1) captured3;
                         // Keep | rather than ||. With ||, a true first check would skip
                         // composer.f(form), and the number of calls would change from one
                         // composition to the next.
@@ -258,7 +259,7 @@ public final class OwnerUiLambda implements Function3 {
                             nameCallback = new OwnerFormUpdater(onFormChange, form, 0);
                             composer.c0(nameCallback);
                         }
-                        J2.c_2 onNameChange = (J2.c_2) nameCallback;
+                        Function1 onNameChange = (Function1) nameCallback;
                         composer.p(false);
                         FormSupport.TextInputField("Nombre completo *", form.fullName, onNameChange, 0, 2, composer, 24582, 8);
                         composer.S(2026150429);
@@ -268,7 +269,7 @@ public final class OwnerUiLambda implements Function3 {
                             phoneCallback = new OwnerFormUpdater(onFormChange, form, 1);
                             composer.c0(phoneCallback);
                         }
-                        J2.c_2 onPhoneChange = (J2.c_2) phoneCallback;
+                        Function1 onPhoneChange = (Function1) phoneCallback;
                         composer.p(false);
                         FormSupport.TextInputField("Tel\u00e9fono", form.phone, onPhoneChange, 4, 0, composer, 3078, 16);
                         composer.S(2026158398);
@@ -278,7 +279,7 @@ public final class OwnerUiLambda implements Function3 {
                             cedulaCallback = new OwnerFormUpdater(onFormChange, form, 2);
                             composer.c0(cedulaCallback);
                         }
-                        J2.c_2 onCedulaChange = (J2.c_2) cedulaCallback;
+                        Function1 onCedulaChange = (Function1) cedulaCallback;
                         composer.p(false);
                         FormSupport.TextInputField("C\u00e9dula", form.cedula, onCedulaChange, 3, 0, composer, 3078, 16);
                         composer.S(2026166397);
@@ -288,7 +289,7 @@ public final class OwnerUiLambda implements Function3 {
                             emailCallback = new OwnerFormUpdater(onFormChange, form, 3);
                             composer.c0(emailCallback);
                         }
-                        J2.c_2 onEmailChange = (J2.c_2) emailCallback;
+                        Function1 onEmailChange = (Function1) emailCallback;
                         composer.p(false);
                         FormSupport.TextInputField("Correo", form.email, onEmailChange, 6, 0, composer, 3078, 16);
                         composer.S(2026174495);
@@ -298,7 +299,7 @@ public final class OwnerUiLambda implements Function3 {
                             addressCallback = new OwnerFormUpdater(onFormChange, form, 4);
                             composer.c0(addressCallback);
                         }
-                        J2.c_2 onAddressChange = (J2.c_2) addressCallback;
+                        Function1 onAddressChange = (Function1) addressCallback;
                         composer.p(false);
                         FormSupport.TextInputField("Direcci\u00f3n", form.address, onAddressChange, 0, 3, composer, 24582, 8);
                         // The error banner sits after the last field. It is given
@@ -490,7 +491,7 @@ public final class OwnerUiLambda implements Function3 {
                         for (SupplierUi supplier : (List<SupplierUi>) captured2) {
                             b0.a_2 itemText = b0.f_2.b(-1926815033, new ScreenLambda(16, supplier), composer);
                             composer.S(1050595009);
-                            J2.c_2 onSelect = (J2.c_2) captured3;
+                            Function1 onSelect = (Function1) captured3;
                             // Each supplier's callback is keyed on onSelect and that supplier.
                             // SelectionAction also captures payload1, the menu's T.Z_2 state,
                             // which is not part of the key.
@@ -691,7 +692,7 @@ public final class OwnerUiLambda implements Function3 {
                     } else {
                         AppTab.Companion.getClass();
                         // Default branch payloads: payload1 is the selected AppTab, payload2 the
-                        // haptics object, payload3 the J2.c_2 tab callback. Tabs come from
+                        // haptics object, payload3 the Function1 tab callback. Tabs come from
                         // AppTab.bottomTabs, in that order.
                         for (AppTab tab : (List<AppTab>) AppTab.bottomTabs) {
                             AppTab selectedTab = (AppTab) captured1;
@@ -720,7 +721,7 @@ public final class OwnerUiLambda implements Function3 {
                             // the tab changes, so TabClickAction always holds the current selected
                             // value.
                             boolean hapticsChanged = selectedChanged | composer.h(haptics);
-                            J2.c_2 onTabSelected = (J2.c_2) captured3;
+                            Function1 onTabSelected = (Function1) captured3;
                             boolean anyChanged = hapticsChanged | composer.f(onTabSelected) | composer.f(tab);
                             Object clickCallback = composer.I();
                             if (anyChanged || clickCallback == empty) {

@@ -5,26 +5,27 @@ import java.util.List;
 import java.util.Map;
 
 import app.forms.VetUiUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles an analyzer pick. The pick is stored in selectedAnalyzer first, even when no analyzer in
  * the list has that id.
  */
-public final class PetSelectHandler implements J2.c_2 {
+public final class PetSelectHandler implements Function1 {
 
     public final List analyzers;
 
-    public final J2.c_2 onFormChange;
+    public final Function1 onFormChange;
 
     public final CreateOrderForm form;
 
     public final Map analyzerTests;
 
-    public final J2.c_2 onLoadAnalyzerTests;
+    public final Function1 onLoadAnalyzerTests;
 
     public final T.Z_2 selectedAnalyzer;
 
-    public PetSelectHandler(List analyzers, J2.c_2 onFormChange, CreateOrderForm form, Map analyzerTests, J2.c_2 onLoadAnalyzerTests, T.Z_2 selectedAnalyzer) {
+    public PetSelectHandler(List analyzers, Function1 onFormChange, CreateOrderForm form, Map analyzerTests, Function1 onLoadAnalyzerTests, T.Z_2 selectedAnalyzer) {
         this.analyzers = analyzers;
         this.onFormChange = onFormChange;
         this.form = form;
@@ -34,7 +35,7 @@ public final class PetSelectHandler implements J2.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         Integer analyzerId = (Integer) value;
         this.selectedAnalyzer.setValue(analyzerId);
         Iterator iterator = this.analyzers.iterator();
@@ -53,20 +54,20 @@ public final class PetSelectHandler implements J2.c_2 {
         } while (analyzerId == null || id != analyzerId.intValue());
         LabAnalyzer analyzer = (LabAnalyzer) match;
         String provider = analyzer != null ? VetUiUtils.detectProvider(analyzer) : noProvider;
-        J2.c_2 onFormChange = this.onFormChange;
+        Function1 onFormChange = this.onFormChange;
         CreateOrderForm form = this.form;
         // provider is non-null only when an analyzer matched, so analyzer is not null in this
         // branch.
         if (provider != null) {
             // With a known provider, the selected tests become y2.w_2.e and the provider and
             // analyzer name are recorded. No test load is requested.
-            onFormChange.g(CreateOrderForm.copy(form, null, null, null, null, null, y2.w_2.e, provider, analyzer.analyzerName, null, null, null, false, null, 3871));
+            onFormChange.invoke(CreateOrderForm.copy(form, null, null, null, null, null, y2.w_2.e, provider, analyzer.analyzerName, null, null, null, false, null, 3871));
         } else {
-            onFormChange.g(CreateOrderForm.copy(form, null, null, null, null, null, null, null, "", "", null, null, false, null, 3647));
+            onFormChange.invoke(CreateOrderForm.copy(form, null, null, null, null, null, null, null, "", "", null, null, false, null, 3647));
             // Tests are requested at most once per analyzer id: only when the id is not null and
             // analyzerTests has no entry for it. The form update is sent before the load request.
             if (analyzerId != null && !this.analyzerTests.containsKey(analyzerId)) {
-                this.onLoadAnalyzerTests.g(analyzerId);
+                this.onLoadAnalyzerTests.invoke(analyzerId);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -3,28 +3,29 @@ package app.orders.ui;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one picker or text event into a copy of form with one group of fields changed, then passes
  * the copy to onFormChange. form is the snapshot from when the handler was built, so callers must
  * rebuild the handler whenever form changes, or each edit starts from an old form.
  */
-public final class RequestFieldHandler implements J2.c_2 {
+public final class RequestFieldHandler implements Function1 {
 
     public final int kind;
 
-    public final J2.c_2 onFormChange;
+    public final Function1 onFormChange;
 
     public final CreateOrderForm form;
 
-    public RequestFieldHandler(J2.c_2 onFormChange, CreateOrderForm form, int kind) {
+    public RequestFieldHandler(Function1 onFormChange, CreateOrderForm form, int kind) {
         this.kind = kind;
         this.onFormChange = onFormChange;
         this.form = form;
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 VeterinarianOption option = (VeterinarianOption) value;
@@ -33,7 +34,7 @@ public final class RequestFieldHandler implements J2.c_2 {
                 String veterinarianName = option.fullName;
                 // Id and name come from the same option, so the two cannot disagree.
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, veterinarianId, veterinarianName, null, null, null, null, null, null, false, null, 4071);
-                this.onFormChange.g(updated);
+                this.onFormChange.invoke(updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -44,21 +45,21 @@ public final class RequestFieldHandler implements J2.c_2 {
                 // Pet id, its display label and the pet's owner id are set together. The request
                 // sheet flags an error unless both the pet id and the owner id are present.
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, petId, displayLabel, petPickerItem.ownerId, null, null, null, null, null, null, null, null, false, null, 4088);
-                this.onFormChange.g(updated);
+                this.onFormChange.invoke(updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String priority = (String) value;
                 Intrinsics.checkNotNullParameter(priority, "it");
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, null, null, null, null, null, null, priority, null, false, null, 3583);
-                this.onFormChange.g(updated);
+                this.onFormChange.invoke(updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String notes = (String) value;
                 Intrinsics.checkNotNullParameter(notes, "it");
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, null, null, null, null, null, null, null, notes, false, null, 3071);
-                this.onFormChange.g(updated);
+                this.onFormChange.invoke(updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -83,14 +84,14 @@ public final class RequestFieldHandler implements J2.c_2 {
                     }
                 }
                 CreateOrderForm updated = CreateOrderForm.copy(current, null, null, null, null, null, remaining, null, null, null, null, null, false, null, 4063);
-                this.onFormChange.g(updated);
+                this.onFormChange.invoke(updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String reference = (String) value;
                 Intrinsics.checkNotNullParameter(reference, "it");
                 CreateOrderForm updated = CreateOrderForm.copy(this.form, null, null, null, null, null, null, null, null, reference, null, null, false, null, 3839);
-                this.onFormChange.g(updated);
+                this.onFormChange.invoke(updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -105,7 +106,7 @@ public final class RequestFieldHandler implements J2.c_2 {
                     selected.remove(testId);
                 }
                 CreateOrderForm updated = CreateOrderForm.copy(current, null, null, null, null, null, selected, null, "", "", null, null, false, null, 3615);
-                this.onFormChange.g(updated);
+                this.onFormChange.invoke(updated);
                 return kotlin.Unit.INSTANCE;
             }
             // Same toggle as case 6. RequestTabContent uses kind 7 for the catalog tab and kind 6
@@ -119,7 +120,7 @@ public final class RequestFieldHandler implements J2.c_2 {
                     selected.remove(testId);
                 }
                 CreateOrderForm updated = CreateOrderForm.copy(current, null, null, null, null, null, selected, null, "", "", null, null, false, null, 3615);
-                this.onFormChange.g(updated);
+                this.onFormChange.invoke(updated);
                 return kotlin.Unit.INSTANCE;
             }
         }

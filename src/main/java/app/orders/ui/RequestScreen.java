@@ -6,6 +6,7 @@ import java.util.Map;
 import orderforms.OrderDialogs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of ClinicScreensKt.OrderForm so the same call can be repeated later with
@@ -29,11 +30,11 @@ public final class RequestScreen implements Function2 {
 
     public final Map analyzerTests;
 
-    public final J2.c_2 onFormChange;
+    public final Function1 onFormChange;
 
-    public final J2.c_2 onLoadProfileTests;
+    public final Function1 onLoadProfileTests;
 
-    public final J2.c_2 onLoadAnalyzerTests;
+    public final Function1 onLoadAnalyzerTests;
 
     public final Function0 onSubmit;
 
@@ -45,7 +46,7 @@ public final class RequestScreen implements Function2 {
 
     public final int changedHigh;
 
-    public RequestScreen(CreateOrderForm form, List veterinarians, List pets, List profiles, List analyzers, List catalogTests, Map profileTests, Map analyzerTests, J2.c_2 onFormChange, J2.c_2 onLoadProfileTests, J2.c_2 onLoadAnalyzerTests, Function0 onSubmit, Function0 onCancel, Function0 onReset, int changed, int changedHigh) {
+    public RequestScreen(CreateOrderForm form, List veterinarians, List pets, List profiles, List analyzers, List catalogTests, Map profileTests, Map analyzerTests, Function1 onFormChange, Function1 onLoadProfileTests, Function1 onLoadAnalyzerTests, Function0 onSubmit, Function0 onCancel, Function0 onReset, int changed, int changedHigh) {
         this.form = form;
         this.veterinarians = veterinarians;
         this.pets = pets;

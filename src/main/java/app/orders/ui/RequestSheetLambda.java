@@ -8,6 +8,7 @@ import app.forms.VetUiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument content block with two uses. Kind 0 draws the request-data fields and kind 1 the
@@ -22,13 +23,13 @@ public final class RequestSheetLambda implements Function3 {
 
     public final Object options;
 
-    public final J2.c_2 onChange;
+    public final Function1 onChange;
 
     public final Object moreOptions;
 
     public final T.Z_2 flag;
 
-    public RequestSheetLambda(CreateOrderForm form, List veterinarians, J2.c_2 onChange, List pets, T.Z_2 showErrors) {
+    public RequestSheetLambda(CreateOrderForm form, List veterinarians, Function1 onChange, List pets, T.Z_2 showErrors) {
         this.kind = 0;
         this.model = form;
         this.options = veterinarians;
@@ -41,7 +42,7 @@ public final class RequestSheetLambda implements Function3 {
      * For kind 1, options holds the second callback, moreOptions the second state and flag the
      * visibility state.
      */
-    public RequestSheetLambda(PetPickerItem holder, J2.c_2 onChange, J2.c_2 onSecondChange, T.Z_2 visible, T.Z_2 otherState) {
+    public RequestSheetLambda(PetPickerItem holder, Function1 onChange, Function1 onSecondChange, T.Z_2 visible, T.Z_2 otherState) {
         this.kind = 1;
         this.model = holder;
         this.onChange = onChange;
@@ -54,7 +55,7 @@ public final class RequestSheetLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object options = this.options;
-        J2.c_2 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         Object moreOptions = this.moreOptions;
         T.Z_2 flag = this.flag;
         T.T_2 empty = T.l_2.a;
@@ -107,7 +108,7 @@ public final class RequestSheetLambda implements Function3 {
                     veterinarianHandler = new RequestFieldHandler(onChange, form, 0);
                     composer.c0(veterinarianHandler);
                 }
-                J2.c_2 onVeterinarianSelected = (J2.c_2) veterinarianHandler;
+                Function1 onVeterinarianSelected = (Function1) veterinarianHandler;
                 composer.p(false);
                 ClinicScreensKt.showVeterinarianPicker(veterinarianLabel, (List) options, veterinarianError, onVeterinarianSelected, composer, 0);
                 String petLabel = form.petLabel;
@@ -121,7 +122,7 @@ public final class RequestSheetLambda implements Function3 {
                     petHandler = new RequestFieldHandler(onChange, form, 1);
                     composer.c0(petHandler);
                 }
-                J2.c_2 onPetSelected = (J2.c_2) petHandler;
+                Function1 onPetSelected = (Function1) petHandler;
                 composer.p(false);
                 ClinicScreensKt.PetPicker(petText, (List) moreOptions, petError, onPetSelected, composer, 0);
                 String priorityText = "Prioridad: ".concat(ClinicScreensKt.priorityLabel(form.priority));
@@ -132,7 +133,7 @@ public final class RequestSheetLambda implements Function3 {
                     priorityHandler = new RequestFieldHandler(onChange, form, 2);
                     composer.c0(priorityHandler);
                 }
-                J2.c_2 onPrioritySelected = (J2.c_2) priorityHandler;
+                Function1 onPrioritySelected = (Function1) priorityHandler;
                 composer.p(false);
                 ClinicScreensKt.PriorityPicker(priorityText, onPrioritySelected, composer, 0);
                 composer.S(-210297836);
@@ -142,7 +143,7 @@ public final class RequestSheetLambda implements Function3 {
                     notesHandler = new RequestFieldHandler(onChange, form, 3);
                     composer.c0(notesHandler);
                 }
-                J2.c_2 onNotesChange = (J2.c_2) notesHandler;
+                Function1 onNotesChange = (Function1) notesHandler;
                 composer.p(false);
                 ClinicScreensKt.labeledTextField("Notas cl\u00ednicas", form.clinicalNotes, onNotesChange, 0, 3, composer, 24582, 8);
                 // p(true) closes the block opened by W() before PetHeader, so it must stay after
@@ -184,7 +185,7 @@ public final class RequestSheetLambda implements Function3 {
                     Function0 onFirstAction = (Function0) firstHandler;
                     composer.p(false);
                     composer.S(-711625256);
-                    J2.c_2 onSecondChange = (J2.c_2) options;
+                    Function1 onSecondChange = (Function1) options;
                     boolean secondChanged = composer.f(onSecondChange) | composer.f(holder);
                     Object secondHandler = composer.I();
                     if (secondChanged || secondHandler == empty) {

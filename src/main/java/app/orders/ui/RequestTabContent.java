@@ -11,6 +11,7 @@ import app.dashboard.ClinicScreensKt;
 import app.inbox.StateUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the body for the visible OrderTab, branching on ordinal: 0 for profiles, 1 for analyzers,
@@ -24,9 +25,9 @@ public final class RequestTabContent implements Function4 {
 
     public final Map profileTests;
 
-    public final J2.c_2 onLoadProfileTests;
+    public final Function1 onLoadProfileTests;
 
-    public final J2.c_2 onFormChange;
+    public final Function1 onFormChange;
 
     public final List analyzers;
 
@@ -36,11 +37,11 @@ public final class RequestTabContent implements Function4 {
 
     public final T.Z_2 selectedAnalyzer;
 
-    public final J2.c_2 onLoadAnalyzerTests;
+    public final Function1 onLoadAnalyzerTests;
 
     public final T.Z_2 searchQuery;
 
-    public RequestTabContent(List profiles, CreateOrderForm form, Map profileTests, J2.c_2 onLoadProfileTests, J2.c_2 onFormChange, List analyzers, Map analyzerTests, List catalogTests, T.Z_2 selectedAnalyzer, J2.c_2 onLoadAnalyzerTests, T.Z_2 searchQuery) {
+    public RequestTabContent(List profiles, CreateOrderForm form, Map profileTests, Function1 onLoadProfileTests, Function1 onFormChange, List analyzers, Map analyzerTests, List catalogTests, T.Z_2 selectedAnalyzer, Function1 onLoadAnalyzerTests, T.Z_2 searchQuery) {
         this.profiles = profiles;
         this.form = form;
         this.profileTests = profileTests;
@@ -64,7 +65,7 @@ public final class RequestTabContent implements Function4 {
         Intrinsics.checkNotNullParameter(tab, "visibleTab");
         int ordinal = tab.ordinal();
         T.T_2 empty = T.l_2.a;
-        J2.c_2 onFormChange = this.onFormChange;
+        Function1 onFormChange = this.onFormChange;
         CreateOrderForm form = this.form;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -86,7 +87,7 @@ public final class RequestTabContent implements Function4 {
                     queryHandler = new StateUpdater(query, 3);
                     composer.c0(queryHandler);
                 }
-                J2.c_2 onQueryChange = (J2.c_2) queryHandler;
+                Function1 onQueryChange = (Function1) queryHandler;
                 composer.p(false);
                 composer.S(725038571);
                 boolean toggleChanged = composer.f(onFormChange) | composer.h(form);
@@ -96,7 +97,7 @@ public final class RequestTabContent implements Function4 {
                     toggleHandler = new RequestFieldHandler(onFormChange, form, 7);
                     composer.c0(toggleHandler);
                 }
-                J2.c_2 onToggleTest = (J2.c_2) toggleHandler;
+                Function1 onToggleTest = (Function1) toggleHandler;
                 composer.p(false);
                 ClinicScreensKt.searchableCatalog(this.catalogTests, selected, queryText, onQueryChange, onToggleTest, composer, 3072);
                 composer.p(false);
@@ -114,13 +115,13 @@ public final class RequestTabContent implements Function4 {
                     CreateOrderForm currentForm = this.form;
                     Map analyzerTests = this.analyzerTests;
                     List analyzers = this.analyzers;
-                    J2.c_2 formCallback = this.onFormChange;
-                    J2.c_2 onLoadAnalyzerTests = this.onLoadAnalyzerTests;
+                    Function1 formCallback = this.onFormChange;
+                    Function1 onLoadAnalyzerTests = this.onLoadAnalyzerTests;
                     T.Z_2 selectedAnalyzer = this.selectedAnalyzer;
                     selectHandler = new PetSelectHandler(analyzers, formCallback, currentForm, analyzerTests, onLoadAnalyzerTests, selectedAnalyzer);
                     composer.c0(selectHandler);
                 }
-                J2.c_2 onAnalyzerSelected = (J2.c_2) selectHandler;
+                Function1 onAnalyzerSelected = (Function1) selectHandler;
                 composer.p(false);
                 composer.S(725018926);
                 boolean referenceChanged = composer.f(onFormChange) | composer.h(form);
@@ -129,7 +130,7 @@ public final class RequestTabContent implements Function4 {
                     referenceHandler = new RequestFieldHandler(onFormChange, form, 5);
                     composer.c0(referenceHandler);
                 }
-                J2.c_2 onReferenceChange = (J2.c_2) referenceHandler;
+                Function1 onReferenceChange = (Function1) referenceHandler;
                 composer.p(false);
                 composer.S(725022251);
                 boolean toggleChanged = composer.f(onFormChange) | composer.h(form);
@@ -138,7 +139,7 @@ public final class RequestTabContent implements Function4 {
                     toggleHandler = new RequestFieldHandler(onFormChange, form, 6);
                     composer.c0(toggleHandler);
                 }
-                J2.c_2 onToggleTest = (J2.c_2) toggleHandler;
+                Function1 onToggleTest = (Function1) toggleHandler;
                 composer.p(false);
                 String reference = form.sampleNo;
                 Set selected = form.selectedTestIds;
@@ -151,7 +152,7 @@ public final class RequestTabContent implements Function4 {
             composer.S(724935990);
             Map profileTests = this.profileTests;
             boolean mapChanged = composer.h(profileTests);
-            J2.c_2 onLoadProfileTests = this.onLoadProfileTests;
+            Function1 onLoadProfileTests = this.onLoadProfileTests;
             // Keyed on all four values the handler captures: map, loader, form and callback.
             boolean selectChanged = mapChanged | composer.f(onLoadProfileTests) | composer.h(form) | composer.f(onFormChange);
             Object selectHandler = composer.I();
@@ -159,7 +160,7 @@ public final class RequestTabContent implements Function4 {
                 selectHandler = new TabSelectHandler(profileTests, onLoadProfileTests, form, onFormChange);
                 composer.c0(selectHandler);
             }
-            J2.c_2 onProfileSelected = (J2.c_2) selectHandler;
+            Function1 onProfileSelected = (Function1) selectHandler;
             composer.p(false);
             composer.S(724954703);
             boolean toggleChanged = composer.h(profileTests) | composer.h(form) | composer.f(onFormChange);
@@ -168,7 +169,7 @@ public final class RequestTabContent implements Function4 {
                 toggleHandler = new ViewActionHandler(profileTests, form, onFormChange, 3);
                 composer.c0(toggleHandler);
             }
-            J2.c_2 onProfileToggle = (J2.c_2) toggleHandler;
+            Function1 onProfileToggle = (Function1) toggleHandler;
             composer.p(false);
             // onLoadProfileTests is also passed directly to profileSection, besides being wrapped
             // by the select handler.

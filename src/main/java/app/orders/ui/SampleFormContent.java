@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content: kind 0 is the sample form header with its text field,
@@ -37,7 +38,7 @@ public final class SampleFormContent implements Function2 {
      * BreedOption, or the casts in f throw ClassCastException when the content is drawn.
      */
     public final Object primary;
-    public final J2.c_2 onChange;
+    public final Function1 onChange;
     public final boolean flag;
     /**
      * For kind 0 this is the title text; for kind 1 it is a List that is read only when primary is
@@ -49,7 +50,7 @@ public final class SampleFormContent implements Function2 {
      * Header form: flag only picks the leading icon, secondary is drawn as the bold title, and
      * onChange goes straight to the text field.
      */
-    public SampleFormContent(String primary, J2.c_2 onChange, boolean flag, String secondary) {
+    public SampleFormContent(String primary, Function1 onChange, boolean flag, String secondary) {
         kind = 0;
         this.primary = primary;
         this.onChange = onChange;
@@ -61,7 +62,7 @@ public final class SampleFormContent implements Function2 {
      * Breed list: while flag is true neither list is read; otherwise primary is iterated and
      * secondary only decides the empty message, so a null primary fails on isEmpty.
      */
-    public SampleFormContent(boolean flag, List primary, List secondary, J2.c_2 onChange) {
+    public SampleFormContent(boolean flag, List primary, List secondary, Function1 onChange) {
         kind = 1;
         this.flag = flag;
         this.primary = primary;
@@ -335,7 +336,7 @@ public final class SampleFormContent implements Function2 {
                                     composer.p(false);
                                     q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                                     composer.S(1449987516);
-                                    J2.c_2 callback = onChange;
+                                    Function1 callback = onChange;
                                     // The non-short-circuit | makes both composer.f calls run
                                     // every time; with || the second call would be skipped
                                     // whenever the first returned true.

@@ -1,6 +1,7 @@
 package app.orders.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click callback that passes the item id to $onSelect. Both classId values do the same thing.
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SelectionAction implements Function0 {
     public final int classId;
-    public final J2.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final CatalogTestItem $item;
 
-    public SelectionAction(J2.c_2 onSelect, CatalogTestItem item, int classId) {
+    public SelectionAction(Function1 onSelect, CatalogTestItem item, int classId) {
         this.classId = classId;
         this.$onSelect = onSelect;
         this.$item = item;
@@ -22,10 +23,10 @@ public final class SelectionAction implements Function0 {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                this.$onSelect.g(this.$item.id);
+                this.$onSelect.invoke(this.$item.id);
                 return unit;
             default:
-                this.$onSelect.g(this.$item.id);
+                this.$onSelect.invoke(this.$item.id);
                 return unit;
         }
     }

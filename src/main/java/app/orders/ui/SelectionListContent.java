@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class renders two different lists. Variant 0 expects every element of items to be an
@@ -30,14 +31,14 @@ public final class SelectionListContent implements Function2 {
     public final int variant;
     public final List items;
     public final String emptyText;
-    public final J2.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final String selectedKey;
 
     /**
      * Arguments arrive in a different order from the fields: list, empty text, click callback,
      * selected key, then variant.
      */
-    public SelectionListContent(List items, String emptyText, J2.c_2 onItemClick, String selectedKey, int variant) {
+    public SelectionListContent(List items, String emptyText, Function1 onItemClick, String selectedKey, int variant) {
         this.variant = variant;
         this.items = items;
         this.emptyText = emptyText;
@@ -51,7 +52,7 @@ public final class SelectionListContent implements Function2 {
         String selectedKey = this.selectedKey;
         z.Q_2 scope = z.Q_2.a;
         T.T_2 emptyValue = T.l_2.a;
-        J2.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         f0.n_2 modifier = f0.n_2.a;
         List items = this.items;
         // Any variant other than 0 falls to the ChoiceItem branch, not only 1.

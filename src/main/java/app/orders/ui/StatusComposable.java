@@ -49,7 +49,7 @@ public final class StatusComposable implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 function12 = this.onClick;
                 int i4 = this.size;
                 int i5 = this.defaults;
-                app.forms.FormSupport.TextInputField(str3, str4, J2.c_2.wrap(function12), this.colorIndex, i4, composer, U, i5);
+                app.forms.FormSupport.TextInputField(str3, str4, function12, this.colorIndex, i4, composer, U, i5);
                 return kotlin.Unit.INSTANCE;
         }
     }

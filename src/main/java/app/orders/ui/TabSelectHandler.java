@@ -9,25 +9,26 @@ import app.clinic.CreatePetForm;
 import app.clinic.OwnerItemUi;
 import app.clinic.PickerOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selection callback with three uses by kind. Kind 0 handles a tab switch on the order form, kind
  * 1 a profile pick, and kind 2 an owner pick on the pet form. model, extra and holder change
  * meaning with each constructor.
  */
-public final class TabSelectHandler implements J2.c_2 {
+public final class TabSelectHandler implements Function1 {
 
     public final int kind;
 
     public final Object model;
 
-    public final J2.c_2 callback;
+    public final Function1 callback;
 
     public final Object extra;
 
     public final Object holder;
 
-    public TabSelectHandler(List owners, J2.c_2 callback, CreatePetForm petForm, T.Z_2 visible) {
+    public TabSelectHandler(List owners, Function1 callback, CreatePetForm petForm, T.Z_2 visible) {
         this.kind = 2;
         this.model = owners;
         this.callback = callback;
@@ -35,7 +36,7 @@ public final class TabSelectHandler implements J2.c_2 {
         this.holder = visible;
     }
 
-    public TabSelectHandler(Map profileTests, J2.c_2 onLoadProfileTests, CreateOrderForm form, J2.c_2 onFormChange) {
+    public TabSelectHandler(Map profileTests, Function1 onLoadProfileTests, CreateOrderForm form, Function1 onFormChange) {
         this.kind = 1;
         this.holder = profileTests;
         this.callback = onLoadProfileTests;
@@ -43,7 +44,7 @@ public final class TabSelectHandler implements J2.c_2 {
         this.extra = onFormChange;
     }
 
-    public TabSelectHandler(CreateOrderForm form, J2.c_2 onFormChange, T.Z_2 selectedTab, T.Z_2 selectedAnalyzer) {
+    public TabSelectHandler(CreateOrderForm form, Function1 onFormChange, T.Z_2 selectedTab, T.Z_2 selectedAnalyzer) {
         this.kind = 0;
         this.model = form;
         this.callback = onFormChange;
@@ -52,7 +53,7 @@ public final class TabSelectHandler implements J2.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 ItemCategory tab = (ItemCategory) value;
@@ -66,7 +67,7 @@ public final class TabSelectHandler implements J2.c_2 {
                     if (form.usesAutoIntegration()) {
                         ((T.Z_2) this.extra).setValue(null);
                         CreateOrderForm updated = CreateOrderForm.copy(form, null, null, null, null, null, null, null, "", "", null, null, false, null, 3647);
-                        this.callback.g(updated);
+                        this.callback.invoke(updated);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class TabSelectHandler implements J2.c_2 {
                     tests = y2.u_2.e;
                 }
                 if (tests.isEmpty()) {
-                    this.callback.g(profileId);
+                    this.callback.invoke(profileId);
                 } else {
                     CreateOrderForm form = (CreateOrderForm) this.model;
                     // Tests are only added, never removed. Ids that are already selected appear
@@ -89,7 +90,7 @@ public final class TabSelectHandler implements J2.c_2 {
                     Set selected = y2.m_2.n0((Iterable) form.selectedTestIds);
                     selected.addAll(tests);
                     CreateOrderForm updated = CreateOrderForm.copy(form, null, null, null, null, null, selected, null, "", "", null, null, false, null, 3615);
-                    ((J2.c_2) this.extra).g(updated);
+                    ((Function1) this.extra).invoke(updated);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -113,7 +114,7 @@ public final class TabSelectHandler implements J2.c_2 {
                     Integer ownerId = owner.id;
                     String ownerName = owner.name;
                     CreatePetForm updated = CreatePetForm.copy$default((CreatePetForm) this.extra, null, ownerId, ownerName, null, null, null, null, null, null, null, null, null, null, null, false, null, 131059);
-                    this.callback.g(updated);
+                    this.callback.invoke(updated);
                     ((T.Z_2) this.holder).setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;

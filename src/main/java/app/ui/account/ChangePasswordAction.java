@@ -30,7 +30,7 @@ public final class ChangePasswordAction implements Function3 {
         Intrinsics.checkNotNullParameter(str, "current");
         Intrinsics.checkNotNullParameter(str2, "new");
         Intrinsics.checkNotNullParameter(function1, "onResult");
-        FlagResetHandler callback = new FlagResetHandler(J2.c_2.wrap(function1), this.scope, 1);
+        FlagResetHandler callback = new FlagResetHandler(function1, this.scope, 1);
         this.action.invoke(str, str2, callback);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,12 +10,7 @@ import kotlin.Unit;
  * Kinds 0–2 are text-field setters. Any other kind (PasswordSubmitAction passes 3) handles the
  * change-request Result, and then valueState holds a Boolean.
  */
-public final class PasswordChangeCallback implements J2.c_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
-
+public final class PasswordChangeCallback implements Function1 {
     public final int kind;
     public final Z_2 valueState;
     public final Z_2 errorState;

@@ -75,17 +75,12 @@ import kotlin.collections.CollectionsKt;
  * Each instance runs one action chosen by functionId. The receiver's type depends on that id, so
  * the id must match the receiver it was built with.
  */
-public final class ActionDispatcher extends K2.h_2 implements J2.c_2 {
+public final class ActionDispatcher extends K2.h_2 implements Function1<Object, Object> {
     public final int functionId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
         super(arity, flags, owner, receiver, name, signature);
         this.functionId = functionId;
-    }
-
-    /** The minified name the Java casts to calls this by. */
-    public final Object g(Object obj) {
-        return invoke(obj);
     }
 
     @Override

@@ -5,6 +5,7 @@ import f0.q_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out the item grid inside a BoxWithConstraints and picks the column count from
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 public final class AdaptiveGridContent implements Function3 {
     public final List items;
     public final boolean enabled;
-    public final J2.c_2 onSelect;
-    public final J2.c_2 onAction;
+    public final Function1 onSelect;
+    public final Function1 onAction;
 
-    public AdaptiveGridContent(List items, boolean enabled, J2.c_2 onSelect, J2.c_2 onAction) {
+    public AdaptiveGridContent(List items, boolean enabled, Function1 onSelect, Function1 onAction) {
         this.items = items;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -49,9 +50,9 @@ public final class AdaptiveGridContent implements Function3 {
             boolean changedItems = composer.h(list);
             boolean enabled = this.enabled;
             boolean changedEnabled = changedItems | composer.g(enabled);
-            J2.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changedSelect = changedEnabled | composer.f(onSelect);
-            J2.c_2 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             boolean changedInputs = changedSelect | composer.f(onAction);
             Object remembered = composer.I();
             // The grid content is recreated when the list, enabled, onSelect or onAction changed,
@@ -61,7 +62,7 @@ public final class AdaptiveGridContent implements Function3 {
                 remembered = new GridItemsContent(list, enabled, onSelect, onAction);
                 composer.c0(remembered);
             }
-            J2.c_2 content = (J2.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composer.p(false);
             a.a_2.c(cells, fill, null, null, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769520, 412);
         }

@@ -12,6 +12,7 @@ import app.orders.ui.PreparedOrder;
 
 import app.purchase.PurchaseOrderUi;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback whose action depends on variant. In variants 1 and 2 the roles swap:
@@ -38,7 +39,7 @@ public final class DeferredAction implements Function0 {
         Object target = this.target;
         switch (this.variant) {
             case 0:
-                ((J2.c_2) target).g((CenterItem) argument);
+                ((Function1) target).invoke((CenterItem) argument);
                 return unit;
             case 1:
                 Set set = InboxScreenKt.CLOSED_BUCKETS;
@@ -52,7 +53,7 @@ public final class DeferredAction implements Function0 {
             // Every variant other than 0–2 casts argument to PurchaseOrderUi, so a mismatched pair
             // fails with ClassCastException when invoked.
             default:
-                ((J2.c_2) target).g((PurchaseOrderUi) argument);
+                ((Function1) target).invoke((PurchaseOrderUi) argument);
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.dashboard.ClinicScreensKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the grid cell at a given index.
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean enabled;
-    public final J2.c_2 onSelect;
-    public final J2.c_2 onAction;
+    public final Function1 onSelect;
+    public final Function1 onAction;
 
-    public GridItemContent(List items, boolean enabled, J2.c_2 onSelect, J2.c_2 onAction) {
+    public GridItemContent(List items, boolean enabled, Function1 onSelect, Function1 onAction) {
         // 4 matches the four arguments taken by invoke.
         super(4);
         this.items = items;
@@ -47,7 +48,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
             // A cell is enabled only when the whole grid is enabled and this item is active.
             boolean z = this.enabled && itemSelection.active;
             composer.S(1165292043);
-            J2.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changedInputs = composer.f(onSelect) | composer.f(itemSelection);
             Object remembered = composer.I();
             // The click callback is rebuilt only when onSelect or the item changed, or when the

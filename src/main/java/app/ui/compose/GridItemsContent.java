@@ -2,18 +2,19 @@ package app.ui.compose;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy grid with one entry per element of items. It hands the same list to the key, type
  * and content lambdas so that their indices agree.
  */
-public final class GridItemsContent implements J2.c_2 {
+public final class GridItemsContent implements Function1 {
     public final List items;
     public final boolean enabled;
-    public final J2.c_2 onSelect;
-    public final J2.c_2 onAction;
+    public final Function1 onSelect;
+    public final Function1 onAction;
 
-    public GridItemsContent(List items, boolean enabled, J2.c_2 onSelect, J2.c_2 onAction) {
+    public GridItemsContent(List items, boolean enabled, Function1 onSelect, Function1 onAction) {
         this.items = items;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -21,7 +22,7 @@ public final class GridItemsContent implements J2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         B.j_2 gridScope = (B.j_2) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         d3.i_2 key = new d3.i_2(17);
@@ -31,8 +32,8 @@ public final class GridItemsContent implements J2.c_2 {
         int size = list.size();
         T0.j_2 nodeKey = new T0.j_2(key, 6, list);
         T0.j_2 nodeType = new T0.j_2(type, 7, list);
-        J2.c_2 onSelect = this.onSelect;
-        J2.c_2 onAction = this.onAction;
+        Function1 onSelect = this.onSelect;
+        Function1 onAction = this.onAction;
         boolean enabled = this.enabled;
         GridItemContent itemContent = new GridItemContent(list, enabled, onSelect, onAction);
         b0.a_2 content = new b0.a_2(itemContent, true, 699646206);

@@ -40,6 +40,7 @@ import z.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a composable body with two layouts chosen by variant. f casts composerObject and
@@ -61,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function0 mainAction;
     public final Object secondary;
     public final String text;
-    public final J2.c_2 callback;
+    public final Function1 callback;
     public final Object extra;
     public final Object items;
     public final Object detail;
@@ -73,8 +74,8 @@ public final class ScreenContentLambda implements Function2 {
      * This builds the centre selection panel (variant 0). current and message may be null; centres
      * and results must not be, since f reads their sizes.
      */
-    public ScreenContentLambda(List centres, Function0 headerAction, CenterItem current, String search, J2.c_2 onSearchChange,
-            String message, List results, String query, boolean busy, J2.c_2 firstHandler, J2.c_2 secondHandler) {
+    public ScreenContentLambda(List centres, Function0 headerAction, CenterItem current, String search, Function1 onSearchChange,
+            String message, List results, String query, boolean busy, Function1 firstHandler, Function1 secondHandler) {
         this.variant = 0;
         this.subject = centres;
         this.mainAction = headerAction;
@@ -95,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     public ScreenContentLambda(PurchaseOrderUi order, app.common.LoadState itemsState, String status, boolean busy, Function0 mainAction,
             Function0 secondaryAction, Function0 followUpAction, Function0 closedAction, Z_2 firstDialogState,
-            J2.c_2 callback, Z_2 secondDialogState) {
+            Function1 callback, Z_2 secondDialogState) {
         this.variant = 1;
         this.subject = order;
         this.items = itemsState;
@@ -228,7 +229,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.p(false);
                     } else {
                         composer.S(855162021);
-                        Z0.a_2.g(results, !this.busy, (J2.c_2) this.handler, (J2.c_2) this.otherHandler, composer, 0);
+                        Z0.a_2.g(results, !this.busy, (Function1) this.handler, (Function1) this.otherHandler, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);

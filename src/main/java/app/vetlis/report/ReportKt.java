@@ -8,6 +8,7 @@ import app.report.ReportSettings;
 import app.results.OrderDetailUi;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ReportKt {
     private ReportKt() {
@@ -15,7 +16,7 @@ public final class ReportKt {
 
     /** The report page of detail in a WebView (ReportViews.ResultCard). */
     public static void ResultCard(OrderDetailUi detail, ReportSettings settings, String logoBase64, Function0 onHtmlReady,
-            J2.c_2 onWebView, Composer composer, int changed) {
+            Function1 onWebView, Composer composer, int changed) {
         ReportViews.ResultCard(detail, settings, logoBase64, onHtmlReady, onWebView, composer, changed);
     }
 
@@ -44,7 +45,7 @@ public final class ReportKt {
         ReportViews.OrderLoadingOverlay(order, composer, changed);
     }
 
-    public static void SubmitApprovalButton(boolean busy, Function0 onSubmit, J2.c_2 onResult, Composer composer, int changed) {
+    public static void SubmitApprovalButton(boolean busy, Function0 onSubmit, Function1 onResult, Composer composer, int changed) {
         ReportViews.SubmitApprovalButton(busy, onSubmit, onResult, composer, changed);
     }
 

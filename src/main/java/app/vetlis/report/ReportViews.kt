@@ -57,9 +57,9 @@ private fun meter(row: TestResultRow): String {
     val span = high - low
     val start = low - span / 2
     val toPercent = PercentMapper(start, span * 2)
-    val lowEnd = toPercent.g(low) as Double
-    val highEnd = toPercent.g(high) as Double
-    val mark = toPercent.g(numeric) as Double
+    val lowEnd = toPercent.invoke(low) as Double
+    val highEnd = toPercent.invoke(high) as Double
+    val mark = toPercent.invoke(numeric) as Double
     val tone = when {
         numeric < low -> "l"
         numeric > high -> "h"

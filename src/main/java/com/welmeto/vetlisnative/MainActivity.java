@@ -348,7 +348,7 @@ public final class MainActivity extends BaseComponentActivity {
                 }
                 composer.end(false);
                 Function0 onOwnerSubmit = (Function0) cachedOwnerSubmit;
-                FormSupport.CreateOwnerSheet(state.newOwnerForm, J2.c_2.wrap(onOwnerFormChange), onOwnerDismiss, onOwnerSubmit, composer, 0);
+                FormSupport.CreateOwnerSheet(state.newOwnerForm, onOwnerFormChange, onOwnerDismiss, onOwnerSubmit, composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-933672179);
