@@ -6,15 +6,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.forms.FormSupport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements J2.e_2 {
+public final class a_2 implements Function2 {
 
     private final boolean enabled;
-    private final J2.a_2 onBack;
+    private final Function0 onBack;
     private final int changed;
     private final int defaults;
 
-    public a_2(boolean enabled, J2.a_2 onBack, int changed, int defaults) {
+    public a_2(boolean enabled, Function0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -22,7 +24,7 @@ public final class a_2 implements J2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         FormSupport.BackHandlerEffect(enabled, onBack, T.p_2.wrap(composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

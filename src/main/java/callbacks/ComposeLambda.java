@@ -3,8 +3,11 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeLambda implements J2.a_2 {
+public final class ComposeLambda implements Function0 {
     public final Object handler;
     public final Object value;
     public final T.Z_2 state;
@@ -18,16 +21,16 @@ public final class ComposeLambda implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1: {
                 // value is the text state, state the second state handed on with it.
                 String text = String.valueOf(((T.N0_2) this.value).getValue()).trim();
-                ((J2.e_2) this.handler).f(text, this.state.getValue());
+                ((Function2) this.handler).invoke(text, this.state.getValue());
                 return Unit.INSTANCE;
             }
             default: {
-                ((J2.c_2) this.handler).g(this.value);
+                ((Function1) this.handler).invoke(this.value);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -66,11 +66,11 @@ fun newOrderDialog(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ModalBottomSheet(onDismissRequest = { MainActivityActions(form, 7, onDismiss).invoke() }, sheetState = sheetState) {
         val body = ArchiveSheetContent(
-            step, form, veterinarians, J2.c_2.wrap(onFormChange), pets, touched, selectedTab, searchQuery, profiles,
-            analyzers, profileTests, J2.c_2.wrap(onLoadProfileTests), catalogTests, analyzerTests,
-            J2.c_2.wrap(onLoadAnalyzerTests), selectedAnalyzer, J2.a_2.wrap(onQuickSubmit), J2.a_2.wrap(onSubmit),
+            step, form, veterinarians, onFormChange, pets, touched, selectedTab, searchQuery, profiles,
+            analyzers, profileTests, onLoadProfileTests, catalogTests, analyzerTests,
+            onLoadAnalyzerTests, selectedAnalyzer, onQuickSubmit, onSubmit,
         )
-        body.e(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
+        body.invoke(z.u_2.wrap(this), T.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -85,14 +85,14 @@ fun OrderTestsStep(
     step: T.d0_2,
     selectedTab: T.Z_2,
     searchQuery: T.Z_2,
-    onFormChange: J2.c_2,
+    onFormChange: Function1<Any?, Any?>,
     profiles: List<*>,
     analyzers: List<*>,
     profileTests: Map<*, *>,
-    onLoadProfileTests: J2.c_2,
+    onLoadProfileTests: Function1<Any?, Any?>,
     catalogTests: List<*>,
     analyzerTests: Map<*, *>,
-    onLoadAnalyzerTests: J2.c_2,
+    onLoadAnalyzerTests: Function1<Any?, Any?>,
     selectedAnalyzer: T.Z_2,
 ) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -108,7 +108,7 @@ fun OrderTestsStep(
         val analyzerName = form.integrationAnalyzerLabel.orEmpty()
         val onRemove = remember(onFormChange, form) { RequestFieldHandler(onFormChange, form, 4) }
         AnimatedVisibility(visible = chosen.isNotEmpty() || analyzerName.isNotBlank()) {
-            OwnerUiLambda(analyzerName, chosen, onRemove, 0).e(s.s_2.wrap(this), T.p_2.wrap(currentComposer), 0)
+            OwnerUiLambda(analyzerName, chosen, onRemove, 0).invoke(s.s_2.wrap(this), T.p_2.wrap(currentComposer), 0)
         }
         val onSelectTab = remember(form, onFormChange, selectedTab, selectedAnalyzer) {
             TabSelectHandler(form, onFormChange, selectedTab, selectedAnalyzer)
@@ -119,7 +119,7 @@ fun OrderTestsStep(
             selectedAnalyzer, onLoadAnalyzerTests, searchQuery,
         )
         AnimatedContent(targetState = selectedTab.value as ItemCategory, label = "ItemCategory") { tab ->
-            tabBody.d(s.j_2.wrap(this), tab, T.p_2.wrap(currentComposer), 0)
+            tabBody.invoke(s.j_2.wrap(this), tab, T.p_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -39,13 +39,16 @@ import z.O;
 import z.P_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content lambda whose layout is chosen by kind. The runtime types of first and second
  * differ for each kind, and every branch casts them without checks, so a mismatched pair fails
  * with ClassCastException on first render.
  */
-public final class ReportScreenContent implements J2.e_2 {
+public final class ReportScreenContent implements Function2 {
 
     /**
      * Selects the branch in f. Values 0 to 12 have their own layouts, and any other value,
@@ -130,7 +133,7 @@ public final class ReportScreenContent implements J2.e_2 {
                 // Closes this entry's group before the entry is drawn, so the entry itself sits
                 // outside that group.
                 composer.p(false);
-                s1.j_2.k(entry, (J2.c_2) second, composer, 0);
+                s1.j_2.k(entry, (Function1) second, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -202,9 +205,9 @@ public final class ReportScreenContent implements J2.e_2 {
             Q.z_2 buttonColors = Q.A_2.a(((h0_2) composer.k(colorScheme)).w, 0L, 0L, 0L, composer, 14);
             E_2 elevation = Q.A_2.b(0, 0.0F, 30);
             b0.a_2 content = app.results.ContentLambdaCache.retryButtonContent;
-            // second is cast to J2.a_2 and passed straight to the button as its click action, with
+            // second is cast to Function0 and passed straight to the button as its click action, with
             // no remember around it.
-            c2_2.b((J2.a_2) second, null, false, shape, buttonColors, elevation, null, null, null, content, composer, 805306368, 454);
+            c2_2.b((Function0) second, null, false, shape, buttonColors, elevation, null, null, null, content, composer, 805306368, 454);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;
@@ -256,17 +259,17 @@ public final class ReportScreenContent implements J2.e_2 {
                 for (Iterator iterator = ((Iterable) attachments).iterator(); iterator.hasNext();) {
                     TestResultRow attachment = (TestResultRow) iterator.next();
                     composer.S(669406423);
-                    J2.e_2 onOpen = (J2.e_2) second;
+                    Function2 onOpen = (Function2) second;
                     // The click action is rebuilt only when onOpen or this attachment changed, or
                     // when nothing was stored yet. Otherwise the stored instance is reused, so the
                     // row gets the same callback across recompositions.
                     boolean changed = composer.f(onOpen) | composer.f(attachment);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = J2.a_2.wrap(new app.orders.MainActivityActions(onOpen, 20, attachment));
+                        remembered = new app.orders.MainActivityActions(onOpen, 20, attachment);
                         composer.c0(remembered);
                     }
-                    J2.a_2 onClick = (J2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     s2.n_2.b(attachment, onClick, composer, 0);
                 }
@@ -277,8 +280,8 @@ public final class ReportScreenContent implements J2.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // J2.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -290,7 +293,7 @@ public final class ReportScreenContent implements J2.e_2 {
                     composer.N();
                 } else if (((String) first).length() > 0) {
                     composer.S(-1981751900);
-                    J2.c_2 callback = (J2.c_2) second;
+                    Function1 callback = (Function1) second;
                     boolean changed = composer.f(callback);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {
@@ -298,7 +301,7 @@ public final class ReportScreenContent implements J2.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    c2_2.g((J2.a_2) remembered, null, false, null, null, app.clinic.ComposableHolders.clearButtonIconLambda, composer, 196608, 30);
+                    c2_2.g((Function0) remembered, null, false, null, null, app.clinic.ComposableHolders.clearButtonIconLambda, composer, 196608, 30);
                 }
                 break;
             }
@@ -498,14 +501,14 @@ public final class ReportScreenContent implements J2.e_2 {
                         // The action is rebuilt when entry or onAction changes, and kept
                         // otherwise.
                         boolean entryChanged = composer.f(entry);
-                        J2.e_2 onAction = (J2.e_2) second;
+                        Function2 onAction = (Function2) second;
                         boolean changed = entryChanged | composer.f(onAction);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {
-                            remembered = J2.a_2.wrap(new app.orders.MainActivityActions(entry, 6, onAction));
+                            remembered = new app.orders.MainActivityActions(entry, 6, onAction);
                             composer.c0(remembered);
                         }
-                        J2.a_2 onClick = (J2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         c2_2.b(onClick, fillWidth, false, null, buttonColors, elevation, null, null, null, app.inbox.InboxComposableSingletons.pdfButtonItem, composer, 805306416, 460);
                     }
@@ -555,16 +558,16 @@ public final class ReportScreenContent implements J2.e_2 {
                         N0_2 animatedColor = N_2.a(targetColor, null, B.a_2.j(tab.name(), "TabColor"), composer, 0, 10);
                         f0.q_2 weighted = Q_2.a(Q_2.a, modifier, 1.0F);
                         composer.S(-1086678387);
-                        J2.c_2 onSelect = (J2.c_2) second;
+                        Function1 onSelect = (Function1) second;
                         // Each tab keeps its own click action, rebuilt only when onSelect or that
                         // tab changes.
                         boolean changed = composer.f(onSelect) | composer.f(tab);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {
-                            remembered = J2.a_2.wrap(new app.orders.MainActivityActions(onSelect, 10, tab));
+                            remembered = new app.orders.MainActivityActions(onSelect, 10, tab);
                             composer.c0(remembered);
                         }
-                        J2.a_2 onClick = (J2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         K3.a(Y0.l_2.o1(3, onClick, weighted, false), ((z3) composer.k(A3.a)).b, ((m0.t_2) animatedColor.getValue()).a, 0L,
                                 0.0F, 0.0F, null, b0.f_2.b(-699990975, new ChipResultContent(tab, selected, 2), composer), composer, 12582912, 120);
@@ -675,9 +678,9 @@ public final class ReportScreenContent implements J2.e_2 {
                     Q.z_2 buttonColors = Q.A_2.a(((h0_2) composer.k(Q.j0_2.a)).a, 0L, 0L, 0L, composer, 14);
                     E_2 elevation = Q.A_2.b(0, 0.0F, 30);
                     b0.a_2 content = app.clinic.DialogButtonHolders.createOrderButtonLambda;
-                    // In this kind first is the click action, cast to J2.a_2, and second holds the
+                    // In this kind first is the click action, cast to Function0, and second holds the
                     // summary.
-                    c2_2.b((J2.a_2) first, fillWidth, false, shape, buttonColors, elevation, null, null, null, content, composer, 805306416, 452);
+                    c2_2.b((Function0) first, fillWidth, false, shape, buttonColors, elevation, null, null, null, content, composer, 805306416, 452);
                     composer.p(true);
                 }
                 break;
@@ -797,7 +800,7 @@ public final class ReportScreenContent implements J2.e_2 {
                             remembered = new q2.N_2(expandedState, 7);
                             composer.c0(remembered);
                         }
-                        J2.a_2 onToggle = (J2.a_2) remembered;
+                        Function0 onToggle = (Function0) remembered;
                         composer.p(false);
                         Z0.a_2.A(icon, count, expanded, onToggle, composer, 24624);
                         composer.p(false);
@@ -872,16 +875,16 @@ public final class ReportScreenContent implements J2.e_2 {
                     F.d_2 shape = ((z3) composer.k(A3.a)).e;
                     E_2 elevation = Q.A_2.b(0, 0.0F, 30);
                     composer.S(-619455148);
-                    J2.c_2 onConfirm = (J2.c_2) second;
+                    Function1 onConfirm = (Function1) second;
                     // The click action is rebuilt when onConfirm or selection changes, so a new
                     // selection object always gets a new action.
                     boolean changed = composer.f(onConfirm) | composer.f(selection);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = J2.a_2.wrap(new PetClickAction(onConfirm, selection, 2));
+                        remembered = new PetClickAction(onConfirm, selection, 2);
                         composer.c0(remembered);
                     }
-                    J2.a_2 onClick = (J2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     c2_2.b(onClick, buttonModifier, enabled, shape, null, elevation, null, null, null, app.results.ContentLambdaCache.confirmButtonContent, composer, 805306416, 464);
                 }

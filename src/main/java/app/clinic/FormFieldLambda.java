@@ -1,21 +1,24 @@
 package app.clinic;
 
 import app.forms.FormSupport;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This wraps one NameOrPhoneField call with its six arguments captured at construction.
  */
-public final class FormFieldLambda implements J2.e_2 {
+public final class FormFieldLambda implements Function2 {
     public final String $label;
-    public final J2.c_2 $onDismiss;
+    public final Function1 $onDismiss;
     public final boolean $enabled;
-    public final J2.a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $singleLine;
-    public final J2.a_2 $onAction;
+    public final Function0 $onAction;
     public final int $changed;
 
-    public FormFieldLambda(String label, J2.c_2 onDismiss, boolean enabled, J2.a_2 onClick, boolean singleLine,
-            J2.a_2 onAction, int changed) {
+    public FormFieldLambda(String label, Function1 onDismiss, boolean enabled, Function0 onClick, boolean singleLine,
+            Function0 onAction, int changed) {
         this.$label = label;
         this.$onDismiss = onDismiss;
         this.$enabled = enabled;
@@ -26,7 +29,7 @@ public final class FormFieldLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set before U, so a stored $changed of 0 goes in as 1.

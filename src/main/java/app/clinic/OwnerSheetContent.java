@@ -9,21 +9,24 @@ import app.dashboard.ClinicScreensKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Content of the owner detail bottom sheet: header, contact data, pets and an action button. */
-public final class OwnerSheetContent implements J2.f_2 {
+public final class OwnerSheetContent implements Function3 {
     /**
      * pets is shown in list order. Its size feeds the section title, and an empty list shows a
      * message instead of rows.
      */
     public final OwnerItemUi owner;
-    public final J2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final ArrayList pets;
-    public final J2.a_2 onEdit;
-    public final J2.a_2 onDelete;
-    public final J2.c_2 onPetClick;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function1 onPetClick;
 
-    public OwnerSheetContent(OwnerItemUi owner, J2.a_2 onDismiss, ArrayList pets, J2.a_2 onEdit, J2.a_2 onDelete, J2.c_2 onPetClick) {
+    public OwnerSheetContent(OwnerItemUi owner, Function0 onDismiss, ArrayList pets, Function0 onEdit, Function0 onDelete, Function1 onPetClick) {
         this.owner = owner;
         this.onDismiss = onDismiss;
         this.pets = pets;
@@ -33,7 +36,7 @@ public final class OwnerSheetContent implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.u_2 ModalBottomSheet = (z.u_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int flags = ((Number) obj3).intValue();
@@ -125,7 +128,7 @@ public final class OwnerSheetContent implements J2.f_2 {
                     }
                     PetItemUi pet = (PetItemUi) item;
                     composer.S(-1313749694);
-                    J2.c_2 petOwner = onPetClick;
+                    Function1 petOwner = onPetClick;
                     // A new click action is built only when either f check reports true or I()
                     // returns T.l_2.a. It is then handed to c0; otherwise the object from I() is
                     // reused.
@@ -135,7 +138,7 @@ public final class OwnerSheetContent implements J2.f_2 {
                         galleryItem = new ItemClickAction(petOwner, pet, 0);
                         composer.c0(galleryItem);
                     }
-                    J2.a_2 petClick = (J2.a_2) galleryItem;
+                    Function0 petClick = (Function0) galleryItem;
                     composer.p(false);
                     ClinicScreensKt.PetRow(pet, petClick, composer, 0);
                     composer.S(288009032);

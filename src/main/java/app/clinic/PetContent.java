@@ -2,18 +2,20 @@ package app.clinic;
 
 import app.dashboard.ClinicScreensKt;
 import app.forms.FormSupport;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $default selects the view: 0 is ResultPanel, 1 is drawPetDetailCard, anything else is
  * FormSupport.PetItemCard.
  */
-public final class PetContent implements J2.e_2 {
+public final class PetContent implements Function2 {
     public final int $changed;
     public final int $default;
-    public final J2.a_2 onAction;
+    public final Function0 onAction;
     public final PetItemUi pet;
 
-    public PetContent(PetItemUi petItemUi, J2.a_2 onAction, int changed, int variant) {
+    public PetContent(PetItemUi petItemUi, Function0 onAction, int changed, int variant) {
         this.$default = variant;
         this.pet = petItemUi;
         this.onAction = onAction;
@@ -21,7 +23,7 @@ public final class PetContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         switch (this.$default) {
             case 0:

@@ -7,12 +7,14 @@ import app.directory.DirectoryScreenParts;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object serving four handlers. The value of kind picks the branch in g, and it also
  * decides what captured and first through fourth hold.
  */
-public final class PetOwnerCallbacks implements J2.c_2 {
+public final class PetOwnerCallbacks implements Function1 {
 
     // Selects which of the callbacks below this instance implements.
     public final int kind;
@@ -50,7 +52,7 @@ public final class PetOwnerCallbacks implements J2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 PickerOption pickerOption = (PickerOption) obj;
@@ -83,9 +85,9 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                         // A new species clears the previously chosen breed.
                         CreatePetForm updated = CreatePetForm.copy$default(createPetForm, null, null, null, i, speciesOption.name, null, "", null, null, null, null, null, null,
                                 null, false, null, 130831);
-                        ((J2.c_2) this.third).g(updated);
+                        ((Function1) this.third).invoke(updated);
                         Integer integer = i;
-                        ((J2.c_2) this.fourth).g(integer);
+                        ((Function1) this.fourth).invoke(integer);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -118,9 +120,9 @@ public final class PetOwnerCallbacks implements J2.c_2 {
                 // second (tag 1), the section from third and fourth (tag 2), the action using
                 // first, then the footer.
                 A.j_2.Q(LazyColumn, null, null, DirectoryScreenParts.header, 3);
-                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.captured, (J2.a_2) this.second, 1), true, 214793040), 3);
-                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.third, (J2.a_2) this.fourth, 2), true, 1925443887), 3);
-                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new AccountSheetContent(2, (J2.a_2) this.first), true, -658872562), 3);
+                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.captured, (Function0) this.second, 1), true, 214793040), 3);
+                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new SectionItemContent((LoadState) this.third, (Function0) this.fourth, 2), true, 1925443887), 3);
+                A.j_2.Q(LazyColumn, null, null, new b0.a_2(new AccountSheetContent(2, (Function0) this.first), true, -658872562), 3);
                 A.j_2.Q(LazyColumn, null, null, DirectoryScreenParts.footer, 3);
                 return kotlin.Unit.INSTANCE;
         }

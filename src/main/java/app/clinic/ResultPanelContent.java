@@ -20,11 +20,13 @@ import app.orders.ui.ArchiveLabels;
 import icons.AppIcons;
 import app.navigation.AppTab;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by several small panels; {@link #kind} selects which one is rendered.
  */
-public final class ResultPanelContent implements J2.e_2 {
+public final class ResultPanelContent implements Function2 {
     /**
      * item and detail carry a different type for each kind, and f casts them when it runs. Kind 0
      * takes an s0.f_2 icon and a String label, 1 a String subtitle and title, 2 a CenterMembership
@@ -85,7 +87,7 @@ public final class ResultPanelContent implements J2.e_2 {
      * composer.z() is true, nothing is emitted and only composer.N() runs.
      */
     @Override
-    public final Object f(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         T.T_2 empty = T.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object detailValue = detail;
@@ -333,7 +335,7 @@ public final class ResultPanelContent implements J2.e_2 {
                             rememberedCallback = new StateUpdater(reasonState, 20);
                             composer.c0(rememberedCallback);
                         }
-                        J2.c_2 onReasonChange = (J2.c_2) rememberedCallback;
+                        Function1 onReasonChange = (Function1) rememberedCallback;
                         composer.p(false);
                         // The field shows the current value of reasonState. onReasonChange is the
                         // remembered StateUpdater built on that same state object.
@@ -368,7 +370,7 @@ public final class ResultPanelContent implements J2.e_2 {
                             rememberedBlock = new ChipSelectionLambda(layerState, 1);
                             composer.c0(rememberedBlock);
                         }
-                        J2.c_2 layerBlock = (J2.c_2) rememberedBlock;
+                        Function1 layerBlock = (Function1) rememberedBlock;
                         composer.p(false);
                         R1_2.a(0, 8, 0L, composer, androidx.compose.ui.graphics.a_2.a(iconSize, layerBlock), label,
                                 icon);

@@ -20,11 +20,14 @@ import symbols.HeaderIcons;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Review detail card: kind 0 renders the card body, any other kind wraps that body in a surface.
  */
-public final class ReviewDetailContent implements J2.e_2 {
+public final class ReviewDetailContent implements Function2 {
     /**
      * Kind 0 draws the card body. Every other kind draws a surface whose content is a new
      * ReviewDetailContent with the same fields and kind 0. The wrapping therefore goes one level
@@ -33,20 +36,20 @@ public final class ReviewDetailContent implements J2.e_2 {
     public final int kind;
     public final boolean searchVisible;
     public final T.Z_2 queryState;
-    public final J2.a_2 onAction;
+    public final Function0 onAction;
     public final String title;
     public final String subtitle;
     public final List options;
     public final String selectedOption;
-    public final J2.c_2 onOptionSelected;
+    public final Function1 onOptionSelected;
     public final String optionHint;
 
     /**
      * kind is the last argument. queryState must be non-null whenever searchVisible is true,
      * because kind 0 then reads its value.
      */
-    public ReviewDetailContent(boolean searchVisible, T.Z_2 queryState, J2.a_2 onAction, String title, String subtitle,
-            List options, String selectedOption, J2.c_2 onOptionSelected, String optionHint, int kind) {
+    public ReviewDetailContent(boolean searchVisible, T.Z_2 queryState, Function0 onAction, String title, String subtitle,
+            List options, String selectedOption, Function1 onOptionSelected, String optionHint, int kind) {
         this.kind = kind;
         this.searchVisible = searchVisible;
         this.queryState = queryState;
@@ -64,7 +67,7 @@ public final class ReviewDetailContent implements J2.e_2 {
      * two bits of changedFlags equal 2 and composer.z() is true.
      */
     @Override
-    public final Object f(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -181,7 +184,7 @@ public final class ReviewDetailContent implements J2.e_2 {
                                 rememberedCallback = new StateUpdater(query, 12);
                                 composer.c0(rememberedCallback);
                             }
-                            J2.c_2 onQueryChange = (J2.c_2) rememberedCallback;
+                            Function1 onQueryChange = (Function1) rememberedCallback;
                             composer.p(false);
                             b3_2.b(value, onQueryChange, fillWidth, false, false, null, null,
                                     ComposableHolders.searchPlaceholderLambda, ComposableHolders.searchIconLambda,
@@ -222,7 +225,7 @@ public final class ReviewDetailContent implements J2.e_2 {
                         T.Z_2 query = queryState;
                         String titleText = title;
                         String subtitleText = this.subtitle;
-                        J2.c_2 onSelected = this.onOptionSelected;
+                        Function1 onSelected = this.onOptionSelected;
                         String hint = optionHint;
                         K3.a(padded, shape, surfaceColor, 0L, 0.0F, 8, null,
                                 b0.f_2.b(-1683090097, new ReviewDetailContent(this.searchVisible, query, onAction,

@@ -1,18 +1,20 @@
 package app.clinic;
 
 import app.forms.FormSupport;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This wraps one ContextLabel call with its arguments captured when the lambda is built.
  */
-public final class TextFieldLambda implements J2.e_2 {
+public final class TextFieldLambda implements Function2 {
     public final String $label;
     public final int $singleLine;
     public final boolean $enabled;
-    public final J2.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $changed;
 
-    public TextFieldLambda(String label, int singleLine, boolean enabled, J2.a_2 onClick, int changed) {
+    public TextFieldLambda(String label, int singleLine, boolean enabled, Function0 onClick, int changed) {
         this.$label = label;
         this.$singleLine = singleLine;
         this.$enabled = enabled;
@@ -21,7 +23,7 @@ public final class TextFieldLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on before U, so a stored $changed of 4 is passed in as 5.

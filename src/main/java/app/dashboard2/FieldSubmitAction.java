@@ -9,14 +9,16 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldSubmitAction implements J2.a_2 {
+public final class FieldSubmitAction implements Function0 {
     public final Q.i1_2 fieldState;
-    public final J2.c_2 onConfirm;
+    public final Function1 onConfirm;
     public final T.Z_2 open;
     public final int kind;
 
-    public FieldSubmitAction(Q.i1_2 fieldState, J2.c_2 onConfirm, T.Z_2 open, int kind) {
+    public FieldSubmitAction(Q.i1_2 fieldState, Function1 onConfirm, T.Z_2 open, int kind) {
         this.fieldState = fieldState;
         this.onConfirm = onConfirm;
         this.open = open;
@@ -24,12 +26,12 @@ public final class FieldSubmitAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Long millis = this.fieldState.b();
         if (millis != null) {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
-            this.onConfirm.g(format.format(new Date(millis)));
+            this.onConfirm.invoke(format.format(new Date(millis)));
         }
         this.open.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

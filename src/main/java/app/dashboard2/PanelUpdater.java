@@ -8,13 +8,9 @@ import app.inbox.InboxScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class PanelUpdater implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class PanelUpdater implements Function2 {
     public final int flags;
     public final int kind;
     public final Object item;
@@ -32,9 +28,9 @@ public final class PanelUpdater implements J2.e_2 {
         ((Number) o2).intValue();
         int changed = T.d_2.U(this.flags | 0x1);
         if (this.kind == 2) {
-            InboxScreenKt.InboxItemRow((InboxItemUi) this.item, (J2.a_2) this.onClick, T.p_2.wrap(o), changed);
+            InboxScreenKt.InboxItemRow((InboxItemUi) this.item, (Function0) this.onClick, T.p_2.wrap(o), changed);
         } else {
-            InboxScreenKt.AttachmentRow((InboxResultUi) this.item, (J2.e_2) this.onClick, T.p_2.wrap(o), changed);
+            InboxScreenKt.AttachmentRow((InboxResultUi) this.item, (Function2) this.onClick, T.p_2.wrap(o), changed);
         }
         return Unit.INSTANCE;
     }

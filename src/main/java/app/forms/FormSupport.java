@@ -143,6 +143,10 @@ import ui.login.TextUpdate;
 
 import widgets.ClinicWidgets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds static helpers for the screens, for layout constraints, for JSON text and for protobuf
@@ -176,7 +180,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * the local lifecycle owner. With defaults bit 1 set, enabled is taken as true. Throws
      * IllegalStateException when no owner can be found.
      */
-    public static final void BackHandlerEffect(boolean enabled, J2.a_2 onBack, T.p_2 composer, int changed,
+    public static final void BackHandlerEffect(boolean enabled, Function0 onBack, T.p_2 composer, int changed,
             int defaults) {
         composer.U(-361453782);
         int enabledDefault = defaults & 1;
@@ -220,7 +224,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedUpdate = new Q.T_2(callback, enabled, 2);
                 composer.c0(rememberedUpdate);
             }
-            J2.a_2 updateEnabled = (J2.a_2) rememberedUpdate;
+            Function0 updateEnabled = (Function0) rememberedUpdate;
             composer.p(false);
             T.d_2.g(updateEnabled, composer);
             y_2 ownerLocal = c.e_2.a;
@@ -270,7 +274,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedRegistration = new u_2(onBackPressedDispatcher, lifecycleOwner, callback, 7);
                 composer.c0(rememberedRegistration);
             }
-            J2.c_2 registration = (J2.c_2) rememberedRegistration;
+            Function1 registration = (Function1) rememberedRegistration;
             composer.p(false);
             T.d_2.d(lifecycleOwner, onBackPressedDispatcher, registration, composer);
         }
@@ -405,7 +409,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return pos;
     }
 
-    public static final void ChipTextRow(s0.f_2 icon, String text, J2.a_2 onClick, f0.q_2 modifier, T.p_2 composer,
+    public static final void ChipTextRow(s0.f_2 icon, String text, Function0 onClick, f0.q_2 modifier, T.p_2 composer,
             int changed) {
         composer.U(2010222609);
         int dirty;
@@ -459,8 +463,8 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * the state for form.saving, and dismissal goes through an object built from form and
      * onDismiss.
      */
-    public static final void CreateOwnerSheet(CreateOwnerForm form, J2.c_2 onChange, J2.a_2 onDismiss,
-            J2.a_2 onSubmit, T.p_2 composer, int changed) {
+    public static final void CreateOwnerSheet(CreateOwnerForm form, Function1 onChange, Function0 onDismiss,
+            Function0 onSubmit, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(form, "form");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -494,7 +498,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 remembered = new StateUpdater(saving, 9);
                 composer.c0(remembered);
             }
-            J2.c_2 confirmChange = (J2.c_2) remembered;
+            Function1 confirmChange = (Function1) remembered;
             composer.p(false);
             E3 sheetState = E2_2.f(true, confirmChange, composer, 54, 0);
             long containerColor = ((h0_2) composer.k(j0_2.a)).p;
@@ -510,7 +514,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedDismiss = new MainActivityActions(form, 11, onDismiss);
                 composer.c0(rememberedDismiss);
             }
-            J2.a_2 dismiss = (J2.a_2) rememberedDismiss;
+            Function0 dismiss = (Function0) rememberedDismiss;
             composer.p(false);
             E2_2.a(dismiss, null, sheetState, 0.0F, shape, containerColor, 0L, elevation, 0L,
                     ClinicSheetLambdas.dragHandle, null, null,
@@ -527,8 +531,8 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * Draws the search row: a text field, then a search button and a create button. Each button's
      * container color follows its highlight flag.
      */
-    public static final void NameOrPhoneField(String value, J2.c_2 onValueChange, boolean searchHighlighted,
-            J2.a_2 onSearch, boolean newHighlighted, J2.a_2 onNew, T.p_2 composer, int changed) {
+    public static final void NameOrPhoneField(String value, Function1 onValueChange, boolean searchHighlighted,
+            Function0 onSearch, boolean newHighlighted, Function0 onNew, T.p_2 composer, int changed) {
         composer.U(14546537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -631,7 +635,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return pos + length;
     }
 
-    public static final void FilterChipRow(SearchScope selected, int ownerCount, int petCount, J2.c_2 onSelect,
+    public static final void FilterChipRow(SearchScope selected, int ownerCount, int petCount, Function1 onSelect,
             T.p_2 composer, int changed) {
         composer.U(-1604599571);
         int dirty;
@@ -701,7 +705,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     remembered = new MainActivityActions(onSelect, 15, option);
                     composer.c0(remembered);
                 }
-                J2.a_2 onClick = (J2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 g0_2.a(isSelected, onClick, b0.f_2.b(1110151267, new ReportScreenContent(option, 6, counts), composer),
                         chipModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
@@ -756,7 +760,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * is drawn only when a0 rejects chips.
      */
     public static final void OwnerPetCard(String primary, String secondary, String chips, String imageUrl,
-            s0.f_2 fallbackIcon, String imageDescription, J2.a_2 onClick, T.p_2 composer, int changed) {
+            s0.f_2 fallbackIcon, String imageDescription, Function0 onClick, T.p_2 composer, int changed) {
         composer.U(-668709024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -929,7 +933,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return pos;
     }
 
-    public static final void ContextLabel(String label, int count, boolean selected, J2.a_2 onClick, T.p_2 composer,
+    public static final void ContextLabel(String label, int count, boolean selected, Function0 onClick, T.p_2 composer,
             int changed) {
         composer.U(681953113);
         int dirty;
@@ -1074,7 +1078,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * Draws a full-width text field labelled with label. Defaults bit 8 sets keyboardType to 1 and
      * bit 0x10 sets capitalization to 0.
      */
-    public static final void TextInputField(String label, String value, J2.c_2 onValueChange, int keyboardType,
+    public static final void TextInputField(String label, String value, Function1 onValueChange, int keyboardType,
             int capitalization, T.p_2 composer, int changed, int defaults) {
         composer.U(55388370);
         int dirty;
@@ -1136,8 +1140,8 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         }
     }
 
-    public static final void ActionCard(LoginUiState state, J2.c_2 onIdentifierChange, J2.c_2 onPasswordChange,
-            J2.a_2 onSubmit, boolean busy, J2.a_2 onSecondary, boolean compact, T.p_2 composer, int changed,
+    public static final void ActionCard(LoginUiState state, Function1 onIdentifierChange, Function1 onPasswordChange,
+            Function0 onSubmit, boolean busy, Function0 onSecondary, boolean compact, T.p_2 composer, int changed,
             int defaults) {
         composer.U(1804576214);
         int dirty;
@@ -1356,8 +1360,8 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return readVarint32Slow(first, data, next, registers);
     }
 
-    public static final void LoginForm(LoginUiState state, J2.c_2 onApiBaseUrlChange, J2.c_2 onIdentifierChange,
-            J2.c_2 onPasswordChange, J2.a_2 onSubmit, f0.q_2 modifier, boolean busy, J2.a_2 onSecondary,
+    public static final void LoginForm(LoginUiState state, Function1 onApiBaseUrlChange, Function1 onIdentifierChange,
+            Function1 onPasswordChange, Function0 onSubmit, f0.q_2 modifier, boolean busy, Function0 onSecondary,
             T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onApiBaseUrlChange, "onApiBaseUrlChange");
@@ -1463,7 +1467,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return pos;
     }
 
-    public static final void OwnerCard(OwnerItemUi owner, J2.a_2 onClick, T.p_2 composer, int changed) {
+    public static final void OwnerCard(OwnerItemUi owner, Function0 onClick, T.p_2 composer, int changed) {
         composer.U(-692912357);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1529,11 +1533,11 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
      * an owner is selected and the pet sheet when a pet is; the two checks are separate, so both
      * can show at once.
      */
-    public static final void InboxScreen(LoadState state, J2.a_2 onRefresh, J2.a_2 onNewOwner, J2.a_2 onNewPet,
-            f0.q_2 modifier, List options, List extraOptions, J2.c_2 onPetSecondary, J2.c_2 onPetPrimary,
-            PatientDirectoryQuery query, J2.c_2 onQueryChange, J2.c_2 onOwnerPrimary, J2.c_2 onOwnerSecondary,
-            J2.c_2 onOwnerTertiary, J2.c_2 onPetTertiary, J2.c_2 onPetQuaternary, OwnerItemUi initialOwner,
-            PetItemUi initialPet, J2.a_2 onInitialSelectionHandled, T.p_2 composer, int changed, int changed1) {
+    public static final void InboxScreen(LoadState state, Function0 onRefresh, Function0 onNewOwner, Function0 onNewPet,
+            f0.q_2 modifier, List options, List extraOptions, Function1 onPetSecondary, Function1 onPetPrimary,
+            PatientDirectoryQuery query, Function1 onQueryChange, Function1 onOwnerPrimary, Function1 onOwnerSecondary,
+            Function1 onOwnerTertiary, Function1 onPetTertiary, Function1 onPetQuaternary, OwnerItemUi initialOwner,
+            PetItemUi initialPet, Function0 onInitialSelectionHandled, T.p_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onNewOwner, "onNewOwner");
@@ -1703,7 +1707,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 composer.c0(sync);
                 rememberedSync = sync;
             }
-            J2.e_2 syncEffect = (J2.e_2) rememberedSync;
+            Function2 syncEffect = (Function2) rememberedSync;
             composer.p(false);
             T.d_2.f(value, flag, syncEffect, composer);
             Object data = state.data;
@@ -1727,7 +1731,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 composer.c0(selection);
                 rememberedSelection = selection;
             }
-            J2.e_2 selectionEffect = J2.e_2.wrap((kotlin.jvm.functions.Function2) rememberedSelection);
+            Function2 selectionEffect = (kotlin.jvm.functions.Function2) rememberedSelection;
             composer.p(false);
             kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             boolean launchInvalid = composer.f(initialOwner) | composer.f(initialPet) | composer.f(owners);
@@ -1749,7 +1753,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedOwnerEffect = new ResolveSelectionCoroutine(state, ownerSelection = selectedOwner, null);
                 composer.c0(rememberedOwnerEffect);
             }
-            J2.e_2 ownerEffect = J2.e_2.wrap((kotlin.jvm.functions.Function2) rememberedOwnerEffect);
+            Function2 ownerEffect = (kotlin.jvm.functions.Function2) rememberedOwnerEffect;
             composer.p(false);
             // This reruns whenever the owner list used as key changes. The effect object itself is
             // rebuilt only for a new state.
@@ -1766,7 +1770,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedPetEffect = new OwnerSelectionEffect(state, (runtime.MutableState) (petSelection = selectedPet), null);
                 composer.c0(rememberedPetEffect);
             }
-            J2.e_2 petEffect = J2.e_2.wrap((kotlin.jvm.functions.Function2) rememberedPetEffect);
+            Function2 petEffect = (kotlin.jvm.functions.Function2) rememberedPetEffect;
             composer.p(false);
             // The same applies to the pet list: it reruns on a new list and is rebuilt only for a
             // new state.
@@ -1836,7 +1840,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 rememberedToggle = new StateSetter(fabState, 1);
                 composer.c0(rememberedToggle);
             }
-            J2.a_2 toggleFab = (J2.a_2) rememberedToggle;
+            Function0 toggleFab = (Function0) rememberedToggle;
             composer.p(false);
             M1_2.a(toggleFab, null, fabShape, fabContainer, fabContent, null, null,
                     b0.f_2.b(2094821995, new FormActionButton(fabState, 0), composer), composer, 12582918);
@@ -1872,7 +1876,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     petContextState = petContext;
                     petSheetState = petSelectionState;
                 }
-                J2.a_2 onCloseOwner = J2.a_2.wrap((kotlin.jvm.functions.Function0) rememberedClose);
+                Function0 onCloseOwner = (kotlin.jvm.functions.Function0) rememberedClose;
                 composer.p(false);
                 composer.S(-1785741445);
                 boolean ownerChanged = composer.f(openOwner);
@@ -1882,7 +1886,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                             ownerSheetState, petSheetState, 1);
                     composer.c0(rememberedPetClick);
                 }
-                J2.c_2 onPetClick = (J2.c_2) rememberedPetClick;
+                Function1 onPetClick = (Function1) rememberedPetClick;
                 composer.p(false);
                 composer.S(-1785735417);
                 boolean primaryInvalid = (dirtySecondFull & 0x70) == 32 | composer.f(openOwner);
@@ -1891,7 +1895,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     rememberedPrimary = new OwnerClickAction(onOwnerPrimary, openOwner, 1);
                     composer.c0(rememberedPrimary);
                 }
-                J2.a_2 ownerPrimaryAction = J2.a_2.wrap((kotlin.jvm.functions.Function0) rememberedPrimary);
+                Function0 ownerPrimaryAction = (kotlin.jvm.functions.Function0) rememberedPrimary;
                 composer.p(false);
                 composer.S(-1785733691);
                 boolean secondaryInvalid = (dirtySecondFull & 0x380) == 256 | composer.f(openOwner);
@@ -1900,7 +1904,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     rememberedSecondary = new ClearAndDismissAction(onOwnerSecondary, openOwner, ownerSheetState, 0);
                     composer.c0(rememberedSecondary);
                 }
-                J2.a_2 ownerSecondaryAction = (J2.a_2) rememberedSecondary;
+                Function0 ownerSecondaryAction = (Function0) rememberedSecondary;
                 composer.p(false);
                 composer.S(-1785730903);
                 boolean tertiaryInvalid = (dirtySecondFull & 0x1c00) == 2048 | composer.f(openOwner);
@@ -1909,7 +1913,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     rememberedTertiary = new ClearAndDismissAction(onOwnerTertiary, openOwner, ownerSheetState, 1);
                     composer.c0(rememberedTertiary);
                 }
-                J2.a_2 ownerTertiaryAction = (J2.a_2) rememberedTertiary;
+                Function0 ownerTertiaryAction = (Function0) rememberedTertiary;
                 composer.p(false);
                 petContext = petContextState;
                 ClinicWidgets.OwnerDetailSheet(openOwner, petList, onCloseOwner, onPetClick, ownerPrimaryAction,
@@ -1944,11 +1948,11 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                 if (petPrimaryInvalid == 0 && rememberedPetPrimary != empty) {
                     ownerContextState = ownerContext;
                 } else {
-                    rememberedPetPrimary = J2.c_2.wrap(new ResetAndNotify(onPetPrimary, ownerContextState = ownerContext,
-                            petSheetState, 0));
+                    rememberedPetPrimary = new ResetAndNotify(onPetPrimary, ownerContextState = ownerContext,
+                            petSheetState, 0);
                     composer.c0(rememberedPetPrimary);
                 }
-                J2.c_2 petPrimaryAction = (J2.c_2) rememberedPetPrimary;
+                Function1 petPrimaryAction = (Function1) rememberedPetPrimary;
                 composer.p(false);
                 composer.S(-1785714679);
                 boolean petChanged = composer.f(openPet);
@@ -1958,17 +1962,17 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                             ownerSheetState, 2);
                     composer.c0(rememberedOwnerClick);
                 }
-                J2.c_2 onOwnerClick = (J2.c_2) rememberedOwnerClick;
+                Function1 onOwnerClick = (Function1) rememberedOwnerClick;
                 composer.p(false);
                 composer.S(-1785707890);
                 int petSecondaryInvalid = (dirtyFirst & 0x1c00000) == 8388608 ? 1 : 0;
                 Object rememberedPetSecondary = composer.I();
                 if (petSecondaryInvalid != 0 || rememberedPetSecondary == empty) {
-                    rememberedPetSecondary = J2.c_2.wrap(new ResetAndNotify(onPetSecondary, ownerContextState, petSheetState,
-                            1));
+                    rememberedPetSecondary = new ResetAndNotify(onPetSecondary, ownerContextState, petSheetState,
+                            1);
                     composer.c0(rememberedPetSecondary);
                 }
-                J2.c_2 petSecondaryAction = (J2.c_2) rememberedPetSecondary;
+                Function1 petSecondaryAction = (Function1) rememberedPetSecondary;
                 composer.p(false);
                 composer.S(-1785703261);
                 boolean tertiaryChanged = (dirtySecondFull & 0xe000) == 16384;
@@ -1978,7 +1982,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                     rememberedPetTertiary = new PetClickAction(onPetTertiary, openPet, 2);
                     composer.c0(rememberedPetTertiary);
                 }
-                J2.a_2 petTertiaryAction = J2.a_2.wrap((kotlin.jvm.functions.Function0) rememberedPetTertiary);
+                Function0 petTertiaryAction = (kotlin.jvm.functions.Function0) rememberedPetTertiary;
                 composer.p(false);
                 composer.S(-1785701584);
                 boolean quaternaryChanged = (dirtySecondFull & 0x70000) == 131072;
@@ -1989,13 +1993,13 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
                             petSheetState);
                     composer.c0(rememberedPetQuaternary);
                 }
-                J2.a_2 petQuaternaryAction = (J2.a_2) rememberedPetQuaternary;
+                Function0 petQuaternaryAction = (Function0) rememberedPetQuaternary;
                 Object rememberedClosePet = B.a_2.f(composer, false, -1785696680);
                 if (rememberedClosePet == empty) {
                     rememberedClosePet = new SelectionResetAction(petSheetState, ownerContextState, ownerSheetState, 1);
                     composer.c0(rememberedClosePet);
                 }
-                J2.a_2 onClosePet = J2.a_2.wrap((kotlin.jvm.functions.Function0) rememberedClosePet);
+                Function0 onClosePet = (kotlin.jvm.functions.Function0) rememberedClosePet;
                 composer.p(false);
                 // dirtyFirst >> 9 moves the options slot (bits 16-18) and the extraOptions slot
                 // (bits 19-21) into PetDetailSheet's third and fourth slots (bits 7-9 and 10-12).
@@ -2058,7 +2062,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return null;
     }
 
-    public static final void PetCard(PetItemUi pet, J2.a_2 onClick, T.p_2 composer, int changed) {
+    public static final void PetCard(PetItemUi pet, Function0 onClick, T.p_2 composer, int changed) {
         composer.U(1869414491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2118,7 +2122,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return value > -65;
     }
 
-    public static final void IconTextField(String value, J2.c_2 onValueChange, String label, s0.f_2 icon,
+    public static final void IconTextField(String value, Function1 onValueChange, String label, s0.f_2 icon,
             int keyboardType, int imeAction, boolean enabled, boolean password, G.W_2 keyboardActions,
             T.p_2 composer, int changed, int defaults) {
         composer.U(-364159378);
@@ -2261,7 +2265,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return (unit & 0xff00000000L) == 0L;
     }
 
-    public static void registerBackCallback(b.E_2 dispatcher, b.o_2 lifecycleOwner, J2.c_2 onBack) {
+    public static void registerBackCallback(b.E_2 dispatcher, b.o_2 lifecycleOwner, Function1 onBack) {
         Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.a(lifecycleOwner, new D1.n_2(onBack, true));
     }
@@ -2377,7 +2381,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
     }
 
     public static final d3.h_2 buildSerialDescriptor(String serialName, KindSupport kind, d3.e_2[] typeParameters,
-            J2.c_2 builder) {
+            Function1 builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names and the CLASS kind are rejected before builder runs.
         if (Q2.p_2.a0(serialName)) {
@@ -2387,7 +2391,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         d3.a_2 descriptorBuilder = new d3.a_2(serialName);
-        builder.g(descriptorBuilder);
+        builder.invoke(descriptorBuilder);
         return new d3.h_2(serialName, kind, descriptorBuilder.b.size(), y2.l_2.m0(typeParameters), descriptorBuilder);
     }
 
@@ -2934,7 +2938,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return pos;
     }
 
-    public static void startCancellable(J2.e_2 block, T2.a_2 parent, T2.a_2 completion) {
+    public static void startCancellable(Function2 block, T2.a_2 parent, T2.a_2 completion) {
         try {
             Y2.a_2.h(a.a_2.x(a.a_2.m(parent, completion, block)), kotlin.Unit.INSTANCE, null);
             return;
@@ -3028,7 +3032,7 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
         return pos;
     }
 
-    public static f0.q_2 pressable(int mask, J2.a_2 onClick, f0.q_2 modifier, boolean enabled) {
+    public static f0.q_2 pressable(int mask, Function0 onClick, f0.q_2 modifier, boolean enabled) {
         // Bit 1 of mask forces enabled to true. The enabled argument is used only when that bit is
         // clear.
         boolean isEnabled = (mask & 1) != 0 ? true : enabled;
@@ -3360,8 +3364,8 @@ public abstract class FormSupport implements e3.b_2, e3.a_2, M {
     }
 
     /** The orders tab, as ScreenContent calls it: the Kotlin orders screen of FormOrdersScreen.kt. */
-    public static void OrdersScreen(LoadState orders, J2.a_2 onRefresh, J2.a_2 onNewOrder, f0.q_2 modifier, boolean showHidden,
-            J2.c_2 onShowHiddenChange, J2.f_2 onCancelOrder, J2.c_2 onToggleVisibility, J2.c_2 onDuplicate, T.p_2 composer,
+    public static void OrdersScreen(LoadState orders, Function0 onRefresh, Function0 onNewOrder, f0.q_2 modifier, boolean showHidden,
+            Function1 onShowHiddenChange, Function3 onCancelOrder, Function1 onToggleVisibility, Function1 onDuplicate, T.p_2 composer,
             int changed) {
         FormOrdersScreen.OrdersScreen(orders, onRefresh, onNewOrder, modifier, showHidden, onShowHiddenChange, onCancelOrder,
                 onToggleVisibility, onDuplicate, composer, changed);

@@ -19,9 +19,13 @@ import java.util.List;
 
 import z.K_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Dos contenidos: 0 = recepción del centro y lista de resultados; 1 = información clínica y valores de laboratorio.
-public final class LabResultsContent implements J2.e_2 {
+public final class LabResultsContent implements Function2 {
 
     /**
      * Selects the layout drawn in f and decides how every other field is read. The first
@@ -37,7 +41,7 @@ public final class LabResultsContent implements J2.e_2 {
      */
     public final Object header;
     public final Object report;
-    public final J2.a_2 onVolver;
+    public final Function0 onVolver;
     public final app.common.LoadState status;
     public final Object filter;
     public final Object detail;
@@ -50,7 +54,7 @@ public final class LabResultsContent implements J2.e_2 {
      * order, so reordering parameters here changes what the builder receives.
      */
     public LabResultsContent(
-            J2.a_2 onVolver,
+            Function0 onVolver,
             Z_2 select,
             Z_2 openReport,
             Z_2 state,
@@ -77,11 +81,11 @@ public final class LabResultsContent implements J2.e_2 {
             app.results.ResultItemUi selected,
             app.results.OrderDetailUi labReport,
             app.common.LoadState detailLoad,
-            J2.f_2 onSelectReport,
-            J2.c_2 onToggleLabSelected,
+            Function3 onSelectReport,
+            Function1 onToggleLabSelected,
             app.common.LoadState labResultsLoad,
-            J2.a_2 onStartConfirmation,
-            J2.e_2 onSelectLabResult) {
+            Function0 onStartConfirmation,
+            Function2 onSelectLabResult) {
         this.branch = 1;
         this.header = selected;
         this.report = labReport;
@@ -94,7 +98,7 @@ public final class LabResultsContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         T.p_2 composer = (T.p_2) p0;
         int changed = ((Number) p1).intValue();
         kotlin.Unit u = kotlin.Unit.INSTANCE;
@@ -153,7 +157,7 @@ public final class LabResultsContent implements J2.e_2 {
                                         filterState);
                                 composer.c0(remembered);
                             }
-                            J2.c_2 content = (J2.c_2) remembered;
+                            Function1 content = (Function1) remembered;
                             composer.p(false);
                             M2.a_2.a(
                                     null,
@@ -247,7 +251,7 @@ public final class LabResultsContent implements J2.e_2 {
                             0);
                     app.purchase.ScreenComposablesKt.validationBadge(
                             this.status,
-                            (J2.f_2) this.filter,
+                            (Function3) this.filter,
                             composer,
                             0);
 
@@ -284,7 +288,7 @@ public final class LabResultsContent implements J2.e_2 {
                     if (!pdfs.isEmpty() || (report == null && header.attachmentCount > 0)) {
                         long containerColor = ((h0_2) composer.k(Q.j0_2.a)).l;
                         F.d_2 shape = ((z3) composer.k(A3.a)).c;
-                        J2.e_2 onSelect = (J2.e_2) this.onSelect;
+                        Function2 onSelect = (Function2) this.onSelect;
                         K3.a(
                                 null,
                                 shape,
@@ -332,7 +336,7 @@ public final class LabResultsContent implements J2.e_2 {
                                 65530
                         );
                         app.orders2.OrderScreenKt.groupedItems(
-                                report, null, (J2.c_2) this.detail, composer, 0);
+                                report, null, (Function1) this.detail, composer, 0);
                         composer.p(false);
                     } else {
                         app.common.LoadState load = (app.common.LoadState) this.state;

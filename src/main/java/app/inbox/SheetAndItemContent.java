@@ -28,11 +28,15 @@ import z.K_2;
 import z.P_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content: the inbox details sheet (kind 0), the filter chip row (kind 1) and the results actions (other kinds)
-public final class SheetAndItemContent implements J2.f_2 {
+public final class SheetAndItemContent implements Function3 {
     /**
-     * Each kind expects its own state and handler. Kind 0 takes an InboxItemUi and a J2.e_2, kind
+     * Each kind expects its own state and handler. Kind 0 takes an InboxItemUi and a Function2, kind
      * 1 a StudyOrder and a Z_2, and all other kinds a ClinicalOperationsState and a Z_2. A
      * mismatch throws ClassCastException when composed.
      */
@@ -47,7 +51,7 @@ public final class SheetAndItemContent implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -157,7 +161,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                         f0.q_2 listModifier = z.c_2.g(modifierCompanion);
                         composer.S(831956040);
                         boolean itemChanged = composer.h(item);
-                        J2.e_2 onAction = (J2.e_2) handler;
+                        Function2 onAction = (Function2) handler;
                         // The bitwise | runs both h() and f() on every pass. With || the second
                         // call would be skipped whenever the item changed.
                         boolean invalid = itemChanged | composer.f(onAction);
@@ -168,7 +172,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                             cached = new ListActionHandler(item, 2, onAction);
                             composer.c0(cached);
                         }
-                        J2.c_2 listContent = (J2.c_2) cached;
+                        Function1 listContent = (Function1) cached;
                         composer.p(false);
                         M2.a_2.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
                         // Closes the outer sheet column opened at the start of this branch.
@@ -200,7 +204,7 @@ public final class SheetAndItemContent implements J2.f_2 {
                             cached = new StateUpdater(filterState, 14);
                             composer.c0(cached);
                         }
-                        J2.c_2 onFilterChange = (J2.c_2) cached;
+                        Function1 onFilterChange = (Function1) cached;
                         composer.p(false);
                         FormSupport.FilterChipRow(filter, groupsCount, testsCount, onFilterChange, composer, 3072);
                     }
@@ -225,13 +229,13 @@ public final class SheetAndItemContent implements J2.f_2 {
                             cached = new StateSetter(tabState, 22);
                             composer.c0(cached);
                         }
-                        J2.a_2 onFirstAction = (J2.a_2) cached;
+                        Function0 onFirstAction = (Function0) cached;
                         Object cachedSecond = B.a_2.f(composer, false, 609231582);
                         if (cachedSecond == empty) {
                             cachedSecond = new StateSetter(tabState, 23);
                             composer.c0(cachedSecond);
                         }
-                        J2.a_2 onSecondAction = (J2.a_2) cachedSecond;
+                        Function0 onSecondAction = (Function0) cachedSecond;
                         composer.p(false);
                         // For this kind, handler is the sort state that ResultsListBuilder passes
                         // in, so both actions update that sort.

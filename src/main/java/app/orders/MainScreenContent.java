@@ -23,12 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks of MainActivity, chosen by index.
-public final class MainScreenContent implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class MainScreenContent implements Function2 {
     /**
      * Selects the content block. Values 0 to 3 are single buttons and 4 is the full main screen.
      * Any other value wraps block 4 in ChipsKt.ChipsContainer.
@@ -429,8 +424,8 @@ public final class MainScreenContent implements J2.e_2 {
                             }
                             K2.h_2 unlockReference = (K2.h_2) unlockBlock;
                             composer.p(false);
-                            app.forms.FormSupport.LoginForm(loginState, J2.c_2.wrap(onApiBase), J2.c_2.wrap(onIdentifier), J2.c_2.wrap(onPassword), J2.a_2.wrap(onSubmit),
-                                    null, biometricReady, J2.a_2.wrap((Function0) unlockReference), composer, 0);
+                            app.forms.FormSupport.LoginForm(loginState, onApiBase, onIdentifier, onPassword, onSubmit,
+                                    null, biometricReady, (Function0) unlockReference, composer, 0);
                             composer.p(false);
                         } else {
                             composer.S(1305143139);

@@ -49,11 +49,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content blocks of the main screens; {@code kind} selects which one runs.
  */
-public final class ScreenContent implements J2.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * kind selects the body of f. 0 is the main screen, 1 the selection header, 2 the toggle list,
      * 3 to 9 the private render methods, and 10 the OwnerUiLambda variant 6 block. Any other
@@ -63,7 +67,7 @@ public final class ScreenContent implements J2.e_2 {
     /**
      * The real type of this field depends on kind and is checked only by the casts at render time,
      * never at construction. For example, kind 7 needs a List of CatalogItemUi here, kind 8 a
-     * J2.a_2 and kind 9 a ClinicalOperationsState.
+     * Function0 and kind 9 a ClinicalOperationsState.
      */
     public final Object payload;
     public final Object extra;
@@ -105,10 +109,10 @@ public final class ScreenContent implements J2.e_2 {
             composer.N();
         } else {
             composer.S(596354529);
-            // payload is the J2.e_2 given to the click handler. holder is the text state read for
+            // payload is the Function2 given to the click handler. holder is the text state read for
             // the enable check, and extra is a second state passed to the same handler. All three
             // are in the rebuild test, so replacing any of them produces a new ComposeLambda.
-            J2.e_2 payloadFn = (J2.e_2) payload;
+            Function2 payloadFn = (Function2) payload;
             boolean payloadChanged = composer.f(payloadFn);
             N0_2 state = (T.Z_2) holder;
             boolean stateChanged = payloadChanged | composer.f(state);
@@ -124,7 +128,7 @@ public final class ScreenContent implements J2.e_2 {
                 remembered = new ComposeLambda(payloadFn, state, extraState, 1);
                 composer.c0(remembered);
             }
-            J2.a_2 onClick = (J2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The length is taken from what Q2.p_2.r0 returns, not from the raw state text. A
             // result of length 2 leaves the button disabled; a length of 3 or more enables it.
@@ -184,17 +188,17 @@ public final class ScreenContent implements J2.e_2 {
             // it stays paired whether or not the clear button is drawn.
             composer.S(-2012520684);
             // The clear button exists only when Q2.p_2.a0(text) is false. holder is then used as a
-            // J2.c_2, wrapped in ChipDismissAction, and rebuilt only when holder changes.
+            // Function1, wrapped in ChipDismissAction, and rebuilt only when holder changes.
             if (!Q2.p_2.a0(text)) {
                 composer.S(-2012518824);
-                J2.c_2 onClear = (J2.c_2) holder;
+                Function1 onClear = (Function1) holder;
                 boolean clearChanged = composer.f(onClear);
                 Object remembered = composer.I();
                 if (clearChanged || remembered == T.l_2.a) {
                     remembered = new ChipDismissAction(1, onClear);
                     composer.c0(remembered);
                 }
-                J2.a_2 onClick = (J2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 c2_2.g(onClick, androidx.compose.foundation.layout.c_2.j(companion, 28), false, null, null, ComposableHolders.clearButtonIconLambda, composer, 196656, 28);
             }
@@ -302,7 +306,7 @@ public final class ScreenContent implements J2.e_2 {
             composer.S(1761572750);
             // holder is only tested for null here. When it is present, the open icon with its
             // description is added, and this method attaches no click to it.
-            if ((J2.a_2) holder != null) {
+            if ((Function0) holder != null) {
                 s0.f_2 openIcon = w0.c_2.D();
                 R1_2.a(48, 4, ((Q.h0_2) composer.k(Q.j0_2.a)).a, composer, null, "Abrir ficha del propietario", openIcon);
             }
@@ -331,7 +335,7 @@ public final class ScreenContent implements J2.e_2 {
                 passwordRef = new StateSetter((T.Z_2) holder, 8);
                 composer.c0(passwordRef);
             }
-            J2.a_2 onChangePassword = (J2.a_2) passwordRef;
+            Function0 onChangePassword = (Function0) passwordRef;
             composer.p(false);
             ClinicScreensKt.SettingsRow(passwordIcon, "Cambiar contrase\u00f1a", "Actualiza tu clave de acceso", onChangePassword, composer, 3504);
             ClinicScreensKt.SettingsDivider(0, composer);
@@ -342,7 +346,7 @@ public final class ScreenContent implements J2.e_2 {
                 privacyRef = new StateSetter((T.Z_2) extra, 9);
                 composer.c0(privacyRef);
             }
-            J2.a_2 onPrivacy = (J2.a_2) privacyRef;
+            Function0 onPrivacy = (Function0) privacyRef;
             composer.p(false);
             ClinicScreensKt.SettingsRow(privacyIcon, "Privacidad y soporte", "Uso de datos y ayuda", onPrivacy, composer, 3504);
             ClinicScreensKt.SettingsDivider(0, composer);
@@ -386,9 +390,9 @@ public final class ScreenContent implements J2.e_2 {
                 s0.e_2.a(builder, path.e, 0, fill);
                 updateIcon = N.c_2.l = builder.b();
             }
-            // payload must be a J2.a_2 and goes straight to the update row as its click, with no
+            // payload must be a Function0 and goes straight to the update row as its click, with no
             // remembered wrapper.
-            ClinicScreensKt.SettingsRow(updateIcon, "Actualizaciones", "Buscar una nueva versi\u00f3n", (J2.a_2) payload, composer, 432);
+            ClinicScreensKt.SettingsRow(updateIcon, "Actualizaciones", "Buscar una nueva versi\u00f3n", (Function0) payload, composer, 432);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -423,7 +427,7 @@ public final class ScreenContent implements J2.e_2 {
             }
             T.d_2.Q(E0.i_2.c, composer, composedModifier);
             composer.S(-1192674804);
-            // payload must be a List of CatalogItemUi, extra a J2.c_2 and holder a T.Z_2. An empty
+            // payload must be a List of CatalogItemUi, extra a Function1 and holder a T.Z_2. An empty
             // list draws the column with no rows.
             Iterator iterator = ((List) payload).iterator();
             int index = 0;
@@ -447,7 +451,7 @@ public final class ScreenContent implements J2.e_2 {
                 composer.p(false);
                 q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.S(1890154574);
-                J2.c_2 onSelect = (J2.c_2) extra;
+                Function1 onSelect = (Function1) extra;
                 // The test covers onSelect and the item but not holder, even though the
                 // ComposeLambda captures holder as well.
                 boolean selectChanged = composer.f(onSelect) | composer.f(item);
@@ -456,7 +460,7 @@ public final class ScreenContent implements J2.e_2 {
                     remembered = new ComposeLambda(onSelect, item, (T.Z_2) holder, 5);
                     composer.c0(remembered);
                 }
-                J2.a_2 onClick = (J2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 f0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
                 float spacing = 10;
@@ -576,7 +580,7 @@ public final class ScreenContent implements J2.e_2 {
             b0.a_2 decreaseIcon = PurchaseComposables.decreaseIcon;
             // payload is the decrease click and holder is the increase click. Swapping them at
             // construction swaps what the two buttons do.
-            c2_2.g((J2.a_2) payload, decreaseModifier, false, null, null, decreaseIcon, composer, 196656, 28);
+            c2_2.g((Function0) payload, decreaseModifier, false, null, null, decreaseIcon, composer, 196656, 28);
             // extra must be a PurchaseLineDraft. The quantity is shown as it is, with no clamping
             // here, so any limit on it belongs to the payload and holder handlers.
             String quantity = String.valueOf(((PurchaseLineDraft) extra).quantity);
@@ -584,7 +588,7 @@ public final class ScreenContent implements J2.e_2 {
             P3.b(quantity, null, ChipColors.textPrimary, 0L, null, S0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 196992, 0, 65498);
             f0.q_2 increaseModifier = androidx.compose.foundation.layout.c_2.j(companion, buttonSize);
             b0.a_2 increaseIcon = PurchaseComposables.increaseIcon;
-            c2_2.g((J2.a_2) holder, increaseModifier, false, null, null, increaseIcon, composer, 196656, 28);
+            c2_2.g((Function0) holder, increaseModifier, false, null, null, increaseIcon, composer, 196656, 28);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;
@@ -675,13 +679,13 @@ public final class ScreenContent implements J2.e_2 {
             f0.q_2 alertModifier = z.Q_2.a(rowScope, companion, 1.0F);
             // extra is the click for the alerts tile and holder the click for the ready tile. Both
             // tiles get the same 1.0F weight in the row.
-            ScreenComposablesKt.CountCard(alertIcon, alertCount, "Con alertas", alertAccent, alertBackground, (J2.a_2) extra, alertModifier, composer, 28032);
+            ScreenComposablesKt.CountCard(alertIcon, alertCount, "Con alertas", alertAccent, alertBackground, (Function0) extra, alertModifier, composer, 28032);
             s0.f_2 readyIcon = a.a_2.s();
             int readyCount = summary.deliveryQueue.size();
             long readyAccent = ChipColors.readyAccent;
             long readyBackground = ChipColors.readyBackground;
             f0.q_2 readyModifier = z.Q_2.a(rowScope, companion, 1.0F);
-            ScreenComposablesKt.CountCard(readyIcon, readyCount, "Listos para entregar", readyAccent, readyBackground, (J2.a_2) holder, readyModifier, composer, 28032);
+            ScreenComposablesKt.CountCard(readyIcon, readyCount, "Listos para entregar", readyAccent, readyBackground, (Function0) holder, readyModifier, composer, 28032);
             composer.p(true);
             composer.p(true);
         }
@@ -689,7 +693,7 @@ public final class ScreenContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.n_2 companion = f0.n_2.a;
         T.T_2 emptyValue = T.l_2.a;
         // Every branch returns this same unit value, so f returns one object whatever kind is.
@@ -744,7 +748,7 @@ public final class ScreenContent implements J2.e_2 {
                             }
                             K2.h_2 newOrderFunction = (K2.h_2) newOrderRef;
                             composer.p(false);
-                            J2.a_2 onNewOrder = (J2.a_2) newOrderFunction;
+                            Function0 onNewOrder = (Function0) newOrderFunction;
                             composer.S(1137502206);
                             boolean activityChanged = composer.h(activity);
                             Object activityActionRef = composer.I();
@@ -752,7 +756,7 @@ public final class ScreenContent implements J2.e_2 {
                                 activityActionRef = new ActivityAction(activity, 9);
                                 composer.c0(activityActionRef);
                             }
-                            J2.a_2 onActivityAction = (J2.a_2) activityActionRef;
+                            Function0 onActivityAction = (Function0) activityActionRef;
                             // From here to the composer.p(false) below, each handler's group key
                             // goes through ComposeHelpers.nextGroupChangedInstance together with
                             // activity. A new handler added to this run should take the same form,
@@ -763,35 +767,35 @@ public final class ScreenContent implements J2.e_2 {
                                 sessionActionRef1 = new ViewModelActionHandler(activity, session, 1);
                                 composer.c0(sessionActionRef1);
                             }
-                            J2.a_2 onSessionAction1 = (J2.a_2) sessionActionRef1;
+                            Function0 onSessionAction1 = (Function0) sessionActionRef1;
                             boolean sessionChanged2 = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137532075, activity) | composer.h(session);
                             Object sessionActionRef2 = composer.I();
                             if (sessionChanged2 || sessionActionRef2 == emptyValue) {
                                 sessionActionRef2 = new ViewModelActionHandler(activity, session, 2);
                                 composer.c0(sessionActionRef2);
                             }
-                            J2.a_2 onSessionAction2 = (J2.a_2) sessionActionRef2;
+                            Function0 onSessionAction2 = (Function0) sessionActionRef2;
                             boolean sessionChanged3 = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137539419, activity) | composer.h(session);
                             Object sessionActionRef3 = composer.I();
                             if (sessionChanged3 || sessionActionRef3 == emptyValue) {
                                 sessionActionRef3 = new ViewModelActionHandler(activity, session, 3);
                                 composer.c0(sessionActionRef3);
                             }
-                            J2.a_2 onSessionAction3 = (J2.a_2) sessionActionRef3;
+                            Function0 onSessionAction3 = (Function0) sessionActionRef3;
                             boolean resultChanged1 = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137488413, activity) | composer.h(session);
                             Object resultHandlerRef1 = composer.I();
                             if (resultChanged1 || resultHandlerRef1 == emptyValue) {
                                 resultHandlerRef1 = new SessionResultHandler(activity, session, 1);
                                 composer.c0(resultHandlerRef1);
                             }
-                            J2.c_2 onSessionResult1 = (J2.c_2) resultHandlerRef1;
+                            Function1 onSessionResult1 = (Function1) resultHandlerRef1;
                             boolean resultChanged2 = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137496513, activity) | composer.h(session);
                             Object resultHandlerRef2 = composer.I();
                             if (resultChanged2 || resultHandlerRef2 == emptyValue) {
                                 resultHandlerRef2 = new SessionResultHandler(activity, session, 2);
                                 composer.c0(resultHandlerRef2);
                             }
-                            J2.c_2 onSessionResult2 = (J2.c_2) resultHandlerRef2;
+                            Function1 onSessionResult2 = (Function1) resultHandlerRef2;
                             composer.p(false);
                             composer.S(1137515318);
                             // This test also includes androidx.compose.foundation.layout.a_2.a,
@@ -803,7 +807,7 @@ public final class ScreenContent implements J2.e_2 {
                                 viewActionRef = new ViewActionHandler(state, activity, session, 0);
                                 composer.c0(viewActionRef);
                             }
-                            J2.c_2 onViewAction = (J2.c_2) viewActionRef;
+                            Function1 onViewAction = (Function1) viewActionRef;
                             composer.p(false);
                             ClinicScreensKt.DashboardScreen((AuthSession) extraValue, tests, patients, orders, onNewOrder, onActivityAction, onSessionAction1, onSessionAction2, onSessionAction3, null, onSessionResult1, onSessionResult2, onViewAction, composer, 0, 0);
                             composer.p(false);
@@ -819,7 +823,7 @@ public final class ScreenContent implements J2.e_2 {
                                 sessionActionRef = new ViewModelActionHandler(activity, session, 4);
                                 composer.c0(sessionActionRef);
                             }
-                            J2.a_2 onSessionAction = (J2.a_2) sessionActionRef;
+                            Function0 onSessionAction = (Function0) sessionActionRef;
                             composer.p(false);
                             PetOrderViewModel newOrderModel = activity.viewModel;
                             if (newOrderModel == null) {
@@ -835,7 +839,7 @@ public final class ScreenContent implements J2.e_2 {
                             }
                             K2.h_2 newOrderFunction = (K2.h_2) newOrderRef;
                             composer.p(false);
-                            J2.a_2 onNewOrder = (J2.a_2) newOrderFunction;
+                            Function0 onNewOrder = (Function0) newOrderFunction;
                             boolean showHidden = ((VetlisAppState) state.getValue()).showHiddenOrders;
                             PetOrderViewModel showHiddenModel = activity.viewModel;
                             if (showHiddenModel == null) {
@@ -851,7 +855,7 @@ public final class ScreenContent implements J2.e_2 {
                             }
                             K2.h_2 showHiddenFunction = (K2.h_2) showHiddenRef;
                             composer.p(false);
-                            J2.c_2 onShowHiddenChange = (J2.c_2) showHiddenFunction;
+                            Function1 onShowHiddenChange = (Function1) showHiddenFunction;
                             PetOrderViewModel cancelModel = activity.viewModel;
                             if (cancelModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -866,7 +870,7 @@ public final class ScreenContent implements J2.e_2 {
                             }
                             K2.h_2 cancelFunction = (K2.h_2) cancelRef;
                             composer.p(false);
-                            J2.f_2 onCancelOrder = (J2.f_2) cancelFunction;
+                            Function3 onCancelOrder = (Function3) cancelFunction;
                             PetOrderViewModel visibilityModel = activity.viewModel;
                             if (visibilityModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -881,7 +885,7 @@ public final class ScreenContent implements J2.e_2 {
                             }
                             K2.h_2 visibilityFunction = (K2.h_2) visibilityRef;
                             composer.p(false);
-                            J2.c_2 onToggleVisibility = (J2.c_2) visibilityFunction;
+                            Function1 onToggleVisibility = (Function1) visibilityFunction;
                             PetOrderViewModel duplicateModel = activity.viewModel;
                             if (duplicateModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -896,7 +900,7 @@ public final class ScreenContent implements J2.e_2 {
                             }
                             K2.h_2 duplicateFunction = (K2.h_2) duplicateRef;
                             composer.p(false);
-                            FormSupport.OrdersScreen(orders, onSessionAction, onNewOrder, null, showHidden, onShowHiddenChange, onCancelOrder, onToggleVisibility, (J2.c_2) duplicateFunction, composer, 0);
+                            FormSupport.OrdersScreen(orders, onSessionAction, onNewOrder, null, showHidden, onShowHiddenChange, onCancelOrder, onToggleVisibility, (Function1) duplicateFunction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -1048,11 +1052,11 @@ public final class ScreenContent implements J2.e_2 {
                                 sessionActionRef = new ViewModelActionHandler(activity, session, 5);
                                 composer.c0(sessionActionRef);
                             }
-                            J2.a_2 onSessionAction = (J2.a_2) sessionActionRef;
+                            Function0 onSessionAction = (Function0) sessionActionRef;
                             composer.p(false);
-                            J2.a_2 onNewOwner = (J2.a_2) newOwnerFunction;
-                            J2.a_2 onNewPet = (J2.a_2) newPetFunction;
-                            J2.c_2 onNewOrderForPet = (J2.c_2) newOrderForPetFunction;
+                            Function0 onNewOwner = (Function0) newOwnerFunction;
+                            Function0 onNewPet = (Function0) newPetFunction;
+                            Function1 onNewOrderForPet = (Function1) newOrderForPetFunction;
                             composer.S(1137584989);
                             boolean resultChanged = composer.h(activity) | composer.h(session);
                             Object resultHandlerRef = composer.I();
@@ -1060,14 +1064,14 @@ public final class ScreenContent implements J2.e_2 {
                                 resultHandlerRef = new SessionResultHandler(activity, session, 3);
                                 composer.c0(resultHandlerRef);
                             }
-                            J2.c_2 onSessionResult = (J2.c_2) resultHandlerRef;
+                            Function1 onSessionResult = (Function1) resultHandlerRef;
                             composer.p(false);
-                            J2.c_2 onQueryChange = (J2.c_2) queryFunction;
-                            J2.c_2 onEditOwner = (J2.c_2) editOwnerFunction;
-                            J2.c_2 onToggleOwner = (J2.c_2) toggleOwnerFunction;
-                            J2.c_2 onRefreshOwner = (J2.c_2) refreshOwnerFunction;
-                            J2.c_2 onEditPet = (J2.c_2) editPetFunction;
-                            J2.c_2 onTogglePet = (J2.c_2) togglePetFunction;
+                            Function1 onQueryChange = (Function1) queryFunction;
+                            Function1 onEditOwner = (Function1) editOwnerFunction;
+                            Function1 onToggleOwner = (Function1) toggleOwnerFunction;
+                            Function1 onRefreshOwner = (Function1) refreshOwnerFunction;
+                            Function1 onEditPet = (Function1) editPetFunction;
+                            Function1 onTogglePet = (Function1) togglePetFunction;
                             composer.S(1137617060);
                             boolean activityChanged = composer.h(activity);
                             Object activityActionRef = composer.I();
@@ -1075,7 +1079,7 @@ public final class ScreenContent implements J2.e_2 {
                                 activityActionRef = new ActivityAction(activity, 10);
                                 composer.c0(activityActionRef);
                             }
-                            J2.a_2 onActivityAction = (J2.a_2) activityActionRef;
+                            Function0 onActivityAction = (Function0) activityActionRef;
                             composer.p(false);
                             FormSupport.InboxScreen(patients, onSessionAction, onNewOwner, onNewPet, null, orders, tests, onNewOrderForPet, onSessionResult, query, onQueryChange, onEditOwner, onToggleOwner, onRefreshOwner, onEditPet, onTogglePet, ownerValue, petValue, onActivityAction, composer, 0, 0);
                             composer.p(false);
@@ -1133,32 +1137,32 @@ public final class ScreenContent implements J2.e_2 {
                                 sessionActionRef = new ViewModelActionHandler(activity, session, 6);
                                 composer.c0(sessionActionRef);
                             }
-                            J2.a_2 onSessionAction = (J2.a_2) sessionActionRef;
+                            Function0 onSessionAction = (Function0) sessionActionRef;
                             boolean resultChanged1 = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137636279, activity) | composer.h(session);
                             Object resultHandlerRef1 = composer.I();
                             if (resultChanged1 || resultHandlerRef1 == emptyValue) {
                                 resultHandlerRef1 = new SessionResultHandler(activity, session, 4);
                                 composer.c0(resultHandlerRef1);
                             }
-                            J2.c_2 onSessionResult1 = (J2.c_2) resultHandlerRef1;
+                            Function1 onSessionResult1 = (Function1) resultHandlerRef1;
                             boolean resultChanged2 = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137640221, activity) | composer.h(session);
                             Object resultHandlerRef2 = composer.I();
                             if (resultChanged2 || resultHandlerRef2 == emptyValue) {
                                 resultHandlerRef2 = new SessionResultHandler(activity, session, 5);
                                 composer.c0(resultHandlerRef2);
                             }
-                            J2.c_2 onSessionResult2 = (J2.c_2) resultHandlerRef2;
+                            Function1 onSessionResult2 = (Function1) resultHandlerRef2;
                             boolean listChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137643374, activity) | composer.f(state);
                             Object listActionRef = composer.I();
                             if (listChanged || listActionRef == emptyValue) {
                                 listActionRef = new ListActionHandler(activity, 1, state);
                                 composer.c0(listActionRef);
                             }
-                            J2.c_2 onListAction = (J2.c_2) listActionRef;
+                            Function1 onListAction = (Function1) listActionRef;
                             composer.p(false);
-                            J2.c_2 onOpenEntry = (J2.c_2) entryFunction;
-                            J2.f_2 onReview = (J2.f_2) reviewFunction;
-                            J2.c_2 onUpload = (J2.c_2) uploadFunction;
+                            Function1 onOpenEntry = (Function1) entryFunction;
+                            Function3 onReview = (Function3) reviewFunction;
+                            Function1 onUpload = (Function1) uploadFunction;
                             composer.S(1137655320);
                             boolean fileChanged = composer.h(activity) | composer.h(session);
                             Object fileActionRef = composer.I();
@@ -1166,7 +1170,7 @@ public final class ScreenContent implements J2.e_2 {
                                 fileActionRef = new FileSaveAction(activity, session, 0);
                                 composer.c0(fileActionRef);
                             }
-                            J2.e_2 onFileAction = (J2.e_2) fileActionRef;
+                            Function2 onFileAction = (Function2) fileActionRef;
                             composer.p(false);
                             ScreenComposablesKt.ResultsScreen(tests, results, onSessionAction, onSessionResult1, onSessionResult2, null, resultDetails, onListAction, onOpenEntry, onReview, onUpload, onFileAction, composer, 0, 0);
                             composer.p(false);
@@ -1182,14 +1186,14 @@ public final class ScreenContent implements J2.e_2 {
                                 sessionActionRef = new ViewModelActionHandler(activity, session, 7);
                                 composer.c0(sessionActionRef);
                             }
-                            J2.a_2 onSessionAction = (J2.a_2) sessionActionRef;
+                            Function0 onSessionAction = (Function0) sessionActionRef;
                             boolean fileChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137666648, activity) | composer.h(session);
                             Object fileActionRef = composer.I();
                             if (fileChanged || fileActionRef == emptyValue) {
                                 fileActionRef = new FileSaveAction(activity, session, 1);
                                 composer.c0(fileActionRef);
                             }
-                            J2.e_2 onFileAction = (J2.e_2) fileActionRef;
+                            Function2 onFileAction = (Function2) fileActionRef;
                             composer.p(false);
                             InboxScreenKt.InboxScreen(documents, onSessionAction, onFileAction, null, composer, 0);
                             composer.p(false);
@@ -1214,7 +1218,7 @@ public final class ScreenContent implements J2.e_2 {
                                 activityActionRef = new ActivityAction(activity, 4);
                                 composer.c0(activityActionRef);
                             }
-                            J2.a_2 onActivityAction = (J2.a_2) activityActionRef;
+                            Function0 onActivityAction = (Function0) activityActionRef;
                             // VersionChangeAction and the update task capture only activity, so
                             // only activity is in their change tests.
                             boolean versionChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137680706, activity);
@@ -1223,7 +1227,7 @@ public final class ScreenContent implements J2.e_2 {
                                 versionActionRef = new VersionChangeAction(activity);
                                 composer.c0(versionActionRef);
                             }
-                            J2.f_2 onVersionChange = (J2.f_2) versionActionRef;
+                            Function3 onVersionChange = (Function3) versionActionRef;
                             boolean updateChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137684708, activity);
                             Object updateRef = composer.I();
                             if (updateChanged || updateRef == emptyValue) {
@@ -1232,7 +1236,7 @@ public final class ScreenContent implements J2.e_2 {
                             }
                             K2.h_2 updateFunction = (K2.h_2) updateRef;
                             composer.p(false);
-                            J2.a_2 onOpenUpdate = (J2.a_2) updateFunction;
+                            Function0 onOpenUpdate = (Function0) updateFunction;
                             // extraValue is cast again here; it is the same object as session
                             // above.
                             ClinicScreensKt.SettingsScreen((AuthSession) extraValue, onActivityAction, null, onVersionChange, onOpenUpdate, composer, 0);
@@ -1250,21 +1254,21 @@ public final class ScreenContent implements J2.e_2 {
                                 firstActionRef = new ActivityAction(activity, 5);
                                 composer.c0(firstActionRef);
                             }
-                            J2.a_2 onFirstAction = (J2.a_2) firstActionRef;
+                            Function0 onFirstAction = (Function0) firstActionRef;
                             boolean secondChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137696413, activity);
                             Object secondActionRef = composer.I();
                             if (secondChanged || secondActionRef == emptyValue) {
                                 secondActionRef = new ActivityAction(activity, 6);
                                 composer.c0(secondActionRef);
                             }
-                            J2.a_2 onSecondAction = (J2.a_2) secondActionRef;
+                            Function0 onSecondAction = (Function0) secondActionRef;
                             boolean thirdChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1137699195, activity);
                             Object thirdActionRef = composer.I();
                             if (thirdChanged || thirdActionRef == emptyValue) {
                                 thirdActionRef = new ActivityAction(activity, 7);
                                 composer.c0(thirdActionRef);
                             }
-                            J2.a_2 onThirdAction = (J2.a_2) thirdActionRef;
+                            Function0 onThirdAction = (Function0) thirdActionRef;
                             composer.p(false);
                             OrderScreenKt.OrderRecordsScreen(documents, history, onFirstAction, onSecondAction, onThirdAction, null, composer, 0);
                             composer.p(false);
@@ -1322,7 +1326,7 @@ public final class ScreenContent implements J2.e_2 {
                             resultHandlerRef = new SessionResultHandler(activity, session, 0);
                             composer.c0(resultHandlerRef);
                         }
-                        J2.c_2 onSessionResult = (J2.c_2) resultHandlerRef;
+                        Function1 onSessionResult = (Function1) resultHandlerRef;
                         // The pet handler is rebuilt whenever selectedPet changes, so
                         // ListActionHandler variant 0 always holds the pet being shown.
                         boolean petChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1458313120, activity) | composer.f(selectedPet);
@@ -1331,21 +1335,21 @@ public final class ScreenContent implements J2.e_2 {
                             petActionRef = new ListActionHandler(activity, 0, selectedPet);
                             composer.c0(petActionRef);
                         }
-                        J2.c_2 onPetAction = (J2.c_2) petActionRef;
+                        Function1 onPetAction = (Function1) petActionRef;
                         boolean toastChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1458325214, activity);
                         Object toastRef = composer.I();
                         if (toastChanged || toastRef == emptyValue) {
                             toastRef = new ToastMessageHandler(activity, 1);
                             composer.c0(toastRef);
                         }
-                        J2.c_2 onMessage = (J2.c_2) toastRef;
+                        Function1 onMessage = (Function1) toastRef;
                         boolean dismissChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 1458332017, activity);
                         Object dismissRef = composer.I();
                         if (dismissChanged || dismissRef == emptyValue) {
                             dismissRef = new ActivityAction(activity, 8);
                             composer.c0(dismissRef);
                         }
-                        J2.a_2 onDismiss = (J2.a_2) dismissRef;
+                        Function0 onDismiss = (Function0) dismissRef;
                         composer.p(false);
                         ClinicScreensKt.PetDetailDialog(selectedPet, selectedOwner, orders, tests, onSessionResult, onPetAction, onMessage, null, null, onDismiss, composer, 0, 384);
                     }
@@ -1400,7 +1404,7 @@ public final class ScreenContent implements J2.e_2 {
                         z.h_2 spacing = new z.h_2(7);
                         composer.S(1364196566);
                         boolean listChanged = composer.h(list);
-                        J2.c_2 onItem = (J2.c_2) holderValue;
+                        Function1 onItem = (Function1) holderValue;
                         boolean changed = listChanged | composer.f(onItem);
                         Object remembered = composer.I();
                         if (changed || remembered == emptyValue) {
@@ -1409,7 +1413,7 @@ public final class ScreenContent implements J2.e_2 {
                             remembered = new ListActionHandler(list, 3, onItem);
                             composer.c0(remembered);
                         }
-                        J2.c_2 content = (J2.c_2) remembered;
+                        Function1 content = (Function1) remembered;
                         composer.p(false);
                         M2.a_2.c(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
                         composer.p(false);
@@ -1426,13 +1430,13 @@ public final class ScreenContent implements J2.e_2 {
                     float padding = 6;
                     z.K_2 contentPadding = new z.K_2(padding, padding, padding, padding);
                     composer.S(324963015);
-                    // For this kind, payload is a List, extra a Set and holder a J2.c_2, with
+                    // For this kind, payload is a List, extra a Set and holder a Function1, with
                     // padding 6 on all four sides of the list.
                     List list = (List) payloadValue;
                     boolean listChanged = composer.h(list);
                     Set set = (Set) extraValue;
                     boolean setChanged = listChanged | composer.h(set);
-                    J2.c_2 onToggle = (J2.c_2) holderValue;
+                    Function1 onToggle = (Function1) holderValue;
                     boolean changed = setChanged | composer.f(onToggle);
                     Object remembered = composer.I();
                     if (changed || remembered == emptyValue) {
@@ -1442,7 +1446,7 @@ public final class ScreenContent implements J2.e_2 {
                         remembered = new ViewActionHandler(list, set, onToggle, 4);
                         composer.c0(remembered);
                     }
-                    J2.c_2 content = (J2.c_2) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.p(false);
                     M2.a_2.a(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251);
                 }
@@ -1474,9 +1478,9 @@ public final class ScreenContent implements J2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // payload and holder are J2.a_2 values and extra is the AuthSession, all
+                    // payload and holder are Function0 values and extra is the AuthSession, all
                     // passed unchanged to OwnerUiLambda variant 6.
-                    z.c_2.a(f0.a_2.b(androidx.compose.foundation.layout.c_2.a, new z.a0_2(3, 2)), null, false, b0.f_2.b(588067547, new OwnerUiLambda((J2.a_2) payloadValue, (J2.a_2) holderValue, (AuthSession) extraValue, 6), composer), composer, 3072);
+                    z.c_2.a(f0.a_2.b(androidx.compose.foundation.layout.c_2.a, new z.a0_2(3, 2)), null, false, b0.f_2.b(588067547, new OwnerUiLambda((Function0) payloadValue, (Function0) holderValue, (AuthSession) extraValue, 6), composer), composer, 3072);
                 }
                 return unit;
             }
@@ -1486,8 +1490,8 @@ public final class ScreenContent implements J2.e_2 {
                     composer.N();
                 } else {
                     // This is reached for any kind outside 0 to 10. payload must be a
-                    // ClickableFlag, extra a u0.a_2 and holder a J2.c_2.
-                    Q2_2.a(z.c_2.g(companion), ((Q.h0_2) composer.k(Q.j0_2.a)).p, 0L, 3, null, b0.f_2.b(-1459968670, new OwnerUiLambda((AppTab) payloadValue, (u0.a_2) extraValue, (J2.c_2) holderValue, 7), composer), composer, 199680);
+                    // ClickableFlag, extra a u0.a_2 and holder a Function1.
+                    Q2_2.a(z.c_2.g(companion), ((Q.h0_2) composer.k(Q.j0_2.a)).p, 0L, 3, null, b0.f_2.b(-1459968670, new OwnerUiLambda((AppTab) payloadValue, (u0.a_2) extraValue, (Function1) holderValue, 7), composer), composer, 199680);
                 }
                 return unit;
             }

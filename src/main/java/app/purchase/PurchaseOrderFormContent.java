@@ -36,11 +36,14 @@ import app.dashboard2.ScreenSectionLambda;
 import app.orders.ScreenLambda;
 import app.ui.compose.ComposerRestart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the purchase order sheet: header, contact fields, supply lines, notes and the footer buttons.
  */
-public final class PurchaseOrderFormContent implements J2.e_2 {
+public final class PurchaseOrderFormContent implements Function2 {
     /**
      * Shown above the form as a tinted card; when null, no banner is drawn.
      */
@@ -50,7 +53,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
      */
     public final List lines;
     public final CreatePurchaseForm form;
-    public final J2.c_2 onChange;
+    public final Function1 onChange;
     /**
      * Passed to SupplyPicker. The sheet content fills it from its items list.
      */
@@ -58,13 +61,13 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
     /**
      * Runs from the footer's add button. The sheet content passes its dismiss callback here.
      */
-    public final J2.a_2 onAdd;
+    public final Function0 onAdd;
     /**
      * Runs from the submit button, which is enabled only while form.isSubmittable() returns true.
      */
-    public final J2.a_2 onSubmit;
+    public final Function0 onSubmit;
 
-    public PurchaseOrderFormContent(CompanyPresetUi banner, List lines, CreatePurchaseForm formValue, J2.c_2 onChangeValue, List suppliersValue, J2.a_2 onAddValue, J2.a_2 onSubmitValue) {
+    public PurchaseOrderFormContent(CompanyPresetUi banner, List lines, CreatePurchaseForm formValue, Function1 onChangeValue, List suppliersValue, Function0 onAddValue, Function0 onSubmitValue) {
         this.banner = banner;
         this.lines = lines;
         form = formValue;
@@ -75,7 +78,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedFlags) {
+    public final Object invoke(Object composerObj, Object changedFlags) {
         T.p_2 composer = (T.p_2) composerObj;
         // The short path through composer.N() is taken only when the low two bits equal 2 and
         // composer.z() is true. Any other flag value rebuilds the whole sheet.
@@ -226,7 +229,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
             CreatePurchaseForm form = this.form;
             Integer supplierId = form.supplierId;
             composer.S(-721057185);
-            J2.c_2 onChangeFn = onChange;
+            Function1 onChangeFn = onChange;
             // Using | instead of || runs both comparisons on every pass. With ||, the second call
             // would be skipped whenever the first returned true.
             boolean dirty1 = composer.f(onChangeFn) | composer.h(form);
@@ -240,7 +243,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
                 cachedLambda1 = new FormFieldUpdater(onChangeFn, form, 0);
                 composer.c0(cachedLambda1);
             }
-            J2.c_2 supplierChange = (J2.c_2) cachedLambda1;
+            Function1 supplierChange = (Function1) cachedLambda1;
             composer.p(false);
             ScreenComposablesKt.SupplierPicker(this.lines, supplierId, supplierChange, composer, 0);
             composer.S(-721034929);
@@ -250,7 +253,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
                 cachedLambda2 = new FormFieldUpdater(onChangeFn, form, 1);
                 composer.c0(cachedLambda2);
             }
-            J2.c_2 contactNameChange = (J2.c_2) cachedLambda2;
+            Function1 contactNameChange = (Function1) cachedLambda2;
             composer.p(false);
             b0.a_2 nameSlot = FilterState.contactNameLabel;
             b3_2.b(form.contactName, contactNameChange, fillElement, false, false, null, nameSlot, null, null, null, null, null, null, false, null, null, null,
@@ -263,7 +266,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
                 cachedLambda3 = new FormFieldUpdater(onChangeFn, form, 2);
                 composer.c0(cachedLambda3);
             }
-            J2.c_2 phoneChange = (J2.c_2) cachedLambda3;
+            Function1 phoneChange = (Function1) cachedLambda3;
             composer.p(false);
             b0.a_2 phoneSlot = FilterState.contactPhoneLabel;
             b3_2.b(form.contactPhone, phoneChange, fillElement, false, false, null, phoneSlot, null, null, null, null, null, null, false, null, phoneOptions, null,
@@ -276,7 +279,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
                 cachedLambda4 = new FormFieldUpdater(onChangeFn, form, 3);
                 composer.c0(cachedLambda4);
             }
-            J2.c_2 emailChange = (J2.c_2) cachedLambda4;
+            Function1 emailChange = (Function1) cachedLambda4;
             composer.p(false);
             b0.a_2 emailSlot = FilterState.contactEmailLabel;
             b3_2.b(form.contactEmail, emailChange, fillElement, false, false, null, emailSlot, null, null, null, null, null, null, false, null, emailOptions, null,
@@ -291,7 +294,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
                 cachedLambda5 = new FormFieldUpdater(form, onChangeFn);
                 composer.c0(cachedLambda5);
             }
-            J2.c_2 catalogChange = (J2.c_2) cachedLambda5;
+            Function1 catalogChange = (Function1) cachedLambda5;
             composer.p(false);
             ScreenComposablesKt.SupplyPicker(suppliers, catalogChange, composer, 0);
             List lineList = form.lines;
@@ -315,7 +318,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
                         loopCached = new PurchaseLinesUpdater(onChangeFn, form, line, 0);
                         composer.c0(loopCached);
                     }
-                    J2.a_2 lineChange = (J2.a_2) loopCached;
+                    Function0 lineChange = (Function0) loopCached;
                     composer.p(false);
                     composer.S(838676874);
                     boolean loopDirty2 = composer.h(form) | composer.f(line) | composer.f(onChangeFn);
@@ -326,7 +329,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
                         loopCached2 = new PurchaseLinesUpdater(form, onChangeFn, line);
                         composer.c0(loopCached2);
                     }
-                    J2.a_2 lineDelete = (J2.a_2) loopCached2;
+                    Function0 lineDelete = (Function0) loopCached2;
                     composer.p(false);
                     composer.S(838694164);
                     boolean loopDirty3 = composer.f(onChangeFn) | composer.h(form) | composer.f(line);
@@ -335,7 +338,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
                         loopCached3 = new PurchaseLinesUpdater(onChangeFn, form, line, 2);
                         composer.c0(loopCached3);
                     }
-                    J2.a_2 lineDetail = (J2.a_2) loopCached3;
+                    Function0 lineDetail = (Function0) loopCached3;
                     composer.p(false);
                     ScreenComposablesKt.PurchaseLineRow(line, lineChange, lineDelete, lineDetail, composer, 0);
                 }
@@ -356,7 +359,7 @@ public final class PurchaseOrderFormContent implements J2.e_2 {
                 footerCached = new FormFieldUpdater(onChangeFn, form, 5);
                 composer.c0(footerCached);
             }
-            J2.c_2 notesChange = (J2.c_2) footerCached;
+            Function1 notesChange = (Function1) footerCached;
             composer.p(false);
             b0.a_2 notesLabel = FilterState.notesLabel;
             b0.a_2 notesPlaceholder = FilterState.notesPlaceholder;

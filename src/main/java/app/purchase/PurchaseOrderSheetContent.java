@@ -7,11 +7,15 @@ import java.util.List;
 import app.results.ResultItemUi;
 import app.common.LoadState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda bodies; {@code kind} selects the bottom sheet content (0) or the lazy list item (1).
  */
-public final class PurchaseOrderSheetContent implements J2.f_2 {
+public final class PurchaseOrderSheetContent implements Function3 {
     /**
      * Set to 0 by the CompanyPresetUi constructor and to 1 by the ResultItemUi one. e() casts the
      * shared Object fields according to this value, so each branch must read only the fields its
@@ -21,15 +25,15 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
     public final Object content;
     public final Object suppliers;
     public final Object form;
-    public final J2.c_2 onChange;
+    public final Function1 onChange;
     public final Object items;
-    public final J2.a_2 onDismiss;
+    public final Function0 onDismiss;
     /**
-     * Holds a J2.a_2 for kind 0 and a J2.e_2 for kind 1. Each branch casts it to its own type.
+     * Holds a Function0 for kind 0 and a Function2 for kind 1. Each branch casts it to its own type.
      */
     public final kotlin.Function onSave;
 
-    public PurchaseOrderSheetContent(CompanyPresetUi content, List suppliers, CreatePurchaseForm form, J2.c_2 onChange, List items, J2.a_2 onDismiss, J2.a_2 onSave) {
+    public PurchaseOrderSheetContent(CompanyPresetUi content, List suppliers, CreatePurchaseForm form, Function1 onChange, List items, Function0 onDismiss, Function0 onSave) {
         kind = 0;
         this.content = content;
         this.suppliers = suppliers;
@@ -40,7 +44,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
         this.onSave = onSave;
     }
 
-    public PurchaseOrderSheetContent(ResultItemUi content, LoadState suppliers, LoadState items, J2.a_2 onDismiss, J2.c_2 onChange, J2.f_2 form, J2.e_2 onSave) {
+    public PurchaseOrderSheetContent(ResultItemUi content, LoadState suppliers, LoadState items, Function0 onDismiss, Function1 onChange, Function3 form, Function2 onSave) {
         kind = 1;
         this.content = content;
         this.suppliers = suppliers;
@@ -52,7 +56,7 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
@@ -68,12 +72,12 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
                         f0.q_2 modifier = z.c_2.e(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 800, 1));
                         long containerColor = m0.t_2.c;
-                        J2.a_2 onDismiss = this.onDismiss;
-                        J2.a_2 onSave = (J2.a_2) this.onSave;
+                        Function0 onDismiss = this.onDismiss;
+                        Function0 onSave = (Function0) this.onSave;
                         CompanyPresetUi content = (CompanyPresetUi) this.content;
                         List suppliers = (List) this.suppliers;
                         CreatePurchaseForm form = (CreatePurchaseForm) this.form;
-                        J2.c_2 onChange = this.onChange;
+                        Function1 onChange = this.onChange;
                         List items = (List) this.items;
                         // The argument order differs from the field names: suppliers fills the
                         // form's lines slot, items fills its suppliers slot, onDismiss becomes
@@ -94,8 +98,8 @@ public final class PurchaseOrderSheetContent implements J2.f_2 {
                         composer.N();
                     } else {
                         ResultItemUi content = (ResultItemUi) this.content;
-                        J2.f_2 form = (J2.f_2) this.form;
-                        J2.e_2 onSave = (J2.e_2) this.onSave;
+                        Function3 form = (Function3) this.form;
+                        Function2 onSave = (Function2) this.onSave;
                         // In this kind, suppliers and items hold LoadState values, not lists.
                         ScreenComposablesKt.ResultItemSection(content, (LoadState) this.suppliers, (LoadState) this.items, this.onDismiss, this.onChange, form, onSave, composer, 0);
                     }

@@ -19,11 +19,14 @@ import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
 import z.J_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws the print action in the top bar row. Any other kind draws the padded body.
  */
-public final class ReportScaffold implements J2.f_2 {
+public final class ReportScaffold implements Function3 {
    public final int $kind;
    public final OrderDetailUi detail;
    public final NativeReportActivity activity;
@@ -35,7 +38,7 @@ public final class ReportScaffold implements J2.f_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.$kind) {
          case 0:
             this.invoke((Q_2)scope, (p_2)composer, ((Number)changed).intValue());
@@ -71,7 +74,7 @@ public final class ReportScaffold implements J2.f_2 {
             composer.c0(remembered);
          }
 
-         J2.a_2 onPrint = (J2.a_2)remembered;
+         Function0 onPrint = (Function0)remembered;
          composer.p(false);
          // The masks differ only in the bit with value 4 (30 here versus 26). That bit sits at the
          // third argument, where printEnabled is the only non-constant value.
@@ -140,7 +143,7 @@ public final class ReportScaffold implements J2.f_2 {
                composer.c0(rememberedReady);
             }
 
-            J2.a_2 onHtmlReady = (J2.a_2)rememberedReady;
+            Function0 onHtmlReady = (Function0)rememberedReady;
             composer.p(false);
             composer.S(1136810695);
             boolean activityChangedAgain = composer.h(activity);
@@ -150,7 +153,7 @@ public final class ReportScaffold implements J2.f_2 {
                composer.c0(rememberedCallback);
             }
 
-            J2.c_2 callback = (J2.c_2)rememberedCallback;
+            Function1 callback = (Function1)rememberedCallback;
             composer.p(false);
             ReportKt.ResultCard(detail, settings, logoBase64, onHtmlReady, callback, composer, 0);
             composer.p(false);

@@ -14,12 +14,14 @@ import app.chips.ReportScreenContent;
 import app.results.OrderDetailUi;
 
 import com.welmeto.vetlisnative.features.reports.NativeReportActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 is the close button and kind 1 the scaffold. Any other kind is the host, which wraps a
  * kind-1 instance.
  */
-public final class ReportScreen implements J2.e_2 {
+public final class ReportScreen implements Function2 {
    public final int $kind;
    public final NativeReportActivity activity;
 
@@ -29,7 +31,7 @@ public final class ReportScreen implements J2.e_2 {
    }
 
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       switch (this.$kind) {
          case 0:
             this.invokeCloseButton((p_2)composer, ((Number)changed).intValue());
@@ -69,7 +71,7 @@ public final class ReportScreen implements J2.e_2 {
             composer.c0(remembered);
          }
 
-         J2.a_2 onClose = (J2.a_2)remembered;
+         Function0 onClose = (Function0)remembered;
          // Matches the composer.S(1136759328) above and must run before the button call.
          composer.p(false);
          c2_2.g(onClose, null, false, null, null, ReportActionStyles.closeStyle, composer, 196608, 30);

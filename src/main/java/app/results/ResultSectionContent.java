@@ -1,7 +1,7 @@
 package app.results;
 
-import J2.a_2;
-import J2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import T.d_2;
 import T.p_2;
 import app.purchase.ScreenComposablesKt;
@@ -9,17 +9,17 @@ import f0.q_2;
 import s0.f_2;
 
 // Re-invokes the status tag composable with its captured arguments
-public final class ResultSectionContent implements e_2 {
+public final class ResultSectionContent implements Function2 {
    public final f_2 source;
    public final int index;
    public final String label;
    public final long start;
    public final long end;
-   public final a_2 onClick;
+   public final Function0 onClick;
    public final q_2 state;
    public final int flags;
 
-   public ResultSectionContent(f_2 source, int index, String label, long start, long end, a_2 onClick, q_2 state, int flags) {
+   public ResultSectionContent(f_2 source, int index, String label, long start, long end, Function0 onClick, q_2 state, int flags) {
       this.source = source;
       this.index = index;
       this.label = label;
@@ -35,7 +35,7 @@ public final class ResultSectionContent implements e_2 {
     * with the low bit set on flags.
     */
    @Override
-   public final Object f(Object a, Object b) {
+   public final Object invoke(Object a, Object b) {
       p_2 composer = (p_2)a;
       int var3 = d_2.U(this.flags | 1);
       ScreenComposablesKt.statusTag(this.source, this.index, this.label, this.start, this.end, this.onClick, this.state, composer, var3);

@@ -5,25 +5,22 @@ import app.forms.FormSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionCardUpdate implements J2.e_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ActionCardUpdate implements Function2 {
     public final LoginUiState state;
-    public final J2.c_2 onIdentifierChange;
-    public final J2.c_2 onPasswordChange;
-    public final J2.a_2 onSubmit;
+    public final Function1 onIdentifierChange;
+    public final Function1 onPasswordChange;
+    public final Function0 onSubmit;
     public final boolean busy;
-    public final J2.a_2 onSecondary;
+    public final Function0 onSecondary;
     public final boolean compact;
     public final int flags;
     public final int defaults;
 
-    public ActionCardUpdate(final LoginUiState state, final J2.c_2 onIdentifierChange, final J2.c_2 onPasswordChange,
-            final J2.a_2 onSubmit, final boolean busy, final J2.a_2 onSecondary, final boolean compact, final int flags,
+    public ActionCardUpdate(final LoginUiState state, final Function1 onIdentifierChange, final Function1 onPasswordChange,
+            final Function0 onSubmit, final boolean busy, final Function0 onSecondary, final boolean compact, final int flags,
             final int defaults) {
         this.state = state;
         this.onIdentifierChange = onIdentifierChange;

@@ -3,18 +3,21 @@ package app.orders.ui;
 import Q.K3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list item content. classId 0 expects ItemSelection elements and draws clickable chips. Any
  * other classId expects PurchaseOrderUi and draws PurchaseOrderRow. Wrong element types fail the
  * cast.
  */
-public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> implements J2.g_2 {
+public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final List $items;
-    public final J2.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public LazyPanelItems(List items, J2.c_2 onSelect, int classId) {
+    public LazyPanelItems(List items, Function1 onSelect, int classId) {
         super(4); this.classId = classId;
         this.$items = items;
         this.$onSelect = onSelect;
@@ -22,7 +25,7 @@ public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -43,7 +46,7 @@ public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> imp
                     composer.S(1834508326);
                     f0.n_2 companion = f0.n_2.a;
                     composer.S(1306105354);
-                    J2.c_2 onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     // The non-short-circuit | makes composer.f run for both onSelect and item on
                     // every pass.
                     boolean inputsChanged = composer.f(onSelect) | composer.f(item);
@@ -54,7 +57,7 @@ public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> imp
                         action = new SelectionAction(onSelect, item, 0);
                         composer.c0(action);
                     }
-                    J2.a_2 onClick = (J2.a_2) action;
+                    Function0 onClick = (Function0) action;
                     composer.p(false);
                     f0.q_2 clickableModifier = Y0.l_2.o1(3, onClick, companion, false);
                     long containerColor = ((Q.h0_2) composer.k(Q.j0_2.a)).p;
@@ -79,7 +82,7 @@ public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> imp
                     app.purchase.PurchaseOrderUi purchaseOrderUi = (app.purchase.PurchaseOrderUi) this.$items.get(index2);
                     composer2.S(328487221);
                     composer2.S(149144871);
-                    J2.c_2 onSelect2 = this.$onSelect;
+                    Function1 onSelect2 = this.$onSelect;
                     // The same | rule applies here: both composer2.f calls must run every time.
                     boolean inputsChanged2 = composer2.f(onSelect2) | composer2.f(purchaseOrderUi);
                     Object action2 = composer2.I();
@@ -87,7 +90,7 @@ public final class LazyPanelItems extends kotlin.jvm.internal.Lambda<Object> imp
                         action2 = new app.ui.compose.DeferredAction(onSelect2, 3, purchaseOrderUi);
                         composer2.c0(action2);
                     }
-                    J2.a_2 onClick2 = (J2.a_2) action2;
+                    Function0 onClick2 = (Function0) action2;
                     composer2.p(false);
                     app.purchase.ScreenComposablesKt.PurchaseOrderRow(purchaseOrderUi, onClick2, composer2, 0);
                     composer2.p(false);

@@ -45,12 +45,15 @@ import app.ui.compose.ComposerRestart;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for the owner sheet, the dropdown menus, the clinic header and the
  * navigation bar; {@link #kind} selects which one runs.
  */
-public final class OwnerUiLambda implements J2.f_2 {
+public final class OwnerUiLambda implements Function3 {
     /**
      * kind picks the branch in e: 0 animated card, 1 owner sheet, 2 owner menu item, 3 pet menu
      * item, 4 new pet and new owner menu, 5 supplier menu, 6 clinic header. Any other value, such
@@ -80,7 +83,7 @@ public final class OwnerUiLambda implements J2.f_2 {
      * expanded goes to payload1, suppliers to payload2 and onSelect to payload3, because case 5
      * reads them that way.
      */
-    public OwnerUiLambda(List suppliers, J2.c_2 onSelect, T.Z_2 expanded) {
+    public OwnerUiLambda(List suppliers, Function1 onSelect, T.Z_2 expanded) {
         this.kind = 5;
         this.payload2 = suppliers;
         this.payload3 = onSelect;
@@ -91,7 +94,7 @@ public final class OwnerUiLambda implements J2.f_2 {
      * Owner sheet (kind 1). onChange goes to payload3 and onSave to payload2, because case 1 reads
      * them that way.
      */
-    public OwnerUiLambda(CreateOwnerForm form, J2.c_2 onChange, J2.a_2 onSave) {
+    public OwnerUiLambda(CreateOwnerForm form, Function1 onChange, Function0 onSave) {
         this.kind = 1;
         this.payload1 = form;
         this.payload3 = onChange;
@@ -99,7 +102,7 @@ public final class OwnerUiLambda implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         f0.n_2 modifier = f0.n_2.a;
         T.T_2 empty = T.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -122,10 +125,10 @@ public final class OwnerUiLambda implements J2.f_2 {
                     F.d_2 shape = ((z3) composer.k(A3.a)).c;
                     O0_2 colorSchemeLocal = Q.j0_2.a;
                     // ScreenContent receives payload1 as a String, payload2 as a List and payload3
-                    // as a J2.c_2, so kind 0 needs payloads of exactly those types.
+                    // as a Function1, so kind 0 needs payloads of exactly those types.
                     K3.a(cardModifier, shape, m0.t_2.b(0.55F, ((Q.h0_2) composer.k(colorSchemeLocal)).c), 0L, 0.0F, 0.0F,
                             ScreenComposablesKt.borderStroke(1, m0.t_2.b(0.18F, ((Q.h0_2) composer.k(colorSchemeLocal)).a)),
-                            b0.f_2.b(998768794, new ScreenContent((String) captured1, (List) captured2, (J2.c_2) captured3, 1), composer),
+                            b0.f_2.b(998768794, new ScreenContent((String) captured1, (List) captured2, (Function1) captured3, 1), composer),
                             composer, 12582912, 56);
                     return unit;
                 }
@@ -243,7 +246,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         // selects the field: 0 name, 1 phone, 2 cedula, 3 email, 4 address. Each
                         // must stay paired with the TextInputField that shows the same form field.
                         composer.S(2026142080);
-                        J2.c_2 onFormChange = (J2.c_2) captured3;
+                        Function1 onFormChange = (Function1) captured3;
                         // Keep | rather than ||. With ||, a true first check would skip
                         // composer.f(form), and the number of calls would change from one
                         // composition to the next.
@@ -256,7 +259,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                             nameCallback = new OwnerFormUpdater(onFormChange, form, 0);
                             composer.c0(nameCallback);
                         }
-                        J2.c_2 onNameChange = (J2.c_2) nameCallback;
+                        Function1 onNameChange = (Function1) nameCallback;
                         composer.p(false);
                         FormSupport.TextInputField("Nombre completo *", form.fullName, onNameChange, 0, 2, composer, 24582, 8);
                         composer.S(2026150429);
@@ -266,7 +269,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                             phoneCallback = new OwnerFormUpdater(onFormChange, form, 1);
                             composer.c0(phoneCallback);
                         }
-                        J2.c_2 onPhoneChange = (J2.c_2) phoneCallback;
+                        Function1 onPhoneChange = (Function1) phoneCallback;
                         composer.p(false);
                         FormSupport.TextInputField("Tel\u00e9fono", form.phone, onPhoneChange, 4, 0, composer, 3078, 16);
                         composer.S(2026158398);
@@ -276,7 +279,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                             cedulaCallback = new OwnerFormUpdater(onFormChange, form, 2);
                             composer.c0(cedulaCallback);
                         }
-                        J2.c_2 onCedulaChange = (J2.c_2) cedulaCallback;
+                        Function1 onCedulaChange = (Function1) cedulaCallback;
                         composer.p(false);
                         FormSupport.TextInputField("C\u00e9dula", form.cedula, onCedulaChange, 3, 0, composer, 3078, 16);
                         composer.S(2026166397);
@@ -286,7 +289,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                             emailCallback = new OwnerFormUpdater(onFormChange, form, 3);
                             composer.c0(emailCallback);
                         }
-                        J2.c_2 onEmailChange = (J2.c_2) emailCallback;
+                        Function1 onEmailChange = (Function1) emailCallback;
                         composer.p(false);
                         FormSupport.TextInputField("Correo", form.email, onEmailChange, 6, 0, composer, 3078, 16);
                         composer.S(2026174495);
@@ -296,7 +299,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                             addressCallback = new OwnerFormUpdater(onFormChange, form, 4);
                             composer.c0(addressCallback);
                         }
-                        J2.c_2 onAddressChange = (J2.c_2) addressCallback;
+                        Function1 onAddressChange = (Function1) addressCallback;
                         composer.p(false);
                         FormSupport.TextInputField("Direcci\u00f3n", form.address, onAddressChange, 0, 3, composer, 24582, 8);
                         // The error banner sits after the last field. It is given
@@ -312,7 +315,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         b0.a_2 buttonContent = b0.f_2.b(-1843157043, new ScreenSectionLambda(5, form), composer);
                         // payload2 (onSave) is the button's click action directly, with no
                         // wrapper. The button is enabled only when canSave holds.
-                        c2_2.b((J2.a_2) captured2, buttonModifier, canSave, buttonShape, buttonColors, buttonElevation, null, null, null, buttonContent,
+                        c2_2.b((Function0) captured2, buttonModifier, canSave, buttonShape, buttonColors, buttonElevation, null, null, null, buttonContent,
                                 composer, 805306416, 448);
                         composer.p(true);
                     }
@@ -332,7 +335,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         OwnerItemUi owner = (OwnerItemUi) captured2;
                         b0.a_2 itemText = b0.f_2.b(439007734, new OwnerDetailLambda(owner, 1), composer);
                         composer.S(1462296072);
-                        J2.a_2 action = (J2.a_2) captured1;
+                        Function0 action = (Function0) captured1;
                         boolean actionChanged = composer.f(action);
                         Object clickCallback = composer.I();
                         // The cached callback is keyed only on action. A new payload3 with the
@@ -341,7 +344,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                             clickCallback = new FlagResetCallback(action, (T.Z_2) captured3, 3);
                             composer.c0(clickCallback);
                         }
-                        J2.a_2 onClick = (J2.a_2) clickCallback;
+                        Function0 onClick = (Function0) clickCallback;
                         composer.p(false);
                         Q.n_2.b(itemText, onClick, null, b0.f_2.b(746438713, new OwnerDetailLambda(owner, 2), composer), null, false, null, null,
                                 null, composer, 3078, 500);
@@ -362,7 +365,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         PetItemUi pet = (PetItemUi) captured2;
                         b0.a_2 itemText = b0.f_2.b(-2114572874, new PetDetailLambda(pet, 2), composer);
                         composer.S(1222377690);
-                        J2.a_2 action = (J2.a_2) captured1;
+                        Function0 action = (Function0) captured1;
                         boolean actionChanged = composer.f(action);
                         Object clickCallback = composer.I();
                         // As in kind 2, the callback is rebuilt only when action changes, not when
@@ -371,7 +374,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                             clickCallback = new FlagResetCallback(action, (T.Z_2) captured3, 4);
                             composer.c0(clickCallback);
                         }
-                        J2.a_2 onClick = (J2.a_2) clickCallback;
+                        Function0 onClick = (Function0) clickCallback;
                         composer.p(false);
                         Q.n_2.b(itemText, onClick, null, b0.f_2.b(-134951559, new PetDetailLambda(pet, 3), composer), null, false, null, null,
                                 null, composer, 3078, 500);
@@ -409,7 +412,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     T.d_2.Q(E0.i_2.c, composer, columnModifier);
                     s0.f_2 petIcon = N.a_2.x();
                     composer.S(1977093460);
-                    J2.a_2 onNewPet = (J2.a_2) captured1;
+                    Function0 onNewPet = (Function0) captured1;
                     boolean petChanged = composer.f(onNewPet);
                     Object petCallback = composer.I();
                     T.Z_2 expanded = (T.Z_2) captured3;
@@ -419,7 +422,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         petCallback = new FlagResetCallback(onNewPet, expanded, 5);
                         composer.c0(petCallback);
                     }
-                    J2.a_2 onPetClick = (J2.a_2) petCallback;
+                    Function0 onPetClick = (Function0) petCallback;
                     composer.p(false);
                     FormSupport.ChipTextRow(petIcon, "Nueva mascota", onPetClick, null, composer, 48);
                     s0.f_2 personAddIcon = N.a_2.l;
@@ -461,14 +464,14 @@ public final class OwnerUiLambda implements J2.f_2 {
                         N.a_2.l = personAddIcon;
                     }
                     composer.S(1977101206);
-                    J2.a_2 onNewOwner = (J2.a_2) captured2;
+                    Function0 onNewOwner = (Function0) captured2;
                     boolean ownerChanged = composer.f(onNewOwner);
                     Object ownerCallback = composer.I();
                     if (ownerChanged || ownerCallback == empty) {
                         ownerCallback = new FlagResetCallback(onNewOwner, expanded, 6);
                         composer.c0(ownerCallback);
                     }
-                    J2.a_2 onOwnerClick = (J2.a_2) ownerCallback;
+                    Function0 onOwnerClick = (Function0) ownerCallback;
                     composer.p(false);
                     FormSupport.ChipTextRow(personAddIcon, "Nuevo propietario", onOwnerClick, null, composer, 48);
                     composer.p(true);
@@ -488,7 +491,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         for (SupplierUi supplier : (List<SupplierUi>) captured2) {
                             b0.a_2 itemText = b0.f_2.b(-1926815033, new ScreenLambda(16, supplier), composer);
                             composer.S(1050595009);
-                            J2.c_2 onSelect = (J2.c_2) captured3;
+                            Function1 onSelect = (Function1) captured3;
                             // Each supplier's callback is keyed on onSelect and that supplier.
                             // SelectionAction also captures payload1, the menu's T.Z_2 state,
                             // which is not part of the key.
@@ -498,7 +501,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                                 selectCallback = new SelectionAction(onSelect, supplier, (T.Z_2) captured1, 6);
                                 composer.c0(selectCallback);
                             }
-                            J2.a_2 onClick = (J2.a_2) selectCallback;
+                            Function0 onClick = (Function0) selectCallback;
                             composer.p(false);
                             Q.n_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -557,7 +560,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         // payload2 the click action for the trailing circular button, payload3 the
                         // ClinicSummary shown.
                         f0.q_2 clinicModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(ClinicScreensKt.withGraphicsLayer(z.Q_2.a(rowScope,
-                                modifier, 1.0F), ((z3) composer.k(A3.a)).d), false, null, (J2.a_2) captured1, 7), 8, verticalPadding);
+                                modifier, 1.0F), ((z3) composer.k(A3.a)).d), false, null, (Function0) captured1, 7), 8, verticalPadding);
                         z.P_2 clinicRowPolicy = ColumnLayouts.rowMeasurePolicy(12, centerVertically, composer, 54);
                         int clinicRowHash = composer.P;
                         T.j0_2 clinicRowLocals = composer.m();
@@ -663,7 +666,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                         composer.p(true);
                         // The trailing button is circular, using the same F.e_2.a shape as the
                         // avatar, and clicking it runs payload2.
-                        K3.a(androidx.compose.foundation.a_2.e(ClinicScreensKt.withGraphicsLayer(modifier, circleShape), false, null, (J2.a_2) captured2, 7), circleShape,
+                        K3.a(androidx.compose.foundation.a_2.e(ClinicScreensKt.withGraphicsLayer(modifier, circleShape), false, null, (Function0) captured2, 7), circleShape,
                                 ((Q.h0_2) composer.k(Q.j0_2.a)).c, 0L, 0.0F, 0.0F, null, BarContent.trailingIcon, composer, 12582912, 120);
                         composer.p(true);
                     }
@@ -689,7 +692,7 @@ public final class OwnerUiLambda implements J2.f_2 {
                     } else {
                         AppTab.Companion.getClass();
                         // Default branch payloads: payload1 is the selected AppTab, payload2 the
-                        // haptics object, payload3 the J2.c_2 tab callback. Tabs come from
+                        // haptics object, payload3 the Function1 tab callback. Tabs come from
                         // AppTab.bottomTabs, in that order.
                         for (AppTab tab : (List<AppTab>) AppTab.bottomTabs) {
                             AppTab selectedTab = (AppTab) captured1;
@@ -718,14 +721,14 @@ public final class OwnerUiLambda implements J2.f_2 {
                             // the tab changes, so TabClickAction always holds the current selected
                             // value.
                             boolean hapticsChanged = selectedChanged | composer.h(haptics);
-                            J2.c_2 onTabSelected = (J2.c_2) captured3;
+                            Function1 onTabSelected = (Function1) captured3;
                             boolean anyChanged = hapticsChanged | composer.f(onTabSelected) | composer.f(tab);
                             Object clickCallback = composer.I();
                             if (anyChanged || clickCallback == empty) {
                                 clickCallback = new TabClickAction(selected, haptics, onTabSelected, tab);
                                 composer.c0(clickCallback);
                             }
-                            J2.a_2 onClick = (J2.a_2) clickCallback;
+                            Function0 onClick = (Function0) clickCallback;
                             composer.p(false);
                             b0.a_2 icon = b0.f_2.b(1842074356, new ResultPanelContent(4, tab, scale, selected), composer);
                             b0.a_2 label = b0.f_2.b(-1757887407, new ChipResultContent(tab, selected, 4), composer);

@@ -4,12 +4,15 @@ import java.util.List;
 import java.util.Map;
 
 import orderforms.OrderDialogs;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of ClinicScreensKt.OrderForm so the same call can be repeated later with
  * only a composer supplied. The fields are kept in OrderForm's parameter order.
  */
-public final class RequestScreen implements J2.e_2 {
+public final class RequestScreen implements Function2 {
 
     public final CreateOrderForm form;
 
@@ -27,23 +30,23 @@ public final class RequestScreen implements J2.e_2 {
 
     public final Map analyzerTests;
 
-    public final J2.c_2 onFormChange;
+    public final Function1 onFormChange;
 
-    public final J2.c_2 onLoadProfileTests;
+    public final Function1 onLoadProfileTests;
 
-    public final J2.c_2 onLoadAnalyzerTests;
+    public final Function1 onLoadAnalyzerTests;
 
-    public final J2.a_2 onSubmit;
+    public final Function0 onSubmit;
 
-    public final J2.a_2 onCancel;
+    public final Function0 onCancel;
 
-    public final J2.a_2 onReset;
+    public final Function0 onReset;
 
     public final int changed;
 
     public final int changedHigh;
 
-    public RequestScreen(CreateOrderForm form, List veterinarians, List pets, List profiles, List analyzers, List catalogTests, Map profileTests, Map analyzerTests, J2.c_2 onFormChange, J2.c_2 onLoadProfileTests, J2.c_2 onLoadAnalyzerTests, J2.a_2 onSubmit, J2.a_2 onCancel, J2.a_2 onReset, int changed, int changedHigh) {
+    public RequestScreen(CreateOrderForm form, List veterinarians, List pets, List profiles, List analyzers, List catalogTests, Map profileTests, Map analyzerTests, Function1 onFormChange, Function1 onLoadProfileTests, Function1 onLoadAnalyzerTests, Function0 onSubmit, Function0 onCancel, Function0 onReset, int changed, int changedHigh) {
         this.form = form;
         this.veterinarians = veterinarians;
         this.pets = pets;
@@ -67,7 +70,7 @@ public final class RequestScreen implements J2.e_2 {
      * cast fails, but its value is not used beyond that.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit of changed is always set before forwarding. changedHigh is forwarded without

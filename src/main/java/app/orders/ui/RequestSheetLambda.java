@@ -6,13 +6,16 @@ import petdetail.PetDetailAction;
 import app.dashboard.ClinicScreensKt;
 import app.forms.VetUiUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument content block with two uses. Kind 0 draws the request-data fields and kind 1 the
  * pet detail bottom sheet. The same fields hold different things per kind (see the constructors),
  * so a field's type depends on kind.
  */
-public final class RequestSheetLambda implements J2.f_2 {
+public final class RequestSheetLambda implements Function3 {
 
     public final int kind;
 
@@ -20,13 +23,13 @@ public final class RequestSheetLambda implements J2.f_2 {
 
     public final Object options;
 
-    public final J2.c_2 onChange;
+    public final Function1 onChange;
 
     public final Object moreOptions;
 
     public final T.Z_2 flag;
 
-    public RequestSheetLambda(CreateOrderForm form, List veterinarians, J2.c_2 onChange, List pets, T.Z_2 showErrors) {
+    public RequestSheetLambda(CreateOrderForm form, List veterinarians, Function1 onChange, List pets, T.Z_2 showErrors) {
         this.kind = 0;
         this.model = form;
         this.options = veterinarians;
@@ -39,7 +42,7 @@ public final class RequestSheetLambda implements J2.f_2 {
      * For kind 1, options holds the second callback, moreOptions the second state and flag the
      * visibility state.
      */
-    public RequestSheetLambda(PetPickerItem holder, J2.c_2 onChange, J2.c_2 onSecondChange, T.Z_2 visible, T.Z_2 otherState) {
+    public RequestSheetLambda(PetPickerItem holder, Function1 onChange, Function1 onSecondChange, T.Z_2 visible, T.Z_2 otherState) {
         this.kind = 1;
         this.model = holder;
         this.onChange = onChange;
@@ -49,10 +52,10 @@ public final class RequestSheetLambda implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object options = this.options;
-        J2.c_2 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         Object moreOptions = this.moreOptions;
         T.Z_2 flag = this.flag;
         T.T_2 empty = T.l_2.a;
@@ -105,7 +108,7 @@ public final class RequestSheetLambda implements J2.f_2 {
                     veterinarianHandler = new RequestFieldHandler(onChange, form, 0);
                     composer.c0(veterinarianHandler);
                 }
-                J2.c_2 onVeterinarianSelected = (J2.c_2) veterinarianHandler;
+                Function1 onVeterinarianSelected = (Function1) veterinarianHandler;
                 composer.p(false);
                 ClinicScreensKt.showVeterinarianPicker(veterinarianLabel, (List) options, veterinarianError, onVeterinarianSelected, composer, 0);
                 String petLabel = form.petLabel;
@@ -119,7 +122,7 @@ public final class RequestSheetLambda implements J2.f_2 {
                     petHandler = new RequestFieldHandler(onChange, form, 1);
                     composer.c0(petHandler);
                 }
-                J2.c_2 onPetSelected = (J2.c_2) petHandler;
+                Function1 onPetSelected = (Function1) petHandler;
                 composer.p(false);
                 ClinicScreensKt.PetPicker(petText, (List) moreOptions, petError, onPetSelected, composer, 0);
                 String priorityText = "Prioridad: ".concat(ClinicScreensKt.priorityLabel(form.priority));
@@ -130,7 +133,7 @@ public final class RequestSheetLambda implements J2.f_2 {
                     priorityHandler = new RequestFieldHandler(onChange, form, 2);
                     composer.c0(priorityHandler);
                 }
-                J2.c_2 onPrioritySelected = (J2.c_2) priorityHandler;
+                Function1 onPrioritySelected = (Function1) priorityHandler;
                 composer.p(false);
                 ClinicScreensKt.PriorityPicker(priorityText, onPrioritySelected, composer, 0);
                 composer.S(-210297836);
@@ -140,7 +143,7 @@ public final class RequestSheetLambda implements J2.f_2 {
                     notesHandler = new RequestFieldHandler(onChange, form, 3);
                     composer.c0(notesHandler);
                 }
-                J2.c_2 onNotesChange = (J2.c_2) notesHandler;
+                Function1 onNotesChange = (Function1) notesHandler;
                 composer.p(false);
                 ClinicScreensKt.labeledTextField("Notas cl\u00ednicas", form.clinicalNotes, onNotesChange, 0, 3, composer, 24582, 8);
                 // p(true) closes the block opened by W() before PetHeader, so it must stay after
@@ -168,7 +171,7 @@ public final class RequestSheetLambda implements J2.f_2 {
                         dismissHandler = new PetDetailAction(holder, flag, (T.Z_2) moreOptions, 2);
                         composer.c0(dismissHandler);
                     }
-                    J2.a_2 onDismiss = (J2.a_2) dismissHandler;
+                    Function0 onDismiss = (Function0) dismissHandler;
                     composer.p(false);
                     composer.S(-711629670);
                     // Both action handlers capture flag but are rebuilt only when their own
@@ -179,17 +182,17 @@ public final class RequestSheetLambda implements J2.f_2 {
                         firstHandler = new app.clinic.ClearAndDismissAction(onChange, holder, flag, 0);
                         composer.c0(firstHandler);
                     }
-                    J2.a_2 onFirstAction = (J2.a_2) firstHandler;
+                    Function0 onFirstAction = (Function0) firstHandler;
                     composer.p(false);
                     composer.S(-711625256);
-                    J2.c_2 onSecondChange = (J2.c_2) options;
+                    Function1 onSecondChange = (Function1) options;
                     boolean secondChanged = composer.f(onSecondChange) | composer.f(holder);
                     Object secondHandler = composer.I();
                     if (secondChanged || secondHandler == empty) {
                         secondHandler = new app.clinic.ClearAndDismissAction(onSecondChange, holder, flag, 1);
                         composer.c0(secondHandler);
                     }
-                    J2.a_2 onSecondAction = (J2.a_2) secondHandler;
+                    Function0 onSecondAction = (Function0) secondHandler;
                     composer.p(false);
                     ClinicScreensKt.PetDetailSheet(holder, onDismiss, onFirstAction, onSecondAction, composer, 0);
                 }

@@ -19,12 +19,15 @@ import app.theme.AppColorsKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content: kind 0 is the sample form header with its text field,
  * kind 1 is the breed picker list with its loading and empty states.
  */
-public final class SampleFormContent implements J2.e_2 {
+public final class SampleFormContent implements Function2 {
     /**
      * Set only by the constructors, to 0 or 1; f sends every value other than 0 down the
      * breed-list path.
@@ -35,7 +38,7 @@ public final class SampleFormContent implements J2.e_2 {
      * BreedOption, or the casts in f throw ClassCastException when the content is drawn.
      */
     public final Object primary;
-    public final J2.c_2 onChange;
+    public final Function1 onChange;
     public final boolean flag;
     /**
      * For kind 0 this is the title text; for kind 1 it is a List that is read only when primary is
@@ -47,7 +50,7 @@ public final class SampleFormContent implements J2.e_2 {
      * Header form: flag only picks the leading icon, secondary is drawn as the bold title, and
      * onChange goes straight to the text field.
      */
-    public SampleFormContent(String primary, J2.c_2 onChange, boolean flag, String secondary) {
+    public SampleFormContent(String primary, Function1 onChange, boolean flag, String secondary) {
         kind = 0;
         this.primary = primary;
         this.onChange = onChange;
@@ -59,7 +62,7 @@ public final class SampleFormContent implements J2.e_2 {
      * Breed list: while flag is true neither list is read; otherwise primary is iterated and
      * secondary only decides the empty message, so a null primary fails on isEmpty.
      */
-    public SampleFormContent(boolean flag, List primary, List secondary, J2.c_2 onChange) {
+    public SampleFormContent(boolean flag, List primary, List secondary, Function1 onChange) {
         kind = 1;
         this.flag = flag;
         this.primary = primary;
@@ -72,7 +75,7 @@ public final class SampleFormContent implements J2.e_2 {
      * nested nodes that must open and close in strict pairs.
      */
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z.Q_2 rowScope = z.Q_2.a;
         Object secondaryValue = secondary;
@@ -333,7 +336,7 @@ public final class SampleFormContent implements J2.e_2 {
                                     composer.p(false);
                                     q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                                     composer.S(1449987516);
-                                    J2.c_2 callback = onChange;
+                                    Function1 callback = onChange;
                                     // The non-short-circuit | makes both composer.f calls run
                                     // every time; with || the second call would be skipped
                                     // whenever the first returned true.
@@ -346,7 +349,7 @@ public final class SampleFormContent implements J2.e_2 {
                                         remembered = new MainActivityActions(callback, 13, breed);
                                         composer.c0(remembered);
                                     }
-                                    J2.a_2 onClick = (J2.a_2) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.p(false);
                                     // The click action is attached to the full-width modifier, so
                                     // the whole padded row is the target, not just the name.

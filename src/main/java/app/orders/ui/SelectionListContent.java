@@ -18,24 +18,27 @@ import app.clinic.PickerOption;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class renders two different lists. Variant 0 expects every element of items to be an
  * OrderPickerOption, and every other variant expects ChoiceItem. An element of the wrong type
  * fails with ClassCastException when its row is reached, not at construction.
  */
-public final class SelectionListContent implements J2.e_2 {
+public final class SelectionListContent implements Function2 {
     public final int variant;
     public final List items;
     public final String emptyText;
-    public final J2.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final String selectedKey;
 
     /**
      * Arguments arrive in a different order from the fields: list, empty text, click callback,
      * selected key, then variant.
      */
-    public SelectionListContent(List items, String emptyText, J2.c_2 onItemClick, String selectedKey, int variant) {
+    public SelectionListContent(List items, String emptyText, Function1 onItemClick, String selectedKey, int variant) {
         this.variant = variant;
         this.items = items;
         this.emptyText = emptyText;
@@ -44,12 +47,12 @@ public final class SelectionListContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String selectedKey = this.selectedKey;
         z.Q_2 scope = z.Q_2.a;
         T.T_2 emptyValue = T.l_2.a;
-        J2.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         f0.n_2 modifier = f0.n_2.a;
         List items = this.items;
         // Any variant other than 0 falls to the ChoiceItem branch, not only 1.
@@ -154,7 +157,7 @@ public final class SelectionListContent implements J2.e_2 {
                                 remembered = new MainActivityActions(onItemClick, 9, orderPickerOption);
                                 composer.c0(remembered);
                             }
-                            J2.a_2 onClick = (J2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             f0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                                     FormSupport.pressable(2, onClick, fillMaxWidth, enabled), 14, 12);
@@ -349,7 +352,7 @@ public final class SelectionListContent implements J2.e_2 {
                                 remembered = new MainActivityActions(onItemClick, 14, choiceItem);
                                 composer.c0(remembered);
                             }
-                            J2.a_2 onClick = (J2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             f0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                                     androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7), 14, 12);

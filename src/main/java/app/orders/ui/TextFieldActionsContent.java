@@ -18,11 +18,13 @@ import app.theme.AppColorsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small composable slots bound to a single state value; the kind selects which slot is drawn.
  */
-public final class TextFieldActionsContent implements J2.e_2 {
+public final class TextFieldActionsContent implements Function2 {
     /**
      * Kinds 0, 1, 3 and 4 read state as a String; kind 2 and every other value read it as a
      * Boolean.
@@ -44,7 +46,7 @@ public final class TextFieldActionsContent implements J2.e_2 {
      * returns true. For example, o1 = 2 can bypass and o1 = 3 never does.
      */
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         T.T_2 empty = T.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.Z_2 state = this.state;
@@ -64,7 +66,7 @@ public final class TextFieldActionsContent implements J2.e_2 {
                             remembered = new InboxResetAction(state, 7);
                             composer.c0(remembered);
                         }
-                        J2.a_2 onClick = (J2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         c2_2.g(onClick, null, false, null, null, ComposableHolders.clearButtonIconLambda, composer, 196608, 30);
                     }
@@ -89,7 +91,7 @@ public final class TextFieldActionsContent implements J2.e_2 {
                                 remembered = new InboxResetAction(state, 18);
                                 composer.c0(remembered);
                             }
-                            J2.a_2 onClick = (J2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             c2_2.g(onClick, null, false, null, null, ComposableHolders.clearSearchIconLambda, composer, 196614, 30);
                         }
@@ -186,7 +188,7 @@ public final class TextFieldActionsContent implements J2.e_2 {
                                 remembered = new InboxResetAction(state, 26);
                                 composer.c0(remembered);
                             }
-                            J2.a_2 onClick = (J2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             c2_2.g(onClick, null, false, null, null, ComposableHolders.clearFieldIconLambda, composer, 196608, 30);
                         }
@@ -207,7 +209,7 @@ public final class TextFieldActionsContent implements J2.e_2 {
                             remembered = new StateSetter(state, 10);
                             composer.c0(remembered);
                         }
-                        J2.a_2 onClick = (J2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         c2_2.g(onClick, null, false, null, null, ComposableHolders.clearButtonIconLambda, composer, 196614, 30);
                     }

@@ -12,12 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a (current, new, onResult) call: onResult is wrapped with scope in a
  * FlagResetHandler before action receives it.
  */
-public final class ChangePasswordAction implements J2.f_2 {
-    /** The minified name the Java casts to calls this by. */
-    public final Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class ChangePasswordAction implements Function3 {
     public final Function3 action;
     public final Z_2 scope;
 
@@ -35,7 +30,7 @@ public final class ChangePasswordAction implements J2.f_2 {
         Intrinsics.checkNotNullParameter(str, "current");
         Intrinsics.checkNotNullParameter(str2, "new");
         Intrinsics.checkNotNullParameter(function1, "onResult");
-        FlagResetHandler callback = new FlagResetHandler(J2.c_2.wrap(function1), this.scope, 1);
+        FlagResetHandler callback = new FlagResetHandler(function1, this.scope, 1);
         this.action.invoke(str, str2, callback);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,12 +11,14 @@ import app.orders.ui.OrderItemUi;
 import app.orders.ui.PreparedOrder;
 
 import app.purchase.PurchaseOrderUi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback whose action depends on variant. In variants 1 and 2 the roles swap:
  * argument is the holder that gets set and target supplies the value.
  */
-public final class DeferredAction implements J2.a_2 {
+public final class DeferredAction implements Function0 {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -31,13 +33,13 @@ public final class DeferredAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.variant) {
             case 0:
-                ((J2.c_2) target).g((CenterItem) argument);
+                ((Function1) target).invoke((CenterItem) argument);
                 return unit;
             case 1:
                 Set set = InboxScreenKt.CLOSED_BUCKETS;
@@ -51,7 +53,7 @@ public final class DeferredAction implements J2.a_2 {
             // Every variant other than 0–2 casts argument to PurchaseOrderUi, so a mismatched pair
             // fails with ClassCastException when invoked.
             default:
-                ((J2.c_2) target).g((PurchaseOrderUi) argument);
+                ((Function1) target).invoke((PurchaseOrderUi) argument);
                 return unit;
         }
     }

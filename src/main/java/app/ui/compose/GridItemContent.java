@@ -3,18 +3,21 @@ package app.ui.compose;
 import java.util.List;
 
 import app.dashboard.ClinicScreensKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the grid cell at a given index.
  */
-public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> implements J2.g_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean enabled;
-    public final J2.c_2 onSelect;
-    public final J2.c_2 onAction;
+    public final Function1 onSelect;
+    public final Function1 onAction;
 
-    public GridItemContent(List items, boolean enabled, J2.c_2 onSelect, J2.c_2 onAction) {
-        // 4 matches the four arguments taken by d.
+    public GridItemContent(List items, boolean enabled, Function1 onSelect, Function1 onAction) {
+        // 4 matches the four arguments taken by invoke.
         super(4);
         this.items = items;
         this.enabled = enabled;
@@ -23,7 +26,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.m_2 itemScope = (B.m_2) obj;
         int index = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
@@ -45,7 +48,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
             // A cell is enabled only when the whole grid is enabled and this item is active.
             boolean z = this.enabled && itemSelection.active;
             composer.S(1165292043);
-            J2.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changedInputs = composer.f(onSelect) | composer.f(itemSelection);
             Object remembered = composer.I();
             // The click callback is rebuilt only when onSelect or the item changed, or when the
@@ -54,7 +57,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 remembered = new DeferredAction(onSelect, 0, itemSelection);
                 composer.c0(remembered);
             }
-            J2.a_2 onClick = (J2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             ClinicScreensKt.divider(itemSelection, z, onClick, this.onAction, composer, 0);
             composer.p(false);
