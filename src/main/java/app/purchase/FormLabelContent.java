@@ -42,7 +42,7 @@ public final class FormLabelContent implements kotlin.jvm.functions.Function2 {
         this.$r8$classId = i;
     }
 
-    @Override // J2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         f0.n_2 modifierCompanion = f0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

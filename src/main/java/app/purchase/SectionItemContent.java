@@ -25,7 +25,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function3 
         this.onOpen = onOpen;
     }
 
-    @Override // J2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:

@@ -37,7 +37,7 @@ public final class SupplierFormSheet implements kotlin.jvm.functions.Function2 {
         this.$labelStyle = mutableState2;
     }
 
-    @Override // J2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         // The body runs unless flags & 3 equals 2 and composer.z() is true.
