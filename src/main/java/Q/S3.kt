@@ -22,12 +22,10 @@ class S3 private constructor(@JvmField val value: Typography) {
     @JvmField val o: J_2 = J_2.wrap(value.labelSmall)
 
     companion object {
-        private val cache = java.util.WeakHashMap<Typography, java.lang.ref.WeakReference<S3>>()
+        private val cache = WrapperCache<Typography, S3>(::S3)
 
         /** The wrapper of [t] (one per real Typography). */
         @JvmStatic
-        fun wrap(t: Typography): S3 = synchronized(cache) {
-            cache[t]?.get() ?: S3(t).also { cache[t] = java.lang.ref.WeakReference(it) }
-        }
+        fun wrap(t: Typography): S3 = cache.of(t)
     }
 }

@@ -49,11 +49,9 @@ class h0_2 private constructor(@JvmField val value: ColorScheme) {
     @JvmField var R: x0_2? = null
 
     companion object {
-        private val cache = java.util.WeakHashMap<ColorScheme, java.lang.ref.WeakReference<h0_2>>()
+        private val cache = WrapperCache<ColorScheme, h0_2>(::h0_2)
 
         @JvmStatic
-        fun wrap(s: ColorScheme): h0_2 = synchronized(cache) {
-            cache[s]?.get() ?: h0_2(s).also { cache[s] = java.lang.ref.WeakReference(it) }
-        }
+        fun wrap(s: ColorScheme): h0_2 = cache.of(s)
     }
 }

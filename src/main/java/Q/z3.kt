@@ -12,11 +12,9 @@ class z3 private constructor(@JvmField val value: Shapes) {
     @JvmField val e: d_2 = d_2.wrap(value.extraLarge)
 
     companion object {
-        private val cache = java.util.WeakHashMap<Shapes, java.lang.ref.WeakReference<z3>>()
+        private val cache = WrapperCache<Shapes, z3>(::z3)
 
         @JvmStatic
-        fun wrap(s: Shapes): z3 = synchronized(cache) {
-            cache[s]?.get() ?: z3(s).also { cache[s] = java.lang.ref.WeakReference(it) }
-        }
+        fun wrap(s: Shapes): z3 = cache.of(s)
     }
 }
