@@ -919,10 +919,9 @@ fun solveLeastSquares(xs: FloatArray, ys: FloatArray, n: Int, result: FloatArray
         }
 
         val l2Norm = sqrt(dotProduct(qi, qi).toDouble()).toFloat()
-        // Clamping the norm keeps 1 / normalized finite. A norm below 1e-6, as when the xs repeat,
-        // zeroes the column instead, and that power's coefficient is then left at 0.
-        val normalized = if (l2Norm < 1e-6f) 1e-6f else l2Norm
-        val invL2Norm = if (l2Norm < 1e-6f) 0f else 1f / normalized
+        // A norm below 1e-6, as when the xs repeat, zeroes the column instead of dividing by it, and
+        // that power's coefficient is then left at 0.
+        val invL2Norm = if (l2Norm < 1e-6f) 0f else 1f / l2Norm
 
         for (k in 0 until n)  {
             qi[k] *= invL2Norm
