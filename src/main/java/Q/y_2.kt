@@ -17,7 +17,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.takeOrElse
 
 class y_2 private constructor() {
-    /** BottomSheetDefaults.DragHandle(modifier, width, height, shape, color); unset values take the library's own defaults (its sheet tokens and extraLarge shape). */
+    /**
+     * BottomSheetDefaults.DragHandle(modifier, width, height, shape, color); unset values take the library's own
+     * defaults (its sheet tokens and extraLarge shape).
+     */
     @Composable
     @JvmName("a")
     fun a(

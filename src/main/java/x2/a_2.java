@@ -1,4 +1,5 @@
-// kotlin.ResultKt under the minified name x2.a_2, kept only for the calls still made by these names (src/main/java/api/HttpClient.kt; Kotlin cannot name the stdlib-internal createFailure): b = createFailure.
+// kotlin.ResultKt under the minified name x2.a_2, kept for the one call still made by this name: b = createFailure
+// (src/main/java/api/HttpClient.kt; Kotlin cannot name the stdlib-internal createFailure).
 package x2;
 
 public final class a_2 {
