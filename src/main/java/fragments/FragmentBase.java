@@ -28,6 +28,10 @@ public class FragmentBase {
         fragment.onActivityResult(requestCode, resultCode, data);
     }
 
+    public void deliverPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     public void dispatchConfigurationChanged() {
         fragment.onConfigurationChanged(fragment.getResources().getConfiguration());
     }

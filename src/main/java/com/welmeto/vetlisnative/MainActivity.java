@@ -1467,10 +1467,15 @@ public final class MainActivity extends BaseComponentActivity {
                 Log.w("FragmentActivity", "Activity result delivered for unknown Fragment.");
                 return;
             }
-            if (((FragmentHost) controller.content).manager.findByWho(who) == null) {
+            FragmentBase fragment = ((FragmentHost) controller.content).manager.findByWho(who);
+            if (fragment == null) {
                 Log.w("FragmentActivity", "Activity result no fragment exists for who: ".concat(who));
+            } else {
+                fragment.deliverPermissionsResult(requestCode & 0xffff, permissions, grantResults);
             }
+            return;
         }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
