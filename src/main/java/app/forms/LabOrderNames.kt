@@ -20,6 +20,8 @@ internal val LabOrder.veterinarian: String get() = veterinarianName.orEmpty()
 
 internal val LabOrder.createdAt: String get() = orderedAt.orEmpty()
 
+// Read only into the orders screen's search text. The order row holds no analysis name (the list reply gives counts of
+// its tests), so the species stands in and a search by species still finds the order.
 internal val LabOrder.analysisName: String get() = speciesName.orEmpty()
 
 /** The prepared rows of the orders screen (app.orders.ui.PreparedOrder) under the names the screen reads. */
